@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+public final class AltSlotOneClickListener
+		implements View.OnClickListener {
+
+	final N_uniqframeeditor editor;
+
+	public AltSlotOneClickListener(N_uniqframeeditor editor) {
+		this.editor = editor;
+	}
+
+	public final void onClick(View instance) {
+		this.editor.d();
+		N_uniqframeeditor.c = 2131296795;
+		N_uniqframeeditor.f = false;
+		// Each id in a or b carries a flag: e for a, g for b. This listener always stores false.
+		if (N_uniqframeeditor.a == 0) {
+			N_uniqframeeditor.e = false;
+			N_uniqframeeditor.a = 2131296795;
+		} else if (N_uniqframeeditor.b == 0) {
+			if (N_uniqframeeditor.a != 2131296795) {
+				N_uniqframeeditor.g = false;
+				N_uniqframeeditor.b = 2131296795;
+			}
+		} else if (N_uniqframeeditor.a != 2131296795) {
+			// With a and b both full, a takes b, e takes g, then b takes this id. For example,
+			// a=X, b=Y becomes a=Y, b=id.
+			N_uniqframeeditor.a = N_uniqframeeditor.b;
+			N_uniqframeeditor.e = N_uniqframeeditor.g;
+			N_uniqframeeditor.g = false;
+			N_uniqframeeditor.b = 2131296795;
+		}
+
+		N_uniqframeeditor.j = 0;
+		Bitmap bitmap = ((BitmapDrawable) this.editor.al.getDrawable()).getBitmap();
+		this.editor.au = this.editor.al;
+		N_uniqframeeditor.d = bitmap;
+		this.editor.startActivityForResult(new Intent(this.editor,
+				N_uniqimageeditor.class), 56);
+	}
+}

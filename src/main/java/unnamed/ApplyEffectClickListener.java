@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.LibCollageViewSelectorFilterFrame;
+import com.pribedex.photoframe.photo.editor.TemplateViewFrame;
+
+/**
+ * Commits any open effect panel, closes the filter bar and then flips the current bitmap.
+ */
+final class ApplyEffectClickListener
+        implements View.OnClickListener {
+    final TemplateCollageActivity activity;
+    ApplyEffectClickListener(final TemplateCollageActivity activity) {
+        this.activity = activity;
+    }
+    @Override public final void onClick(View v) {
+        TemplateCollageActivity.collageView.selectImageView(GlobalState.screenWidth);
+        final TemplateViewFrame collage = TemplateCollageActivity.collageView;
+        TemplateViewFrame.filterBitmap = null;
+        // A mutable copy of the current bitmap is stored before any open panel is confirmed below,
+        // so it holds the state from before those confirmations.
+        TemplateViewFrame.filterBitmap = TemplateViewFrame.currentBitmap.copy(
+                TemplateViewFrame.currentBitmap.getConfig(), true);
+        // Each open panel is confirmed through its OK button's click handler, so that panel's own
+        // commit logic runs.
+        if (TemplateCollageActivity.blurPanel.isShown()) {
+            TemplateCollageActivity.blurOkButton.performClick();
+            Log.e("ivOkBlur.clicked", "..............");
+        }
+        if (TemplateCollageActivity.contrastPanel.isShown()) {
+            TemplateCollageActivity.contrastOkButton.performClick();
+            Log.e("ivOkContrast.clicked", "..............");
+        }
+        if (TemplateCollageActivity.sharpenPanel.isShown()) {
+            TemplateCollageActivity.sharpenOkButton.performClick();
+            Log.e("ivOkSharpen.clicked", "..............");
+        }
+        if (TemplateCollageActivity.blendPanel.isShown()) {
+            TemplateCollageActivity.blendOkButton.performClick();
+            Log.e("ivOkBlend.clicked", "..............");
+        }
+        if (TemplateViewFrame.filterBarView != null) {
+            LibCollageViewSelectorFilterFrame.confirmButton
+                    .performClick();
+            Log.e("ivCloseEffect.clicked", "..............");
+        }
+        // Panels are hidden only after the OK clicks above. Hiding them first would make isShown()
+        // false and skip every confirmation.
+        TemplateCollageActivity.blendPanel.setVisibility(View.GONE);
+        TemplateCollageActivity.contrastPanel.setVisibility(View.GONE);
+        TemplateCollageActivity.blurPanel.setVisibility(View.GONE);
+        TemplateCollageActivity.sharpenPanel.setVisibility(View.GONE);
+        collage.flipCurrentBitmap();
+        if (TemplateViewFrame.filterBarView != null) {
+            TemplateViewFrame.filterBarView.release();
+            // onHide receives the filter bar while the static field still holds it; the field is
+            // cleared only afterwards.
+            collage.filterClickListener.onHide(TemplateViewFrame.filterBarView);
+            TemplateViewFrame.filterBarView = null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.pribedex.photoframe.photo.editor.ViewbgBar;
+
+/**
+ * Implements BarCallbackBase and keeps the ViewbgBar it was created for.
+ */
+public final class BgBarCallback implements BarCallbackBase {
+    final ViewbgBar bar;
+
+    public BgBarCallback(ViewbgBar vtb) {
+        bar = vtb;
+    }
+
+}

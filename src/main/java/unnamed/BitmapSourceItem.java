@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+
+public final class BitmapSourceItem extends ImageItem {
+    private String assetPath;
+    private Bitmap bitmap;
+    private IconType source;
+
+    @Override
+    public final Bitmap getBitmap() {
+        // With no bitmap set, a new blank 100x100 RGB_565 bitmap is returned on each call, so
+        // callers never receive null.
+        if (this.bitmap == null) {
+            return Bitmap.createBitmap(100, 100, Bitmap.Config.RGB_565);
+        }
+        return this.bitmap;
+    }
+
+    public final Typeface loadTypeface(Context context) {
+        // Only ASSERT sources yield a typeface; load failures return null.
+        if (this.source == null || this.source != IconType.ASSERT) return null;
+
+        try {
+            if (this.label == "Default") {
+                return Typeface.DEFAULT;
+            }
+            return Typeface.createFromAsset(context.getAssets(), this.assetPath);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+
+public final class DragStart2LongClickListener
+    implements android.view.View.OnLongClickListener
+{
+	public DragStart2LongClickListener(N_uniqframeeditor n_uniqframeeditor)
+	{
+		editor = n_uniqframeeditor;
+	}
+
+	public final boolean onLongClick(View view)
+	{
+		// Local state is the pressed view; drop listeners read it to find the drag source.
+		view.startDrag(ClipData.newPlainText("1.0", "1.0"), new android.view.View.DragShadowBuilder(view), view, 0);
+		return true;
+	}
+
+	final N_uniqframeeditor editor;
+}

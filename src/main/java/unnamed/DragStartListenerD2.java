@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+
+public final class DragStartListenerD2 implements View.OnLongClickListener {
+    final N_LenceEditor editor;
+
+    public DragStartListenerD2(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        // The dragged view itself is the local state, which drop listeners cast back to
+        // PorterShapeImageView.
+        view.startDrag(ClipData.newPlainText("1.0", "1.0"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+
+public final class DragStartLongClickC implements View.OnLongClickListener {
+    final N_LenceEditor editorInstance;
+
+    public DragStartLongClickC(N_LenceEditor editorInstance) {
+        this.editorInstance = editorInstance;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        // Start a drag
+        view.startDrag(ClipData.newPlainText("1.0", "1.0"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+
+public final class DragStartLongClickFirst implements android.view.View.OnLongClickListener {
+
+    public DragStartLongClickFirst(N_uniqframeeditor n_uniqframeeditor) {
+        editor = n_uniqframeeditor;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        // Passes the view itself as local state so the drop listener can swap drawables with it.
+        view.startDrag(ClipData.newPlainText("1.0", "1.0"), new android.view.View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+
+    final N_uniqframeeditor editor;
+}

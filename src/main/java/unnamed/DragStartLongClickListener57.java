@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+
+/**
+ * A long press starts a drag; the pressed view is the local state for the drop listeners.
+ */
+public final class DragStartLongClickListener57 implements View.OnLongClickListener {
+    final N_LenceEditor editor;
+
+    public DragStartLongClickListener57(N_LenceEditor activity) {
+        editor = activity;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        view.startDrag(ClipData.newPlainText("1.0", "1.0"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+
+/**
+ * A long press starts a drag that carries the pressed view as local state for drop listeners.
+ */
+public final class DragStartLongClickListenerG implements View.OnLongClickListener {
+    final N_uniqframeeditor editor;
+
+    public DragStartLongClickListenerG(N_uniqframeeditor n_uniqframeeditor1){
+        editor = n_uniqframeeditor1;
+    }
+    @Override
+    public final boolean onLongClick(View view)
+    {
+        ClipData clipdata = ClipData.newPlainText("1.0", "1.0");
+        View.DragShadowBuilder dragshadowbuilder = new View.DragShadowBuilder(view);
+        view.startDrag(clipdata, dragshadowbuilder, view, 0);
+        // Returning true consumes the long press.
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.TouchImageView_3;
+
+public final class DragSwapDropFourth implements android.view.View.OnDragListener {
+
+    public DragSwapDropFourth(N_uniqframeeditor n_uniqframeeditor) {
+        editor = n_uniqframeeditor;
+    }
+
+    @Override
+    public final boolean onDrag(View view, DragEvent dragevent) {
+        Log.e("event", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
+        // Action 3 is DragEvent.ACTION_DROP. The local state must be a TouchImageView_3.
+        if (dragevent.getAction() == 3) {
+            TouchImageView_3 targetView = (TouchImageView_3)view;
+            TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
+            // Read before the next line overwrites it. A self-drop leaves things unchanged.
+            Drawable drawable = targetView.getDrawable();
+            targetView.setImageDrawable(draggedView.getDrawable());
+            draggedView.setImageDrawable(drawable);
+        }
+        return true;
+    }
+
+    final N_uniqframeeditor editor;
+}

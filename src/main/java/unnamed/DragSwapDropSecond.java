@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.TouchImageView_3;
+
+public final class DragSwapDropSecond implements android.view.View.OnDragListener {
+
+    public DragSwapDropSecond(N_uniqframeeditor n_uniqframeeditor) {
+        editor = n_uniqframeeditor;
+    }
+
+    @Override
+    public final boolean onDrag(View view, DragEvent dragevent) {
+        Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
+        // Action 3 is DragEvent.ACTION_DROP. Local state must be the TouchImageView_3 that started
+        // the drag.
+        if (dragevent.getAction() == 3) {
+            TouchImageView_3 targetView = (TouchImageView_3)view;
+            TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
+            // Kept before the overwrite below. A self-drop swaps a view with itself and changes
+            // nothing.
+            Drawable drawable = targetView.getDrawable();
+            targetView.setImageDrawable(draggedView.getDrawable());
+            draggedView.setImageDrawable(drawable);
+        }
+        return true;
+    }
+
+    final N_uniqframeeditor editor;
+}

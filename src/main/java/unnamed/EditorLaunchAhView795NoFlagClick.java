@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
+
+/**
+ * Opens N_LenceImageEditor on porterPhotoView and leaves the two-slot view history untouched.
+ */
+public final class EditorLaunchAhView795NoFlagClick implements View.OnClickListener
+{
+	final N_LenceEditor editor;
+
+	public EditorLaunchAhView795NoFlagClick(N_LenceEditor paramEditor)
+	{
+		this.editor = paramEditor;
+	}
+
+	@Override
+	public final void onClick(View paramView)
+	{
+		this.editor.hideToolPanels();
+		N_LenceEditor.selectedViewId = 2131296795;
+		N_LenceEditor.gridViewSelected = false;
+		N_LenceEditor.editorMode = 0;
+		Bitmap localBitmap = ((BitmapDrawable)this.editor.porterPhotoView.getDrawable()).getBitmap();
+		this.editor.selectedPorterView = this.editor.porterPhotoView;
+		N_LenceEditor.editBitmap = localBitmap;
+		Intent localIntent = new Intent(this.editor, N_LenceImageEditor.class);
+		// This uses the same request code 56 as the photoView launchers, so only the static fields
+		// set above differ.
+		this.editor.startActivityForResult(localIntent, 56);
+	}
+}

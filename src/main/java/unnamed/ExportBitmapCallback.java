@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.pribedex.photoframe.photo.editor.FreeCollageActivity;
+
+public final class ExportBitmapCallback implements BitmapCallback {
+  final FreeCollageActivity activity;
+
+  ExportBitmapCallback(FreeCollageActivity activity) {
+    this.activity = activity;
+  }
+
+  public final void onBitmapReady(Bitmap bitmap) {
+    // GlobalState gets its own mutable copy, because the save callback recycles the original after
+    // saving.
+    GlobalState.cachedBitmap = bitmap.copy(bitmap.getConfig(), true);
+
+    activity.pendingBitmap = bitmap;
+    FileHelper.saveBitmap(activity, bitmap, ImageSaveOptions.EXPORT, Bitmap.CompressFormat.JPEG,
+        new ShareSaveCallback(this));
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.TouchImageView_3;
+
+public final class FifthImageSwapDragListener
+  implements View.OnDragListener
+{
+  final N_uniqframeeditor editor;
+
+  public FifthImageSwapDragListener(N_uniqframeeditor editor)
+  {
+    this.editor = editor;
+  }
+
+  
+  public final boolean onDrag(View instance,DragEvent event) {
+	    Log.e("event 2", event.toString() + ":");
+	    // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+	    if (event.getAction() == 3)
+	    {
+	      TouchImageView_3 target = (TouchImageView_3)instance;
+	      // Local state is the view whose long press started the drag, as passed to startDrag.
+	      TouchImageView_3 source = (TouchImageView_3)event.getLocalState();
+	      Drawable localDrawable = target.getDrawable();
+	      target.setImageDrawable(source.getDrawable());
+	      source.setImageDrawable(localDrawable);
+	    }
+	    // Returning true for all actions keeps this view receiving events through to ACTION_DROP.
+	    return true;
+}
+}

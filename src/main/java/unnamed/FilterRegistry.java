@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FilterRegistry
+{
+	public static List<FilterType3> filterTypes;
+	public static List<String> filterNames;
+
+	/**
+	 * The byte argument is ignored. It only gives package code a way to reach the private
+	 * constructor.
+	 */
+	FilterRegistry(byte ignored)
+	{
+		this();
+	}
+
+	private FilterRegistry()
+	{
+		filterNames = new ArrayList<String>();
+		filterTypes = new ArrayList<FilterType3>();
+	}
+
+	/**
+	 * Appends to both lists in step, so one index gives a name and its type. Duplicates are kept.
+	 */
+	public static void register(String name, FilterType3 filterType)
+	{
+		filterNames.add(name);
+		filterTypes.add(filterType);
+	}
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * uses the same id and view as FirstSlotClickListener; records the slot and opens
+ * N_uniqimageeditor for its image
+ */
+public final class FirstSlotRepeatClickListener
+    implements View.OnClickListener
+{
+
+    @Override
+    public final void onClick(View view)
+    {
+        editor.resetSlots();
+        N_uniqframeeditor.pendingSlotId = 0x7f090220;
+        N_uniqframeeditor.pendingFlag = false;
+        // remember this slot as the first or second selected one
+        if(N_uniqframeeditor.firstSlotId == 0)
+        {
+            // zero marks an empty entry, so slot ids must be nonzero
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 0x7f090220;
+        } else
+        if(N_uniqframeeditor.secondSlotId == 0)
+        {
+            if(N_uniqframeeditor.firstSlotId != 0x7f090220)
+            {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 0x7f090220;
+            }
+        } else
+        if(N_uniqframeeditor.firstSlotId != 0x7f090220)
+        {
+            // both entries full: the second moves to first with its flag, and this slot becomes
+            // second
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 0x7f090220;
+        }
+        N_uniqframeeditor.pendingIndex = 0;
+        // the view must hold a BitmapDrawable, otherwise this cast throws
+        Bitmap bitmap = ((BitmapDrawable)editor.firstSlotView.getDrawable()).getBitmap();
+        editor.activeView = editor.firstSlotView;
+        N_uniqframeeditor.sourceBitmap = bitmap;
+        editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
+    }
+
+    final N_uniqframeeditor editor;
+
+    public FirstSlotRepeatClickListener(N_uniqframeeditor n_uniqframeeditor)
+    {
+        editor = n_uniqframeeditor;
+    }
+}

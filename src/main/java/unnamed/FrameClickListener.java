@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.ViewFreeBottomBar;
+
+/**
+ * Click listener that selects the frame panel
+ *
+ */
+public final class FrameClickListener implements View.OnClickListener {
+
+	final ViewFreeBottomBar bar;
+
+	/**
+	 * constructor
+	 * @param bar
+	 */
+	public FrameClickListener(final ViewFreeBottomBar bar) {
+		this.bar = bar;
+	}
+
+	@Override
+	public final void onClick(final View v) {
+		// Nothing happens while the bar has no item listener. Otherwise the Frame panel is
+		// reported.
+		if(bar.itemClickListener != null) {
+			bar.itemClickListener.onSelect(PanelType.Frame);
+		}
+	}
+}

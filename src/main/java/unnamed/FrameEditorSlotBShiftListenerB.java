@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+
+public final class FrameEditorSlotBShiftListenerB implements View.OnClickListener
+{
+    final N_3dframeeditor editor;
+
+    public FrameEditorSlotBShiftListenerB(N_3dframeeditor ed) {
+        editor = ed;
+    }
+
+    @Override
+    public final void onClick(View v)
+    {
+        N_3dframeeditor ed = editor;
+
+        ed.hideEditorPanels();
+
+        N_3dframeeditor.targetViewId = R.id.frame2;
+        N_3dframeeditor.isPorterMode = false;
+
+        // frame2 enters the two-entry swap queue as non-porter: first if empty, else second. When
+        // both are full, the old second moves forward, unless frame2 already leads.
+        if (N_3dframeeditor.firstSwapViewId == 0) {
+            N_3dframeeditor.isFirstPorter =false;
+            N_3dframeeditor.firstSwapViewId = R.id.frame2;
+        }
+
+        else if (N_3dframeeditor.secondSwapViewId == 0) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.frame2) {
+                N_3dframeeditor.isSecondPorter =false;
+                N_3dframeeditor.secondSwapViewId = R.id.frame2;
+            }
+        }
+
+        else if (N_3dframeeditor.firstSwapViewId != R.id.frame2) {
+            // Second porter becomes first swap porter.
+            N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
+            N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
+            N_3dframeeditor.isSecondPorter = false;
+            N_3dframeeditor.secondSwapViewId = R.id.frame2;
+        }
+
+        N_3dframeeditor.selectedPosition = 0;
+
+        // The photo view is edited here, not a shape view; its drawable must be a BitmapDrawable.
+        // The result returns under request code 56.
+        Bitmap bitmap = ((BitmapDrawable)ed.photoView2.getDrawable()).getBitmap();
+        ed.selectedPhotoView = ed.photoView2;
+        N_3dframeeditor.selectedBitmap = bitmap;
+        ed.startActivityForResult(new Intent(ed, N_3dimageeditor.class), 56);
+    }
+}

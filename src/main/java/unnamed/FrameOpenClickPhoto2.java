@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * Opens the image editor on photoView2 and keeps the last two distinct selected ids, where zero
+ * marks an empty slot.
+ */
+public final class FrameOpenClickPhoto2 implements View.OnClickListener{
+	final N_uniqframeeditor editor;
+	public FrameOpenClickPhoto2(N_uniqframeeditor editor) {
+		this.editor = editor;
+	}
+	@Override
+	public final void onClick(View view) {
+		editor.prepareEdit();
+		N_uniqframeeditor.currentFrameId = 2131296796;
+		N_uniqframeeditor.currentEdited = false;
+		// record this frame as the first or second selection
+		if(N_uniqframeeditor.firstSelectedId == 0){
+			N_uniqframeeditor.firstEdited = false;
+			N_uniqframeeditor.firstSelectedId = 2131296796;
+		}
+		else{
+			if(N_uniqframeeditor.secondSelectedId == 0){
+				if(N_uniqframeeditor.firstSelectedId == 2131296796)
+					;
+				else{
+					N_uniqframeeditor.secondEdited = false;
+					N_uniqframeeditor.secondSelectedId = 2131296796;
+				}
+			}
+			else{
+				if(N_uniqframeeditor.firstSelectedId == 2131296796)
+					;
+				else{
+					// Both slots are full, so the first entry drops out, the second moves up with
+					// its edited flag, and this id becomes second.
+					N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
+					N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
+					N_uniqframeeditor.secondEdited = false;
+					N_uniqframeeditor.secondSelectedId = 2131296796;
+				}
+			}
+		}
+		N_uniqframeeditor.editState = 0;
+		Bitmap bitmap = ((BitmapDrawable)editor.photoView2.getDrawable()).getBitmap();
+		editor.selectedPhotoView = editor.photoView2;
+		N_uniqframeeditor.selectedBitmap = bitmap;
+		// The Intent has no extras, so the editor gets the bitmap only through the static fields
+		// set above.
+		editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
+	}
+
+}

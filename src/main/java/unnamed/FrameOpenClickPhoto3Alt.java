@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * Opens the image editor on photoView3 and keeps the last two distinct selected ids, where zero
+ * marks an empty slot.
+ */
+public final class FrameOpenClickPhoto3Alt implements View.OnClickListener{
+	final N_uniqframeeditor editor;
+	public FrameOpenClickPhoto3Alt(N_uniqframeeditor editor) {
+		this.editor = editor;
+	}
+	@Override
+	public final void onClick(View view) {
+		editor.prepareEdit();
+		N_uniqframeeditor.currentFrameId = 2131296797;
+		N_uniqframeeditor.currentEdited = false;
+		// record this frame as the first or second selection
+		if(N_uniqframeeditor.firstSelectedId == 0){
+			N_uniqframeeditor.firstEdited = false;
+			N_uniqframeeditor.firstSelectedId = 2131296797;
+		}
+		else{
+			if(N_uniqframeeditor.secondSelectedId == 0){
+				if(N_uniqframeeditor.firstSelectedId == 2131296797)
+					;
+				else{
+					N_uniqframeeditor.secondEdited = false;
+					N_uniqframeeditor.secondSelectedId = 2131296797;
+				}
+			}
+			else{
+				if(N_uniqframeeditor.firstSelectedId == 2131296797)
+					;
+				else{
+					// Both slots are full, so the first entry drops out, the second moves up with
+					// its edited flag, and this id becomes second.
+					N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
+					N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
+					N_uniqframeeditor.secondEdited = false;
+					N_uniqframeeditor.secondSelectedId = 2131296797;
+				}
+			}
+		}
+		N_uniqframeeditor.editState = 0;
+		// Throws unless the drawable of photoView3 is a BitmapDrawable.
+		Bitmap bitmap = ((BitmapDrawable)editor.photoView3.getDrawable()).getBitmap();
+		editor.selectedPhotoView = editor.photoView3;
+		N_uniqframeeditor.selectedBitmap = bitmap;
+		editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
+	}
+
+}

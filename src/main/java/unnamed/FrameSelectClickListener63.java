@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ *         This {@link OnClickListener} records the clicked image slot and
+ *         opens the image editor for the image shown in it.
+ * 
+ */
+public final class FrameSelectClickListener63 implements OnClickListener {
+
+	final N_uniqframeeditor photoframeeditor;
+
+	public FrameSelectClickListener63(N_uniqframeeditor photoframeeditor) {
+		this.photoframeeditor = photoframeeditor;
+	}
+
+	@Override
+	public void onClick(View v) {
+		photoframeeditor.prepareForEdit();
+		// Fixed id of this listener's slot. A zero firstImageId or secondImageId marks an empty
+		// entry.
+		N_uniqframeeditor.currentImageId = 2131296799;
+		N_uniqframeeditor.currentImageEdited = false;
+		// Keep track of the last two distinct image slots that were selected
+		if (N_uniqframeeditor.firstImageId == 0) {
+			N_uniqframeeditor.firstImageEdited = false;
+			N_uniqframeeditor.firstImageId = N_uniqframeeditor.currentImageId;
+		} else {
+			if (N_uniqframeeditor.secondImageId == 0) {
+				if (N_uniqframeeditor.firstImageId != N_uniqframeeditor.currentImageId) {
+					N_uniqframeeditor.secondImageEdited = false;
+					N_uniqframeeditor.secondImageId = N_uniqframeeditor.currentImageId;
+				}
+			} else {
+				if (N_uniqframeeditor.firstImageId != N_uniqframeeditor.currentImageId) {
+					// Both entries are full and a different slot was clicked. Second shifts into
+					// first with its edited flag, and the clicked slot becomes second. Example:
+					// first A, second B, click C gives first B, second C.
+					N_uniqframeeditor.firstImageId = N_uniqframeeditor.secondImageId;
+					N_uniqframeeditor.firstImageEdited = N_uniqframeeditor.secondImageEdited;
+					N_uniqframeeditor.secondImageEdited = false;
+					N_uniqframeeditor.secondImageId = N_uniqframeeditor.currentImageId;
+				}
+			}
+
+		}
+		N_uniqframeeditor.editorMode = 0;
+		// The slot must hold a BitmapDrawable, otherwise this cast throws.
+		Bitmap bitmap = ((BitmapDrawable) photoframeeditor.imageView5.getDrawable())
+				.getBitmap();
+		photoframeeditor.selectedImageView = photoframeeditor.imageView5;
+		N_uniqframeeditor.editingBitmap = bitmap;
+		Intent intent = new Intent(photoframeeditor, N_uniqimageeditor.class);
+		photoframeeditor.startActivityForResult(intent, 56);
+	}
+}

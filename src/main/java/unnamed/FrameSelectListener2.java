@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
+
+public final class FrameSelectListener2 implements View.OnClickListener {
+    final N_3dframeeditor editor;
+
+    public FrameSelectListener2( N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick( View view) {
+        this.editor.hideEditorPanels();
+        N_3dframeeditor.targetViewId = R.id.photo_container2;
+        N_3dframeeditor.isPorterMode = false;
+        // 0 marks an empty slot. The first tap fills slot one and a different container fills slot
+        // two. With both full, slot two and its porter flag shift to slot one, and this container
+        // takes slot two.
+        if (N_3dframeeditor.firstSwapViewId == 0) {
+            N_3dframeeditor.isFirstPorter = false;
+            N_3dframeeditor.firstSwapViewId = R.id.photo_container2;
+        }
+        else if (N_3dframeeditor.secondSwapViewId == 0) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.photo_container2) {
+                N_3dframeeditor.isSecondPorter = false;
+                N_3dframeeditor.secondSwapViewId = R.id.photo_container2;
+            }
+        }
+        else if (N_3dframeeditor.firstSwapViewId != R.id.photo_container2) {
+            N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
+            N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
+            N_3dframeeditor.isSecondPorter = false;
+            N_3dframeeditor.secondSwapViewId = R.id.photo_container2;
+        }
+        N_3dframeeditor.selectedPosition = 0;
+        // Throws unless the drawable is a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable)this.editor.photoView1.getDrawable()).getBitmap();
+        this.editor.selectedPhotoView = this.editor.photoView1;
+        N_3dframeeditor.selectedBitmap = bitmap;
+        // The result comes back to the editor with request code 56.
+        this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
+
+public final class FrameSlot1ClickListener implements View.OnClickListener {
+    final N_3dframeeditor editor;
+
+    public FrameSlot1ClickListener(N_3dframeeditor template) {
+        this.editor = template;
+    }
+
+    /**
+     * Records slot 1 as target and in the two-entry swap history, then opens N_3dimageeditor on
+     * its photo.
+     */
+    public final void onClick(final View view) {
+        this.editor.hideEditorPanels();
+        N_3dframeeditor.targetViewId = R.id.frameBackgroundImg1;
+        N_3dframeeditor.porterMode = false;
+        // Keep the two most recently picked slots for a later swap
+        if (N_3dframeeditor.firstSwapViewId == 0) {
+            N_3dframeeditor.firstPorter = false;
+            N_3dframeeditor.firstSwapViewId = R.id.frameBackgroundImg1;
+        } else if (N_3dframeeditor.secondSwapViewId == 0) {
+            // With second empty, re-picking the slot already held as first changes nothing.
+            if (N_3dframeeditor.firstSwapViewId != R.id.frameBackgroundImg1) {
+                N_3dframeeditor.secondPorter = false;
+                N_3dframeeditor.secondSwapViewId = R.id.frameBackgroundImg1;
+            }
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.frameBackgroundImg1) {
+            // Both entries full: second shifts to first with its porter flag, and this slot
+            // becomes second.
+            N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
+            N_3dframeeditor.firstPorter = N_3dframeeditor.secondPorter;
+            N_3dframeeditor.secondPorter = false;
+            N_3dframeeditor.secondSwapViewId = R.id.frameBackgroundImg1;
+        }
+
+        N_3dframeeditor.selectedPosition = 0;
+        // Requires a BitmapDrawable in photoView1; any other drawable type throws
+        // ClassCastException.
+        final BitmapDrawable ambcBitmapDrawable = ((BitmapDrawable) this.editor.photoView1.getDrawable());
+        final Bitmap ambcFrameSlot = ambcBitmapDrawable.getBitmap();
+        this.editor.selectedPhotoView = this.editor.photoView1;
+        N_3dframeeditor.selectedBitmap = ambcFrameSlot;
+        this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
+    }
+}

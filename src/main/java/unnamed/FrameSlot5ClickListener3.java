@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
+
+public final class FrameSlot5ClickListener3 implements View.OnClickListener {
+    final N_uniqframeeditor editor;
+
+    public FrameSlot5ClickListener3(N_uniqframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.editor.prepareSlotEdit();
+        N_uniqframeeditor.currentSlotId = R.id.container_imageview5;
+        N_uniqframeeditor.currentSlotEdited = false;
+        // remember the last two slots that were picked
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotEdited = false;
+            N_uniqframeeditor.firstSlotId = R.id.container_imageview5;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != R.id.container_imageview5) {
+                N_uniqframeeditor.secondSlotEdited = false;
+                N_uniqframeeditor.secondSlotId = R.id.container_imageview5;
+            }
+        } else if (N_uniqframeeditor.firstSlotId != R.id.container_imageview5) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotEdited = N_uniqframeeditor.secondSlotEdited;
+            N_uniqframeeditor.secondSlotEdited = false;
+            N_uniqframeeditor.secondSlotId = R.id.container_imageview5;
+        }
+
+        N_uniqframeeditor.editState = 0;
+        Bitmap bitmap = ((BitmapDrawable)this.editor.slotImage5.getDrawable()).getBitmap();
+        this.editor.currentSlotImage = this.editor.slotImage5;
+        N_uniqframeeditor.selectedBitmap = bitmap;
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
+
+/**
+ * Click handler for slot 2. It clears the editor's selection, updates the first/second slot
+ * history, then opens the image editor on this slot's bitmap.
+ */
+public final class FrameTwoClickListener3 implements android.view.View.OnClickListener {
+
+    final N_uniqframeeditor frameEditor;
+
+    public FrameTwoClickListener3(N_uniqframeeditor n_uniqframeeditor) {
+        super();
+        frameEditor = n_uniqframeeditor;
+    }
+
+    public final void onClick(View view) {
+        frameEditor.clearSelection();
+        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlot = R.id.imageis_slot2;
+        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSelected = false;
+        // 0 marks an empty entry, and the first empty entry takes slot 2. Once both are full, the
+        // older entry is dropped and slot 2 becomes the second.
+        if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot == 0) {
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = false;
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = R.id.imageis_slot2;
+        } else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot == 0) {
+            // Slot 2 is not recorded twice while it is still the first entry.
+            if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot2) {
+                com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
+                com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot2;
+            }
+        } else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot2) {
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot;
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected;
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot2;
+        }
+        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.selectedIndex = 0;
+        // The drawable must be a BitmapDrawable or the cast throws.
+        Bitmap bitmap = ((BitmapDrawable) frameEditor.frameView2.getDrawable()).getBitmap();
+        frameEditor.activeView = frameEditor.frameView2;
+        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.pendingBitmap = bitmap;
+        frameEditor.startActivityForResult(new Intent(frameEditor, N_uniqimageeditor.class), 56);
+    }
+}

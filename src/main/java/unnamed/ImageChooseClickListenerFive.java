@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
+
+public final class ImageChooseClickListenerFive implements View.OnClickListener {
+    final N_LenceEditor editor;
+
+    public ImageChooseClickListenerFive(N_LenceEditor n_LenceEditor) {
+        this.editor = n_LenceEditor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.editor.hideToolPanels();
+        N_LenceEditor.targetImageId = 2131296799;
+        N_LenceEditor.isSecondaryMode = true;
+        // Keep this slot among the two most recently chosen ones
+        if (N_LenceEditor.selectedLeftId == 0) {
+            N_LenceEditor.selectedLeftFlag = true;
+            N_LenceEditor.selectedLeftId = 2131296799;
+        } else if (N_LenceEditor.selectedRightId == 0) {
+            if (N_LenceEditor.selectedLeftId != 2131296799) {
+                N_LenceEditor.selectedRightFlag = true;
+                N_LenceEditor.selectedRightId = 2131296799;
+            }
+        } else if (N_LenceEditor.selectedLeftId != 2131296799) {
+            N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
+            N_LenceEditor.selectedLeftFlag = N_LenceEditor.selectedRightFlag;
+            N_LenceEditor.selectedRightFlag = true;
+            N_LenceEditor.selectedRightId = 2131296799;
+        }
+        N_LenceEditor.currentPhotoIndex = 0;
+        // The view must hold a BitmapDrawable, or this cast throws.
+        Bitmap bitmap = ((BitmapDrawable) this.editor.fifthImageView.getDrawable()).getBitmap();
+        this.editor.selectedImageView = this.editor.fifthImageView;
+        // The Intent carries no extras, so the static fields must be set before launching.
+        N_LenceEditor.lastBitmap = bitmap;
+        this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
+    }
+}

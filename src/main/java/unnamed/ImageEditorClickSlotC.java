@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * Opens the image editor on imageView3 and enters its id into the first/second pair.
+ */
+public final class ImageEditorClickSlotC implements android.view.View.OnClickListener {
+
+    public ImageEditorClickSlotC(N_uniqframeeditor n_uniqframeeditor) {
+        editor = n_uniqframeeditor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        editor.prepareEdit();
+        N_uniqframeeditor.currentViewId = 2131296797;
+        N_uniqframeeditor.currentEdited = false;
+        // Zero marks an empty entry. With first=X and second=Y, a tap gives first=Y (carrying Y's
+        // edited flag) and second=this id. A matching first leaves both unchanged.
+        if (N_uniqframeeditor.firstViewId == 0) {
+            N_uniqframeeditor.firstEdited = false;
+            N_uniqframeeditor.firstViewId = 2131296797;
+        } else
+        if (N_uniqframeeditor.secondViewId == 0) {
+            if (N_uniqframeeditor.firstViewId != 2131296797) {
+                N_uniqframeeditor.secondEdited = false;
+                N_uniqframeeditor.secondViewId = 2131296797;
+            }
+        } else
+        if (N_uniqframeeditor.firstViewId != 2131296797) {
+            N_uniqframeeditor.firstViewId = N_uniqframeeditor.secondViewId;
+            N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
+            N_uniqframeeditor.secondEdited = false;
+            N_uniqframeeditor.secondViewId = 2131296797;
+        }
+        N_uniqframeeditor.editState = 0;
+        // The drawable must be a BitmapDrawable; the cast throws otherwise, after the fields above
+        // were set.
+        Bitmap bitmap = ((BitmapDrawable)editor.imageView3.getDrawable()).getBitmap();
+        editor.selectedImageView = editor.imageView3;
+        N_uniqframeeditor.editBitmap = bitmap;
+        android.content.Intent intent = new Intent(editor, N_uniqimageeditor.class);
+        // The result is delivered with request code 56.
+        editor.startActivityForResult(intent, 56);
+    }
+
+    final N_uniqframeeditor editor;
+}

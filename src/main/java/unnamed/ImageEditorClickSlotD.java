@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * Opens the image editor on imageView1 and enters its id into the first/second pair.
+ */
+public final class ImageEditorClickSlotD implements android.view.View.OnClickListener {
+
+    public ImageEditorClickSlotD(N_uniqframeeditor n_uniqframeeditor) {
+        editor = n_uniqframeeditor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        editor.prepareEdit();
+        N_uniqframeeditor.currentViewId = 2131296795;
+        N_uniqframeeditor.currentEdited = false;
+        // Zero means empty. With first=X and second=Y, a tap shifts Y (and its edited flag) into
+        // first and puts this id in second, unedited. If first already equals this id, both stay.
+        if (N_uniqframeeditor.firstViewId == 0) {
+            N_uniqframeeditor.firstEdited = false;
+            N_uniqframeeditor.firstViewId = 2131296795;
+        } else
+        if (N_uniqframeeditor.secondViewId == 0) {
+            if (N_uniqframeeditor.firstViewId != 2131296795) {
+                N_uniqframeeditor.secondEdited = false;
+                N_uniqframeeditor.secondViewId = 2131296795;
+            }
+        } else
+        if (N_uniqframeeditor.firstViewId != 2131296795) {
+            N_uniqframeeditor.firstViewId = N_uniqframeeditor.secondViewId;
+            N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
+            N_uniqframeeditor.secondEdited = false;
+            N_uniqframeeditor.secondViewId = 2131296795;
+        }
+        N_uniqframeeditor.editState = 0;
+        // The cast throws on a non-BitmapDrawable, after the static fields above have changed.
+        Bitmap bitmap = ((BitmapDrawable)editor.imageView1.getDrawable()).getBitmap();
+        editor.selectedImageView = editor.imageView1;
+        N_uniqframeeditor.editBitmap = bitmap;
+        android.content.Intent intent = new Intent(editor, N_uniqimageeditor.class);
+        // The result comes back with request code 56.
+        editor.startActivityForResult(intent, 56);
+    }
+
+    final N_uniqframeeditor editor;
+}

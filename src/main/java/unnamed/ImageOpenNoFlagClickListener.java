@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
+import com.pribedex.photoframe.photo.editor.R;
+
+public final class ImageOpenNoFlagClickListener implements View.OnClickListener {
+    final N_LenceEditor editor;
+    public ImageOpenNoFlagClickListener(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+    @Override
+    public final void onClick(View v) {
+        editor.hideToolPanels();
+        editor.currentImageId = R.id.id_mainImage_1;
+        editor.editingFrameImage = false;
+        editor.editStep = 0;
+        // Edits the main photo without touching the edited-slot ids. The view must hold a
+        // BitmapDrawable or the cast throws.
+        Bitmap bitmap = ((BitmapDrawable) editor.mainPhotoView.getDrawable()).getBitmap();
+        editor.activeMainView = editor.mainPhotoView;
+
+        // The bitmap goes over in this field, not in the Intent.
+        editor.editBitmap = bitmap;
+        Intent intent = new Intent(editor, N_LenceImageEditor.class);
+        editor.startActivityForResult(intent, 56);
+    }
+}

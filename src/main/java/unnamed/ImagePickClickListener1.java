@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+public final class ImagePickClickListener1 implements View.OnClickListener {
+
+    public ImagePickClickListener1(N_uniqframeeditor n_uniqframeeditor) {
+        this.editor = n_uniqframeeditor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        editor.clearSelection();
+        N_uniqframeeditor.selectedId = R.id.imgPhoto1;
+        N_uniqframeeditor.dirty = false;
+        // Keep track of the two most recently picked photo slots
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.imgPhoto1;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != R.id.imgPhoto1) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.imgPhoto1;
+            }
+        } else if (N_uniqframeeditor.firstSlotId != R.id.imgPhoto1) {
+            // Both slots taken: the second slot's id and flag move to the first and this photo
+            // becomes second; nothing moves when this photo already holds the first slot.
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = R.id.imgPhoto1;
+            }
+
+        N_uniqframeeditor.selectedIndex = 0;
+        // Cast fails unless the slot currently shows a BitmapDrawable.
+        Bitmap image = ((BitmapDrawable) editor.photoSlot1.getDrawable()).getBitmap();
+        editor.activeSlot = editor.photoSlot1;
+        N_uniqframeeditor.pendingBitmap = image;
+        Intent intent = new Intent(editor, N_uniqimageeditor.class);
+        // The result returns with request code 56; activeSlot and pendingBitmap are already set by
+        // then.
+        editor.startActivityForResult(intent, 56);
+    }
+
+    final N_uniqframeeditor editor;
+}

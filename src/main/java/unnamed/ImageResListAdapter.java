@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+/**
+ * Grid over the static EditorActivity.imageResIds array, one row per id.
+ */
+final class ImageResListAdapter extends BaseAdapter {
+
+  final EditorActivity holder;
+
+  ImageResListAdapter(EditorActivity holder) {
+    this.holder = holder;
+  }
+
+  @Override public final int getCount() {
+    int count = EditorActivity.imageResIds.length;
+    return count;
+  }
+
+  @Override public final Object getItem(int position) {
+    return null;
+  }
+
+  @Override public final long getItemId(int position) {
+    return position;
+  }
+
+  @Override public final View getView(int position, View convertView,
+      ViewGroup parent) {
+    // Inflated with no parent, so layout params on the row's root element are not applied.
+    View populateView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_grid_onimage, null);
+    ImageView imageView = (ImageView) populateView.findViewById(2131296705);
+    imageView.setImageResource(EditorActivity.imageResIds[position]);
+    // The whole row takes the tap, not just the image, and passes its position to
+    // ToolClickListener.
+    populateView.setOnClickListener(new ToolClickListener(this, position));
+    return populateView;
+  }
+}

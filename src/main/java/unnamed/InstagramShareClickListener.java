@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.pribedex.photoframe.photo.editor.ShareActivity;
+
+import java.io.File;
+
+/**
+ * Shares the image at GlobalState.currentPath with one fixed app package. Shows a message when
+ * that package is not installed.
+ */
+public final class InstagramShareClickListener implements View.OnClickListener {
+    final ShareActivity activity;
+
+    public InstagramShareClickListener(ShareActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent sendIntent;
+        // Checked first, so no launch is attempted for an absent package.
+        if (this.activity.isAppInstalled("com.instagram.android")) {
+            sendIntent = new Intent();
+            sendIntent.setAction("android.intent.action.SEND");
+            // The later setType replaces this value, so the intent goes out as image/jpeg.
+            sendIntent.setType("text");
+            sendIntent.putExtra("android.intent.extra.TEXT", "www.google.com");
+            sendIntent.putExtra("android.intent.extra.TITLE", "www.google.com");
+            sendIntent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
+            sendIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(GlobalState.currentPath)));
+            sendIntent.setType("image/jpeg");
+            sendIntent.addFlags(1);
+            // setPackage limits the chooser to this single target.
+            sendIntent.setPackage("com.instagram.android");
+            this.activity.startActivity(Intent.createChooser(sendIntent, "send"));
+            return;
+        }
+        Toast.makeText(this.activity, this.activity.getString(2131755229), Toast.LENGTH_LONG).show();
+    }
+}

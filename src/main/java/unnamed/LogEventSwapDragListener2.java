@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.TouchImageView_3;
+
+final class LogEventSwapDragListener2 implements View.OnDragListener {
+    final EditorHolder host;
+
+    LogEventSwapDragListener2(EditorHolder editorHolder) {
+        host = editorHolder;
+    }
+
+    /**
+     * Always returns true, so this view keeps receiving events up to the drop.
+     */
+    @Override
+    public final boolean onDrag(View view, DragEvent event) {
+        // Logs every action, not just drops.
+        Log.e("event", event.toString() + ":");
+        // On drop, swap the images of the target and the dragged view
+        if (event.getAction() == 3) {
+            TouchImageView_3 targetView = (TouchImageView_3) view;
+            // Local state is the view given to startDrag.
+            TouchImageView_3 draggedView = (TouchImageView_3) event.getLocalState();
+            Drawable targetDrawable = targetView.getDrawable();
+            targetView.setImageDrawable(draggedView.getDrawable());
+            draggedView.setImageDrawable(targetDrawable);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+
+public final class LongPressDragStart4 implements View.OnLongClickListener {
+    final N_3dframeeditor editor;
+
+    public LongPressDragStart4(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        View.DragShadowBuilder myShadow = new View.DragShadowBuilder(v);
+        v.startDrag(ClipData.newPlainText("1.0", "1.0"), myShadow, v, 0);
+        // Returning true consumes the long press, so no click fires for this touch as well.
+        return true;
+    }
+}

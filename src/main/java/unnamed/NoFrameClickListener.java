@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
+
+public final class NoFrameClickListener implements View.OnClickListener {
+    final N_LenceEditor editor;
+
+    public NoFrameClickListener(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        editor.hideToolPanels();
+        N_LenceEditor.targetImageId = R.id.fl_inner_image_frame1;
+        // Clears secondary mode and leaves the two-slot selection untouched.
+        N_LenceEditor.isSecondaryMode = false;
+        N_LenceEditor.currentPhotoIndex = 0;
+        // Needs a BitmapDrawable in the slot, or the cast throws.
+        Bitmap bitmap = ((BitmapDrawable) editor.noFrameSlot.getDrawable()).getBitmap();
+        editor.activeNoFrameSlot = editor.noFrameSlot;
+        N_LenceEditor.lastBitmap = bitmap;
+        Intent intent = new Intent(editor, N_LenceImageEditor.class);
+        // The result comes back under the same request code 56 as the framed slots.
+        editor.startActivityForResult(intent, 56);
+    }
+}

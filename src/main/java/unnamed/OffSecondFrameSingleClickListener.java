@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * Works like the other secondGroupView2 listener, but sets editMode to 1 and leaves the slots'
+ * group flags unchanged.
+ */
+public final class OffSecondFrameSingleClickListener implements View.OnClickListener {
+    final N_uniqframeeditor editor;
+
+    public OffSecondFrameSingleClickListener(N_uniqframeeditor n_uniqframeeditor) {
+        this.editor = n_uniqframeeditor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.editor.prepareImageEdit();
+        N_uniqframeeditor.selectedId = 2131296796;
+        N_uniqframeeditor.selectedFromFirstGroup = false;
+        // Fill the first empty slot, skipping an id already held first.
+        if (N_uniqframeeditor.firstSelectedId == 0) {
+            N_uniqframeeditor.firstSelectedId = 2131296796;
+        } else if (N_uniqframeeditor.secondSelectedId == 0) {
+            if (N_uniqframeeditor.firstSelectedId != 2131296796) {
+                N_uniqframeeditor.secondSelectedId = 2131296796;
+            }
+        } else if (N_uniqframeeditor.firstSelectedId != 2131296796) {
+            // Both slots full: second shifts to first and this id becomes second.
+            N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
+            N_uniqframeeditor.secondSelectedId = 2131296796;
+        }
+        N_uniqframeeditor.editMode = 1;
+        // Throws unless the view holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) this.editor.secondGroupView2.getDrawable()).getBitmap();
+        this.editor.secondGroupEditView = this.editor.secondGroupView2;
+        N_uniqframeeditor.editBitmap = bitmap;
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
+    }
+}

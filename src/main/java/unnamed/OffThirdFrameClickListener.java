@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * Opens the image editor on secondGroupView3 and records its id, flagged not from the first group,
+ * in a two-slot selection where 0 means empty.
+ */
+public final class OffThirdFrameClickListener implements View.OnClickListener {
+    final N_uniqframeeditor editor;
+
+    public OffThirdFrameClickListener(N_uniqframeeditor n_uniqframeeditor) {
+        this.editor = n_uniqframeeditor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.editor.prepareImageEdit();
+        N_uniqframeeditor.selectedId = 2131296797;
+        N_uniqframeeditor.selectedFromFirstGroup = false;
+        // Fill the first empty slot, skipping an id already held first.
+        if (N_uniqframeeditor.firstSelectedId == 0) {
+            N_uniqframeeditor.firstSelectedFromFirstGroup = false;
+            N_uniqframeeditor.firstSelectedId = 2131296797;
+        } else if (N_uniqframeeditor.secondSelectedId == 0) {
+            if (N_uniqframeeditor.firstSelectedId != 2131296797) {
+                N_uniqframeeditor.secondSelectedFromFirstGroup = false;
+                N_uniqframeeditor.secondSelectedId = 2131296797;
+            }
+        } else if (N_uniqframeeditor.firstSelectedId != 2131296797) {
+            // Both slots full: second shifts to first and this id becomes second.
+            N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
+            N_uniqframeeditor.firstSelectedFromFirstGroup = N_uniqframeeditor.secondSelectedFromFirstGroup;
+            N_uniqframeeditor.secondSelectedFromFirstGroup = false;
+            N_uniqframeeditor.secondSelectedId = 2131296797;
+        }
+        N_uniqframeeditor.editMode = 0;
+        // Throws unless the view holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) this.editor.secondGroupView3.getDrawable()).getBitmap();
+        this.editor.secondGroupEditView = this.editor.secondGroupView3;
+        N_uniqframeeditor.editBitmap = bitmap;
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+public final class OpenEditorClickListener42 implements View.OnClickListener {
+    final N_uniqframeeditor editor;
+
+    public OpenEditorClickListener42(N_uniqframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.editor.clearSelections();
+        // 2131296798 is the resource id of the tapped photo view
+        N_uniqframeeditor.currentSelectedId = 2131296798;
+        N_uniqframeeditor.currentSelectedEdited = false;
+        // keep the tapped id in the first free of two slots, shifting the older one out
+        if (N_uniqframeeditor.firstSelectedId == 0) {
+            N_uniqframeeditor.firstSelectedEdited = false;
+            N_uniqframeeditor.firstSelectedId = 2131296798;
+        } else if (N_uniqframeeditor.secondSelectedId == 0) {
+            if (N_uniqframeeditor.firstSelectedId != 2131296798) {
+                N_uniqframeeditor.secondSelectedEdited = false;
+                N_uniqframeeditor.secondSelectedId = 2131296798;
+            }
+        } else if (N_uniqframeeditor.firstSelectedId != 2131296798) {
+            N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
+            N_uniqframeeditor.firstSelectedEdited = N_uniqframeeditor.secondSelectedEdited;
+            N_uniqframeeditor.secondSelectedEdited = false;
+            N_uniqframeeditor.secondSelectedId = 2131296798;
+        }
+        N_uniqframeeditor.editState = 0;
+        // The drawable must be a BitmapDrawable, or this cast throws.
+        BitmapDrawable abmp = (BitmapDrawable) this.editor.photoView4.getDrawable();
+        // targetView and the static editBitmap are set before the launch, since the intent itself
+        // carries no data.
+        this.editor.targetView = this.editor.photoView4;
+        N_uniqframeeditor.editBitmap = abmp.getBitmap();
+        // 56 is the request code the result comes back under in onActivityResult.
+        this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public final class ParcelFileDescriptorFetcher extends LocalUriDataFetcher {
+
+  public ParcelFileDescriptorFetcher(Context context, Uri uri) {
+    super(context, uri);
+  }
+
+  @Override
+  protected Object loadFromUri(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    return contentResolver.openAssetFileDescriptor(uri, "r").getParcelFileDescriptor();
+  }
+
+  /**
+   * data must be the descriptor returned by loadFromUri.
+   */
+  @Override
+  protected void closeData(Object data) throws IOException {
+    ((ParcelFileDescriptor) data).close();
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+/**
+ * LRU cache in which each entry costs its SizedResource.getSize(), so maxSize is counted in those
+ * units.
+ */
+public final class PhotoCache extends LruCache2 implements ViewController {
+    private LoadCallback listener;
+
+    public PhotoCache(int i) {
+        super(i);
+    }
+
+    @Override
+    public final void setListener(LoadCallback renderCallback) {
+        this.listener = renderCallback;
+    }
+
+    // Levels 60 and above empty the cache, 40 and above halve it.
+    @Override
+    @SuppressLint("InlinedApi")
+    public final void setMode(int i) {
+        if (i >= 60) {
+            evictAll();
+        } else if (i >= 40) {
+            // For example, a maxSize of 1000 trims the total size down to 500.
+            trimToSize(this.maxSize / 2);
+        }
+    }
+
+    @Override
+    public final SizedResource attachRenderer(CacheKey key, SizedResource resource) {
+        return (SizedResource) super.store(key, resource);
+    }
+
+    @Override
+    public final SizedResource createRenderer(CacheKey key) {
+        return (SizedResource) super.fetch(key);
+    }
+
+    @Override
+    public final int sizeOf(Object obj) {
+        return ((SizedResource) obj).getSize();
+    }
+
+    /**
+     * Each removed value is passed to the listener, if one is set.
+     */
+    @Override
+    public final void entryRemoved(Object obj, Object obj2) {
+        SizedResource bitmapResponseData = (SizedResource) obj2;
+        if (this.listener != null) {
+            this.listener.onResult(bitmapResponseData);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.TouchImageView_3;
+
+public final class PhotoDropSwapListener1 implements View.OnDragListener {
+    final N_uniqframeeditor editor;
+
+    public PhotoDropSwapListener1(N_uniqframeeditor editor) {
+        this.editor = editor;
+    }
+
+    public final boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event", dragEvent + ":");
+        // Action 3 is ACTION_DROP. Returning true for every event, including drag start, keeps
+        // this view receiving the drop.
+        if (dragEvent.getAction() == 3) {
+            TouchImageView_3 v1 = (TouchImageView_3) view;
+            TouchImageView_3 v12 = (TouchImageView_3) dragEvent.getLocalState();
+            // Both drawables are read before either is set, so neither is lost in the swap.
+            Drawable tempR = v1.getDrawable();
+            Drawable tempV = v12.getDrawable();
+            v1.setImageDrawable(tempV);
+            v12.setImageDrawable(tempR);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+
+/**
+ * Opens the editor for the plain slot in photoView1 and records the tap in a two-entry swap
+ * selection, where zero means an entry is empty.
+ */
+public final class PhotoSlotFourClickListener implements View.OnClickListener {
+
+    final N_3dframeeditor editor;
+
+    public PhotoSlotFourClickListener (N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        editor.hideEditorPanels();
+        N_3dframeeditor.targetViewId = 2131296795;                                  // set target view id
+        N_3dframeeditor.isPorterMode = false;                                       // not porter shape
+
+        if (N_3dframeeditor.firstSwapViewId == 0) {                                 // no selection yet, nothing else to do
+
+            N_3dframeeditor.isFirstPorter = false;                                  // it is not porter
+            N_3dframeeditor.firstSwapViewId = 2131296795;
+
+        } else {
+
+            if (N_3dframeeditor.secondSwapViewId == 0) {                            // allow first as well as second selection
+
+                // A repeat of the first entry's id is ignored, and the second entry stays empty.
+                if (N_3dframeeditor.firstSwapViewId != 2131296795) {                // if this selection different from first, OK, otherwise just ignore
+
+                    N_3dframeeditor.isSecondPorter = false;                         // this is not porter shape
+                    N_3dframeeditor.secondSwapViewId = 2131296795;
+
+                } else {
+
+                    //  drop this selection only
+
+                }
+
+            } else {                                                                // first set, second set. if one of them is already selected, just set new value
+
+                // Only the first entry is checked. With first A and second B, tapping C leaves
+                // first B and second C.
+                if (N_3dframeeditor.firstSwapViewId == 2131296795) {
+
+                    // nothing to do, drop the selection
+
+                } else {
+
+                    // two selections made already. set the new selection in their stead and forget previous selections
+
+                    N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;     // put second view id into first view id stead,
+                    // This must run before isSecondPorter is overwritten below, or the shifted
+                    // entry would take the new slot's flag.
+                    N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;         // putting shape information into first as well
+                    N_3dframeeditor.isSecondPorter = false;                                 // set new shape information at second
+                    N_3dframeeditor.secondSwapViewId = 2131296795;                          // set as second view id
+                }
+            }
+        }
+
+        N_3dframeeditor.selectedPosition = 0;                                       // reset slot position
+
+        // This throws unless photoView1 holds a non-null BitmapDrawable.
+        Bitmap b = ((BitmapDrawable) editor.photoView1.getDrawable()).getBitmap();
+        editor.selectedPhotoView = editor.photoView1;                               // set selected view
+        N_3dframeeditor.selectedBitmap = b;                                         // set it as bitmap
+
+        Intent intent = new Intent(editor, N_3dimageeditor.class);               // intent edit photo
+        // Request code 56 identifies this result when it comes back to the editor.
+        editor.startActivityForResult(intent, 56);                                  // start activity
+    }
+}

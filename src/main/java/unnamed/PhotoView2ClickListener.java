@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+
+/**
+ * Records photoView_2 in the swap history, leaving porter flags as they are, and opens the image
+ * editor at position 1.
+ */
+public final class PhotoView2ClickListener implements View.OnClickListener {
+    final N_3dframeeditor editor;
+
+    public PhotoView2ClickListener(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.editor.hideEditorPanels();
+        N_3dframeeditor.targetViewId = R.id.photoView_2;
+        N_3dframeeditor.isPorterMode = false;
+        // Zero marks an empty slot; clicking the view already in slot one changes nothing.
+        if (N_3dframeeditor.firstSwapViewId == 0) {
+            N_3dframeeditor.firstSwapViewId = R.id.photoView_2;
+        } else if (N_3dframeeditor.secondSwapViewId == 0) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.photoView_2) {
+                N_3dframeeditor.secondSwapViewId = R.id.photoView_2;
+            }
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView_2) {
+            // Both slots full: slot two shifts to slot one and this view takes slot two.
+            N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
+            N_3dframeeditor.secondSwapViewId = R.id.photoView_2;
+        }
+        N_3dframeeditor.selectedPosition = 1;
+        Bitmap selectedOriginalPhotoBitmap = ((BitmapDrawable) this.editor.photoView2.getDrawable()).getBitmap();
+        this.editor.selectedPhotoView = this.editor.photoView2;
+        N_3dframeeditor.selectedBitmap = selectedOriginalPhotoBitmap;
+        this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
+    }
+}

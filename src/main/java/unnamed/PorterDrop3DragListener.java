@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.PorterShapeImageView;
+
+/**
+ * On drop, swaps images between this view and the dragged one; both must be PorterShapeImageView
+ * or the casts throw.
+ */
+public final class PorterDrop3DragListener
+    implements android.view.View.OnDragListener
+{
+	public PorterDrop3DragListener(N_uniqframeeditor n_uniqframeeditor)
+	{
+		editor = n_uniqframeeditor;
+	}
+
+	public final boolean onDrag(View view, DragEvent dragevent)
+	{
+		Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
+		// On drop, swap the images of the target and the dragged view
+		if (dragevent.getAction() == 3)
+		{
+			PorterShapeImageView target = (PorterShapeImageView)view;
+			PorterShapeImageView dragged = (PorterShapeImageView)dragevent.getLocalState();
+			Drawable drawable = target.getDrawable();
+			Drawable draggedDrawable = dragged.getDrawable();
+			target.setImageDrawable(draggedDrawable);
+			dragged.setImageDrawable(drawable);
+		}
+		// Returning true for every event, drag start included, keeps the drop event coming.
+		return true;
+	}
+
+	final N_uniqframeeditor editor;
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
+import com.pribedex.photoframe.photo.editor.R;
+
+final class PresetLaunchClick4 implements View.OnClickListener {
+
+    final EditorHolder eHolder;
+
+    PresetLaunchClick4(EditorHolder eHolder) {
+        this.eHolder = eHolder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        eHolder.editor.hideToolPanels();
+
+        N_LenceEditor.targetImageId = R.id.imageView4;
+        N_LenceEditor.isSecondaryMode = false;
+
+        // Record this slot among the two tracked selections
+        if (N_LenceEditor.selectedLeftId == 0) {
+            N_LenceEditor.isPorterMode = false;
+            N_LenceEditor.selectedLeftId = R.id.imageView4;
+        } else if (N_LenceEditor.selectedRightId == 0) {
+            // Tapping the slot already held as left changes nothing, so left and right stay
+            // distinct.
+            if (N_LenceEditor.selectedLeftId != R.id.imageView4) {
+                N_LenceEditor.isFlipped = false;
+                N_LenceEditor.selectedRightId = R.id.imageView4;
+            }
+        } else {
+            if (N_LenceEditor.selectedLeftId != R.id.imageView4) {
+                // When the pair is full, the old right becomes left. For example, left imageView1
+                // and right imageView2 become left imageView2 and right imageView4, and
+                // isPorterMode takes isFlipped.
+                N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
+                N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
+                N_LenceEditor.isFlipped = false;
+                N_LenceEditor.selectedRightId = R.id.imageView4;
+            }
+        }
+
+        N_LenceEditor.currentPhotoIndex = 0;
+        // Throws unless imageView4 holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) eHolder.editor.imageView4.getDrawable()).getBitmap();
+        eHolder.editor.selectedImageView = eHolder.editor.imageView4;
+
+        // The Intent carries no extras, so the bitmap travels only through this static field.
+        N_LenceEditor.lastBitmap = bitmap;
+        Intent intent = new Intent(eHolder.editor, N_LenceImageEditor.class);
+
+        eHolder.editor.startActivityForResult(intent, 56);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
+import com.pribedex.photoframe.photo.editor.R;
+
+/**
+ * Opens the image editor for R.id.thirdslot and records it in a two-entry selection; 0 marks an
+ * empty entry.
+ */
+public final class PushFarRightSlotClickListener implements View.OnClickListener {
+
+    final N_LenceEditor editor;
+
+    public PushFarRightSlotClickListener(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        editor.hideToolPanels();
+        N_LenceEditor.targetImageId = R.id.thirdslot;
+        N_LenceEditor.isSecondaryMode = true;
+        if (N_LenceEditor.selectedLeftId == 0) {
+            N_LenceEditor.isPorterMode = true;
+            N_LenceEditor.selectedLeftId = R.id.thirdslot;
+        } else if (N_LenceEditor.selectedRightId == 0) {
+            // Clicking the slot already on the left changes nothing.
+            if (N_LenceEditor.selectedLeftId != R.id.thirdslot) {
+                N_LenceEditor.isFlipped = true;
+                N_LenceEditor.selectedRightId = R.id.thirdslot;
+            }
+        } else if (N_LenceEditor.selectedLeftId != R.id.thirdslot) {
+            // Both full: right shifts left with its flag; this slot becomes right.
+            N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
+            N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
+            N_LenceEditor.isFlipped = true;
+            N_LenceEditor.selectedRightId = R.id.thirdslot;
+        }
+        N_LenceEditor.currentPhotoIndex = 0;
+        // A non-bitmap or empty slot throws here.
+        Bitmap draw = ((BitmapDrawable) editor.photoSlot4.getDrawable()).getBitmap();
+        editor.selectedPhotoSlot = editor.photoSlot4;
+        N_LenceEditor.lastBitmap = draw;
+        editor.startActivityForResult(
+                new Intent(editor, N_LenceImageEditor.class),
+                56);
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.FreeCollageActivity;
+import com.pribedex.photoframe.photo.editor.FreeView;
+
+/**
+ * Click handler that resets the collage view and its canvas, clears the editors and shows the
+ * bottom bar again; 0 is View.VISIBLE.
+ */
+public final class ResetLayoutClickListener implements View.OnClickListener {
+   final FreeCollageActivity activity;
+
+   public ResetLayoutClickListener(FreeCollageActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      FreeView freeView = FreeCollageActivity.freeView;
+      freeView.resetView();
+      FreeCollageActivity.clearEditorViews();
+      FreeCollageActivity.bottomBar.setVisibility(0);
+      FreeCollageActivity.freeView.canvasView.reset();
+      FreeCollageActivity.freeView.canvasView.invalidate();
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
+
+public final class ResetSelectClickListener2 implements 
+        View.OnClickListener {
+	final N_LenceEditor editor;
+
+    public ResetSelectClickListener2(N_LenceEditor editor) {
+    	this.editor = editor;
+    }
+
+	@Override
+	public final void onClick(View v) {
+		editor.hideToolPanels();
+		N_LenceEditor.targetImageId = 2131296795;
+		N_LenceEditor.isSecondaryMode = false;
+		N_LenceEditor.currentPhotoIndex = 0;
+		// Requires mainImage to hold a BitmapDrawable, else ClassCastException.
+		Bitmap bitmap = ((BitmapDrawable) editor.mainImage.getDrawable()).getBitmap();
+
+		editor.selectedView = editor.mainImage;
+
+		N_LenceEditor.lastBitmap = bitmap;
+		// Every shared field is set before the activity starts, and its result returns with
+		// request code 56.
+		Intent i = new Intent(editor,
+				N_LenceImageEditor.class);
+		editor.startActivityForResult(i, 56);
+	}
+}

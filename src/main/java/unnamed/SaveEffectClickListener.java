@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.TemplateView;
+
+/**
+ * Commits the pending edit, then hides all panels.
+ */
+final class SaveEffectClickListener implements View.OnClickListener {
+    final CollageEditActivity activity;
+
+    SaveEffectClickListener(CollageEditActivity collageEditActivity) {
+        this.activity = collageEditActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        CollageEditActivity.pendingFlag = false;
+        // Uses identity comparison, so only slots holding the very same selected bitmap object
+        // take filteredBitmap. With no match, the list is left unchanged.
+        for (int i = 0; i < CollageEditActivity.originalBitmaps.size(); i++) {
+            if (CollageEditActivity.originalBitmaps.get(i) == CollageEditActivity.templateView.getSelectedBitmap()) {
+                CollageEditActivity.originalBitmaps.set(i, CollageEditActivity.templateView.filteredBitmap);
+            }
+        }
+        // currentBitmap now holds the saved result, so a later undo returns to this state.
+        CollageEditActivity.templateView.currentBitmap = CollageEditActivity.templateView.getSelectedBitmap();
+        CollageEditActivity.toolbarLayout.setVisibility(0);
+        CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
+        CollageEditActivity.topPanel.setVisibility(8);
+        CollageEditActivity.filterPanel.setVisibility(8);
+        CollageEditActivity.toolPanel.setVisibility(8);
+        CollageEditActivity.sliderContainer.setVisibility(8);
+        // The filter bar is detached last, after the panels are hidden.
+        if (TemplateView.filterBarView != null) {
+            TemplateView.filterBarView.filterIconIds = null;
+            CollageEditActivity.templateView.filterClickListener.onLayoutDetached(TemplateView.filterBarView);
+            TemplateView.filterBarView = null;
+        }
+    }
+}

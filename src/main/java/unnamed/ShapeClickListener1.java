@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+
+final class ShapeClickListener1 implements View.OnClickListener {
+    final EditorHost host;
+
+    ShapeClickListener1(EditorHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        host.editor.hideEditorPanels();
+        N_3dframeeditor.targetViewId = R.id.iv_photo_2;
+        N_3dframeeditor.isPorterMode = true;
+
+        // The two static ids track recent shape clicks, and zero marks an empty slot. The first
+        // click fills slot one, and a different view fills slot two. Once both are full, slot two
+        // moves into slot one and this view takes slot two. A click on the slot-one view changes
+        // nothing. Clicks on views 2, 3, 4 leave iv_photo_3 then iv_photo_4.
+        if (N_3dframeeditor.firstSwapViewId == 0) {
+            N_3dframeeditor.isFirstPorter = true;
+            N_3dframeeditor.firstSwapViewId = R.id.iv_photo_2;
+        } else if (N_3dframeeditor.secondSwapViewId == 0) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_2) {
+                N_3dframeeditor.isSecondPorter = true;
+                N_3dframeeditor.secondSwapViewId = R.id.iv_photo_2;
+            }
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_2) {
+            N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
+            N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
+            N_3dframeeditor.isSecondPorter = true;
+            N_3dframeeditor.secondSwapViewId = R.id.iv_photo_2;
+        }
+
+        N_3dframeeditor.selectedPosition = 0;
+        Bitmap currentBitmap = ((BitmapDrawable) host.editor.shapeView1.getDrawable()).getBitmap();
+        host.editor.selectedShapeView = host.editor.shapeView1;
+        N_3dframeeditor.selectedBitmap = currentBitmap;
+        host.editor.startActivityForResult(new Intent(host.editor, N_3dimageeditor.class), 56);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.PorterShapeImageView;
+
+public final class ShapeDropSwapListener implements View.OnDragListener {
+    final N_uniqframeeditor editor;
+    public ShapeDropSwapListener(N_uniqframeeditor m) {
+        this.editor = m;
+    }
+
+    @Override
+    public final boolean onDrag(View view, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        // Returns true for every action so later drag events keep arriving; only a drop swaps
+        // images.
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            final PorterShapeImageView v1 = (PorterShapeImageView) view;
+            final PorterShapeImageView v2 = (PorterShapeImageView) event.getLocalState();
+
+            // Saved before being overwritten, so the two views trade drawables; a self-drop
+            // changes nothing.
+            final Drawable dr = v1.getDrawable();
+            v1.setImageDrawable(v2.getDrawable());
+            v2.setImageDrawable(dr);
+        }
+        return true;
+    }
+}

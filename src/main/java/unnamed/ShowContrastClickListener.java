@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+
+import com.pribedex.photoframe.photo.editor.LibCollageViewSelectorFilter;
+import com.pribedex.photoframe.photo.editor.TemplateView;
+
+/**
+ * Opens the filter panel, the one closed through iconSixth, after closing any panel that is open.
+ */
+final class ShowContrastClickListener implements View.OnClickListener {
+    final CollageEditActivity activity;
+
+    ShowContrastClickListener(CollageEditActivity collageEditActivity) {
+        this.activity = collageEditActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        // Shares its preamble with the other panel listeners. If filterPanel is already shown, it
+        // is first closed through its icon and then reopened below.
+        CollageEditActivity.templateView.selectImage(GlobalState.screenWidth);
+        CollageEditActivity.templateView.filteredBitmap = null;
+        CollageEditActivity.templateView.filteredBitmap = CollageEditActivity.templateView.currentBitmap.copy(CollageEditActivity.templateView.currentBitmap.getConfig(), true);
+        if (CollageEditActivity.toolPanel.isShown()) {
+            CollageEditActivity.iconFifth.performClick();
+            Log.e("ivOkBlur.clicked", "..............");
+        }
+        if (CollageEditActivity.filterPanel.isShown()) {
+            CollageEditActivity.iconSixth.performClick();
+            Log.e("ivOkContrast.clicked", "..............");
+        }
+        if (CollageEditActivity.sliderContainer.isShown()) {
+            CollageEditActivity.iconSeventh.performClick();
+            Log.e("ivOkSharpen.clicked", "..............");
+        }
+        if (CollageEditActivity.topPanel.isShown()) {
+            CollageEditActivity.iconFourth.performClick();
+            Log.e("ivOkBlend.clicked", "..............");
+        }
+        if (TemplateView.filterBarView != null) {
+            LibCollageViewSelectorFilter.confirmButton.performClick();
+            Log.e("ivCloseEffect.clicked", "..............");
+        }
+        // Marks an edit in progress. Only the save and undo listeners clear it again.
+        CollageEditActivity.pendingFlag = true;
+        CollageEditActivity.toolbarLayout.setVisibility(0);
+        CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
+        // Slides the panel up from 50 px below its place over 300 ms.
+        TranslateAnimation slidedown = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
+        slidedown.setDuration(300L);
+        CollageEditActivity.filterPanel.startAnimation(slidedown);
+        CollageEditActivity.topPanel.setVisibility(8);
+        // 0 is VISIBLE and 8 is GONE, so exactly one of the four panels ends up visible.
+        CollageEditActivity.filterPanel.setVisibility(0);
+        CollageEditActivity.sliderContainer.setVisibility(8);
+        CollageEditActivity.toolPanel.setVisibility(8);
+        // The filter bar is detached after its confirm click above, whichever panel is opened.
+        if (TemplateView.filterBarView != null) {
+            TemplateView.filterBarView.filterIconIds = null;
+            CollageEditActivity.templateView.filterClickListener.onLayoutDetached(TemplateView.filterBarView);
+            TemplateView.filterBarView = null;
+        }
+    }
+}

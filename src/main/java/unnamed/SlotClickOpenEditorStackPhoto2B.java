@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
+
+/**
+ * Opens the image editor on photoView2 and records the slot in the two-slot history kept in static
+ * fields.
+ */
+public final class SlotClickOpenEditorStackPhoto2B implements View.OnClickListener{
+
+
+    final N_3dframeeditor editor;
+    public SlotClickOpenEditorStackPhoto2B(N_3dframeeditor editor){
+        this.editor = editor;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        editor.hideEditorPanels();
+        N_3dframeeditor.currentSlotId= R.id.photoContainer2;
+        N_3dframeeditor.currentIsShape = false;
+        // remember the last two distinct slots that were opened for editing
+        int i =N_3dframeeditor.firstSlotId;
+        // 0 means no slot recorded; generated resource ids are never 0.
+        if(i == 0){
+            N_3dframeeditor.firstIsShape = false;
+            N_3dframeeditor.firstSlotId = R.id.photoContainer2;
+        }
+        else{
+            int i2 = N_3dframeeditor.secondSlotId;
+            if(i2 == 0){
+                int i3 = N_3dframeeditor.firstSlotId;
+                if(i3 != R.id.photoContainer2){
+                    N_3dframeeditor.secondIsShape = false;
+                    N_3dframeeditor.secondSlotId = R.id.photoContainer2;
+                }
+            }else if (N_3dframeeditor.firstSlotId != R.id.photoContainer2){
+                N_3dframeeditor.firstSlotId = i2;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
+                N_3dframeeditor.secondSlotId = R.id.photoContainer2;
+            }
+        }
+        N_3dframeeditor.editorState = 0;
+        // Throws ClassCastException unless the slot holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) editor.photoView2.getDrawable()).getBitmap();
+        editor.selectedPhotoView = editor.photoView2;
+        N_3dframeeditor.editBitmap = bitmap;
+        // The result returns to the editor's onActivityResult with request code 56.
+        editor.startActivityForResult(new Intent(editor, N_3dimageeditor.class), 56);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * Opens N_uniqimageeditor on slot image 4 after recording this slot in the two-entry slot history.
+ */
+public final class SlotFourOpenEditorListener implements android.view.View.OnClickListener {
+
+	final N_uniqframeeditor editor;
+
+	public SlotFourOpenEditorListener(N_uniqframeeditor editor) {
+		this.editor = editor;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		editor.prepareForEditing();
+		editor.currentSlotId = 2131296798;
+		editor.currentSlotFlag = false;
+        // Remember up to two recently selected slots together with their flags
+        if (editor.firstSlotId==0){
+            editor.firstSlotFlag = false;
+            editor.firstSlotId = 2131296798;
+        }else if (editor.secondSlotId==0){
+            // Zero marks an empty entry; re-selecting the slot already held first leaves the
+            // history unchanged.
+            if(editor.firstSlotId!=2131296798)
+            {
+                editor.secondSlotFlag  = false;
+                editor.secondSlotId = 2131296798;
+            }
+
+        }else{
+            if(editor.firstSlotId!=2131296798)
+            {
+                editor.firstSlotId = editor.secondSlotId;
+                editor.firstSlotFlag = editor.secondSlotFlag;
+                editor.secondSlotFlag  = false;
+                editor.secondSlotId = 2131296798;
+            }
+        }
+        editor.editState = 0;
+		// slotImage4 must hold a BitmapDrawable, or this cast throws.
+		Bitmap bitmap = ((BitmapDrawable) editor.slotImage4.getDrawable()).getBitmap();
+        editor.editingImage = editor.slotImage4;
+		editor.editingBitmap = bitmap;
+        Intent i = new Intent(editor, N_uniqimageeditor.class);
+        // The result comes back to editor with request code 56.
+        editor.startActivityForResult(i,56);
+	}
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+
+/**
+ * Opens N_uniqimageeditor on slot image 1 after recording this slot in the two-entry slot history.
+ */
+public final class SlotOneOpenEditorAltListener implements android.view.View.OnClickListener {
+
+	final N_uniqframeeditor editor;
+
+	public SlotOneOpenEditorAltListener(N_uniqframeeditor editor) {
+		this.editor = editor;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		editor.prepareForEditing();
+		editor.currentSlotId = 2131296795;
+		editor.currentSlotFlag = false;
+        // Remember up to two recently selected slots together with their flags
+        if (editor.firstSlotId==0){
+            editor.firstSlotFlag = false;
+            editor.firstSlotId = 2131296795;
+        }else if (editor.secondSlotId==0){
+            if(editor.firstSlotId!=2131296795)
+            {
+                editor.secondSlotFlag  = false;
+                editor.secondSlotId = 2131296795;
+            }
+
+        }else{
+            // Both entries full: the older drops out, e.g. (A, B) becomes (B, this slot).
+            if(editor.firstSlotId!=2131296795)
+            {
+                editor.firstSlotId = editor.secondSlotId;
+                editor.firstSlotFlag = editor.secondSlotFlag;
+                editor.secondSlotFlag  = false;
+                editor.secondSlotId = 2131296795;
+            }
+        }
+        editor.editState = 0;
+		// slotImage1 must hold a BitmapDrawable, or this cast throws.
+		Bitmap bitmap = ((BitmapDrawable) editor.slotImage1.getDrawable()).getBitmap();
+        editor.editingImage = editor.slotImage1;
+		editor.editingBitmap = bitmap;
+        // The result returns to editor under request code 56.
+        editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class),56);
+	}
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.StickerLibChooseView;
+
+public final class StickerTabCClickListener implements View.OnClickListener {
+    final StickerLibChooseView view;
+
+    public StickerTabCClickListener(StickerLibChooseView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Re-clicking the selected tab does nothing, so its list is not rebuilt.
+        if (view.currentTab != StickerTab.TAB_C) {
+            view.resetIcons();
+            this.view.iconE.setImageResource(2131231577);
+            // The grid drops its adapter before recycleAll runs, so it holds no reference to those
+            // items while the new adapter is built.
+            view.gridView.setAdapter(null);
+            if (view.adapter != null) {
+                view.adapter.recycleAll();
+            }
+            view.adapter = null;
+            ItemList2 itemList2 = new ItemList2(view.getContext(), StickerTab.TAB_C);
+            view.currentTab = StickerTab.TAB_C;
+            view.adapter = new StickerAdapter();
+            view.adapter.setContext(view.getContext());
+            view.adapter.addItems(itemList2);
+            view.gridView.setAdapter(view.adapter);
+        }
+    }
+}

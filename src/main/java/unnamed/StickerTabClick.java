@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.ViewTemplateBottomBar;
+
+public final class StickerTabClick implements View.OnClickListener {
+    final ViewTemplateBottomBar bar;
+
+    public StickerTabClick(ViewTemplateBottomBar vtbb) {
+        bar = vtbb;
+    }
+
+    /**
+     * Taps are ignored until itemClickListener is set; then the Sticker tab is reported.
+     */
+    @Override
+    public final void onClick(View view) {
+        if (bar.itemClickListener != null) {
+            bar.itemClickListener.onTabSelected(SelectorType.Sticker);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.PorterShapeImageView;
+
+public final class SwapDropAltListener
+        implements View.OnDragListener {
+    final N_LenceEditor editor;
+
+    public SwapDropAltListener(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // 3 is ACTION_DROP: swap the images of the target and the dragged view
+        if (event.getAction() == 3) {
+            PorterShapeImageView imageViewL = (PorterShapeImageView) view;
+            // Local state is the view passed to startDrag and must be a PorterShapeImageView;
+            // dropping a view on itself changes nothing.
+            PorterShapeImageView imageViewS = (PorterShapeImageView) event.getLocalState();
+            Drawable drawableL = imageViewL.getDrawable();
+            imageViewL.setImageDrawable(imageViewS.getDrawable());
+            imageViewS.setImageDrawable(drawableL);
+        }
+        // Returning true on ACTION_DRAG_STARTED is what keeps the later drop event coming.
+        return true;
+    }
+}

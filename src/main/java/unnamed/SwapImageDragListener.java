@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.PorterShapeImageView;
+
+/**
+ * Swaps drawables between the drop target and the dragged view.
+ */
+public final class SwapImageDragListener implements View.OnDragListener {
+    public SwapImageDragListener(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final boolean onDrag(View view, DragEvent event) {
+        StringBuilder message = (new StringBuilder()).append(event.toString()).append(":");
+        Log.e("event", message.toString());
+        // The view and the local state must both be PorterShapeImageView, or the casts throw.
+        if(event.getAction() == DragEvent.ACTION_DROP) {
+            PorterShapeImageView target = (PorterShapeImageView)view;
+            PorterShapeImageView source = (PorterShapeImageView)event.getLocalState();
+            Drawable drawable = target.getDrawable();
+            target.setImageDrawable(source.getDrawable());
+            source.setImageDrawable(drawable);
+        }
+
+        // Returning true for every event, including drag start, keeps this view receiving the
+        // drop.
+        return true;
+    }
+
+    final N_3dframeeditor editor;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.PorterShapeImageView;
+
+/**
+ * Swaps drawables between the drop target and the dragged view.
+ */
+public final class SwapImageDragListenerThree implements View.OnDragListener {
+    public SwapImageDragListenerThree(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final boolean onDrag(View view, DragEvent event) {
+        StringBuilder message = (new StringBuilder()).append(event.toString()).append(":");
+        Log.e("event 2", message.toString());
+        // Action 3 is DragEvent.ACTION_DROP. Both views must be PorterShapeImageView.
+        if(event.getAction() == 3) {
+            PorterShapeImageView target = (PorterShapeImageView)view;
+            PorterShapeImageView source = (PorterShapeImageView)event.getLocalState();
+            Drawable drawable = target.getDrawable();
+            target.setImageDrawable(source.getDrawable());
+            source.setImageDrawable(drawable);
+        }
+
+        // Returning true for every event, including drag start, keeps this view receiving the
+        // drop.
+        return true;
+    }
+
+    final N_3dframeeditor editor;
+}

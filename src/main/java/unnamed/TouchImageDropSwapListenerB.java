@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.TouchImageView_3;
+
+public final class TouchImageDropSwapListenerB implements View.OnDragListener {
+
+    final N_uniqframeeditor editor;
+
+    /**
+     * OnDragListener Constructor
+     *
+     * @param context editor that owns this listener
+     */
+    public TouchImageDropSwapListenerB(N_uniqframeeditor context) {
+        this.editor = context;
+    }
+
+    @Override
+    public final boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event + ":");
+        // Swap images
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            // Saved first so overwriting the drop view does not lose its drawable; dropping a view
+            // onto itself changes nothing.
+            TouchImageView_3 drop = (TouchImageView_3) v;
+            TouchImageView_3 drag = (TouchImageView_3) (event.getLocalState());
+            Drawable bottom = drop.getDrawable();
+            drop.setImageDrawable(drag.getDrawable());
+            drag.setImageDrawable(bottom);
+        }
+
+        // True for ACTION_DRAG_STARTED too, or this view would get no drop event.
+        return true;
+    }
+}

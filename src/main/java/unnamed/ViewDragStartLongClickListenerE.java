@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+
+/**
+ * Starts a drag of the long-pressed view.
+ */
+public final class ViewDragStartLongClickListenerE implements View.OnLongClickListener {
+	final N_uniqframeeditor editor;
+
+	public ViewDragStartLongClickListenerE(N_uniqframeeditor tagAgain) {
+		super();
+		this.editor = tagAgain;
+	}
+
+	@Override
+	public final boolean onLongClick(View view) {
+		ClipData data = ClipData.newPlainText("1.0", "1.0");
+		View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
+		view.startDrag(data, shadowBuilder, view, 0);
+		return true;
+	}
+}
