@@ -22,7 +22,7 @@ public final class AlbumClickListener implements View.OnClickListener {
         // Stored before the ad check, so ToolbarMenuSelectListener can repeat these album checks
         // from counter when the ad is shown instead.
         this.activity.counter = R.id.btnAlbum;
-        if(MainActivity.getMoreAdsAd(this.activity) == null || !MainActivity.getMoreAdsAd(this.activity).delegate.isLoaded()) {
+        if(MainActivity.getLenceAd(this.activity) == null || !MainActivity.getLenceAd(this.activity).adImpl.isLoaded()) {
             // The album folder sits under the external storage root; if it does not exist, a toast
             // is shown and nothing opens.
             File albumDir = new File(Environment.getExternalStorageDirectory() + this.activity.getString(2131755193));
@@ -41,7 +41,7 @@ public final class AlbumClickListener implements View.OnClickListener {
             }
 
         } else {
-            MainActivity.getMoreAdsAd(this.activity).delegate.show();
+            MainActivity.getLenceAd(this.activity).adImpl.show();
         }
     }
 }

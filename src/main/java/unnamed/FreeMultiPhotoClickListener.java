@@ -18,7 +18,7 @@ public final class FreeMultiPhotoClickListener implements View.OnClickListener {
         // Set before the ad check; ToolbarMenuSelectListener reads counter to open this selector
         // when the ad is shown instead.
         this.activity.counter = R.id.btnSelectMulti;
-        if(MainActivity.getMoreAdsAd(this.activity) == null || !MainActivity.getMoreAdsAd(this.activity).delegate.isLoaded()) {
+        if(MainActivity.getLenceAd(this.activity) == null || !MainActivity.getLenceAd(this.activity).adImpl.isLoaded()) {
             // Multi photo selectors clear both flags, unlike the single photo path, which sets
             // isSaving.
             GlobalState.isLoading = false;
@@ -26,7 +26,7 @@ public final class FreeMultiPhotoClickListener implements View.OnClickListener {
             Intent intent = new Intent(this.activity, N_FreeMultiPhotoSelectorActivity.class);
             this.activity.startActivity(intent);
         } else {
-            MainActivity.getMoreAdsAd(this.activity).delegate.show();
+            MainActivity.getLenceAd(this.activity).adImpl.show();
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FreeSinglePhotoClickListener implements View.OnClickListener 
         // Set before the ad check, so ToolbarMenuSelectListener can open this same selector from
         // counter when the ad is shown instead.
         this.activity.counter = R.id.btnSelectSingle;
-        if(MainActivity.getMoreAdsAd(this.activity) == null || !MainActivity.getMoreAdsAd(this.activity).delegate.isLoaded()) {
+        if(MainActivity.getLenceAd(this.activity) == null || !MainActivity.getLenceAd(this.activity).adImpl.isLoaded()) {
             // Only the single photo path sets isSaving to true; the multi photo listeners clear
             // it.
             GlobalState.isSaving = true;
@@ -30,7 +30,7 @@ public final class FreeSinglePhotoClickListener implements View.OnClickListener 
             Intent intent = new Intent(this.activity, FreeSinglePhotoSelectorActivity.class);
             this.activity.startActivity(intent);
         } else {
-            MainActivity.getMoreAdsAd(this.activity).delegate.show();
+            MainActivity.getLenceAd(this.activity).adImpl.show();
         }
     }
 }

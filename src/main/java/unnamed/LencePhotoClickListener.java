@@ -18,7 +18,7 @@ public final class LencePhotoClickListener implements View.OnClickListener {
         // Set before the ad check; ToolbarMenuSelectListener reads counter to open the lens
         // selector when the ad is shown instead.
         this.activity.counter = R.id.btnSelectLens;
-        if(MainActivity.getMoreAdsAd(this.activity) == null || !MainActivity.getMoreAdsAd(this.activity).delegate.isLoaded()) {
+        if(MainActivity.getLenceAd(this.activity) == null || !MainActivity.getLenceAd(this.activity).adImpl.isLoaded()) {
             // Both flags are cleared, as in the other multi photo paths; only the single photo
             // selector sets isSaving.
             GlobalState.isLoading = false;
@@ -26,7 +26,7 @@ public final class LencePhotoClickListener implements View.OnClickListener {
             Intent intent = new Intent(this.activity, N_LencePhotoSelecterActivity.class);
             this.activity.startActivity(intent);
         } else {
-            MainActivity.getMoreAdsAd(this.activity).delegate.show();
+            MainActivity.getLenceAd(this.activity).adImpl.show();
         }
     }
 }

@@ -7,7 +7,7 @@ import com.pribedex.photoframe.photo.editor.MainActivity;
 /**
  * Shows the dialog ad after running the superclass a().
  */
-public final class MainActivityBottomViewListener extends tm {
+public final class MainActivityBottomViewListener extends BaseTask {
     final MainActivity activity;
 
     public MainActivityBottomViewListener(MainActivity activity) {
@@ -17,9 +17,9 @@ public final class MainActivityBottomViewListener extends tm {
     @Override
     public final void a() {
         super.a();
-        // dialogAd may be null.
-        if (activity.dialogAd != null) {
-            activity.dialogAd.setVisibility(View.VISIBLE);
+        // popUpAd may be null.
+        if (activity.popUpAd != null) {
+            activity.popUpAd.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -3,20 +3,20 @@ package unnamed;
 import com.pribedex.photoframe.photo.editor.MainActivity;
 
 /**
- * c() shows the exit dialog, then passes a fresh tq().a() result to the stored listener.
+ * c() shows the exit dialog, then reloads the stored ad.
  */
-public final class MainActivityCompleteListener extends tm {
+public final class MainActivityCompleteListener extends BaseTask {
     final MainActivity activity;
-    final tt listener;
+    final FullScreenAd listener;
 
-    public MainActivityCompleteListener(MainActivity activity, tt listener) {
+    public MainActivityCompleteListener(MainActivity activity, FullScreenAd listener) {
         this.activity = activity;
         this.listener = listener;
     }
 
     @Override
     public final void c() {
-        MainActivity.showExitDialogFor(activity);
-        listener.a((new tq()).a());
+        MainActivity.openExitDialog(activity);
+        listener.loadAd(new AdRequestBuilder().build());
     }
 }

@@ -7,7 +7,7 @@ import com.pribedex.photoframe.photo.editor.MainActivity;
 /**
  * Shows the banner after running the superclass a().
  */
-public final class MainActivityShowViewListener extends tm {
+public final class MainActivityShowViewListener extends BaseTask {
     final MainActivity activity;
 
     public MainActivityShowViewListener(MainActivity activity) {
@@ -17,9 +17,9 @@ public final class MainActivityShowViewListener extends tm {
     @Override
     public final void a() {
         super.a();
-        // bannerAd may be null.
-        if (activity.bannerAd != null) {
-            activity.bannerAd.setVisibility(View.VISIBLE);
+        // mAdView may be null.
+        if (activity.mAdView != null) {
+            activity.mAdView.setVisibility(View.VISIBLE);
         }
     }
 }

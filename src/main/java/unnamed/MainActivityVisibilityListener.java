@@ -7,7 +7,7 @@ import com.pribedex.photoframe.photo.editor.MainActivity;
 /**
  * Shows the close button from a(); hides it from a(int) and from c().
  */
-public final class MainActivityVisibilityListener extends tm {
+public final class MainActivityVisibilityListener extends BaseTask {
     final MainActivity activity;
 
     public MainActivityVisibilityListener(MainActivity activity) {
@@ -28,7 +28,7 @@ public final class MainActivityVisibilityListener extends tm {
     @Override
     public final void c() {
         MainActivity.getCloseButton(activity).setVisibility(View.GONE);
-        // c() also passes a fresh tq().a() result to the interstitial ad.
-        MainActivity.getInterstitialAd(activity).a((new tq()).a());
+        // c() also reloads the interstitial ad.
+        MainActivity.getInterstitialAd(activity).loadAd(new AdRequestBuilder().build());
     }
 }

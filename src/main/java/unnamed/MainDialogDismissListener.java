@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.pribedex.photoframe.photo.editor.MainActivity;
 
 /**
- * Dismisses the dialog returned by MainActivity.getDialog.
+ * Dismisses the dialog returned by MainActivity.getAlertInnerAdPanel.
  */
 public final class MainDialogDismissListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
@@ -16,6 +16,6 @@ public final class MainDialogDismissListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MainActivity.getDialog(activity).dismiss();
+        MainActivity.getAlertInnerAdPanel(activity).dismiss();
     }
 }

@@ -8,7 +8,7 @@ import com.pribedex.photoframe.photo.editor.MainActivity;
 import com.pribedex.photoframe.photo.editor.R;
 
 /**
- * When the ad's a.a() check passes, a.b() runs instead of opening the collage selector.
+ * When the menu ad is loaded, it is shown instead of opening the collage selector.
  */
 public final class OpenCollageSelectorClickListener implements View.OnClickListener {
     final MainActivity activity;
@@ -20,9 +20,9 @@ public final class OpenCollageSelectorClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         // counter is set before the branch, so it is recorded on both paths.
-        activity.counter = R.id.llCollage;
-        if (MainActivity.getMoreAdsAd(activity) != null && MainActivity.getMoreAdsAd(activity).a.a()) {
-            MainActivity.getMoreAdsAd(activity).a.b();
+        activity.counter = R.id.btnSelectCollage;
+        if (MainActivity.getLenceAd(activity) != null && MainActivity.getLenceAd(activity).adImpl.isLoaded()) {
+            MainActivity.getLenceAd(activity).adImpl.show();
         } else {
             // Both global flags are cleared only on the path that opens the selector.
             GlobalState.isLoading = false;

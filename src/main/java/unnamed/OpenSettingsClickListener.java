@@ -7,7 +7,7 @@ import com.pribedex.photoframe.photo.editor.MainActivity;
 import com.pribedex.photoframe.photo.editor.activity.SettingActivity;
 
 /**
- * When the ad's a.a() check passes, a.b() runs instead of opening SettingActivity.
+ * When the menu ad is loaded, it is shown instead of opening SettingActivity.
  */
 public final class OpenSettingsClickListener implements View.OnClickListener {
     final MainActivity activity;
@@ -20,8 +20,8 @@ public final class OpenSettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // counter is set before the branch, so it is recorded on both paths.
         activity.counter = 2131296742;
-        if (MainActivity.getMoreAdsAd(activity) != null && MainActivity.getMoreAdsAd(activity).a.a()) {
-            MainActivity.getMoreAdsAd(activity).a.b();
+        if (MainActivity.getLenceAd(activity) != null && MainActivity.getLenceAd(activity).adImpl.isLoaded()) {
+            MainActivity.getLenceAd(activity).adImpl.show();
         } else {
             Intent moreAppsIntent = new Intent(activity, SettingActivity.class);
             activity.startActivity(moreAppsIntent);

@@ -17,8 +17,8 @@ public final class PanelToggleClickListener implements View.OnClickListener {
 	 */
 	public final void onClick(View view) {
 		MainActivity mainActivity = this.activity;
-        if (mainActivity.interstitialAd != null && mainActivity.interstitialAd.delegate.isLoaded()) {
-            mainActivity.interstitialAd.delegate.show();
+        if (mainActivity.mInterstitialAd != null && mainActivity.mInterstitialAd.adImpl.isLoaded()) {
+            mainActivity.mInterstitialAd.adImpl.show();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class RateDialogClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         // commit writes RATE_PRE synchronously, so the flag is saved before finishAffinity closes
         // the task's activities.
-        this.activity.editor = MainActivity.getPrefs(this.activity).edit();
+        this.activity.editor = MainActivity.getMainPreferences(this.activity).edit();
         this.activity.editor.putBoolean("RATE_PRE", true);
         this.activity.editor.commit();
         this.activity.finishAffinity();

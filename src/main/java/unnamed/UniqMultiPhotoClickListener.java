@@ -18,7 +18,7 @@ public final class UniqMultiPhotoClickListener implements View.OnClickListener {
         // Set before the ad check, so ToolbarMenuSelectListener can open this selector from
         // counter if the ad is shown instead.
         this.activity.counter = R.id.btnSelectUniqMulti;
-        if(MainActivity.getMoreAdsAd(this.activity) == null || !MainActivity.getMoreAdsAd(this.activity).delegate.isLoaded()) {
+        if(MainActivity.getLenceAd(this.activity) == null || !MainActivity.getLenceAd(this.activity).adImpl.isLoaded()) {
             // Both flags are cleared, the same as the other multi photo selectors; only the single
             // photo path sets isSaving.
             GlobalState.isLoading = false;
@@ -26,7 +26,7 @@ public final class UniqMultiPhotoClickListener implements View.OnClickListener {
             Intent intent = new Intent(this.activity, N_UniqMultiPhotoSelectorActivity.class);
             this.activity.startActivity(intent);
         } else {
-            MainActivity.getMoreAdsAd(this.activity).delegate.show();
+            MainActivity.getLenceAd(this.activity).adImpl.show();
         }
     }
 }

@@ -12,7 +12,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 import unnamed.SplashDelayRunnable;
 import unnamed.SplashDialogListener;
 import unnamed.AdRequestBuilder;
-import unnamed.InterstitialAd;
+import unnamed.FullScreenAd;
 
 /**
  * Launch screen that shows a loading indicator while an interstitial ad loads, then hands off
@@ -20,9 +20,9 @@ import unnamed.InterstitialAd;
  */
 public class SplashActivity extends AppCompatActivity {
     AVLoadingIndicatorView loadingView;
-    private InterstitialAd dialog;
+    private FullScreenAd dialog;
 
-    public static InterstitialAd getInterstitialAd(SplashActivity splashActivity) {
+    public static FullScreenAd getInterstitialAd(SplashActivity splashActivity) {
         return splashActivity.dialog;
     }
 
@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
-        dialog = new InterstitialAd(SplashActivity.this);
+        dialog = new FullScreenAd(SplashActivity.this);
         dialog.setAdUnitId(getString(R.string.ad_id_splash));
         // The listener is attached after loadAd is called.
         dialog.loadAd(new AdRequestBuilder().build());

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the holder that SyntheticConstructorHolder stands for.
+ */
+interface ConstructorTokenInterface {
+}

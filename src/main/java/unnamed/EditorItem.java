@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data an EditorCallback handles.
+ */
+interface EditorItem {
+}

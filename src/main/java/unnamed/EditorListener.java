@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback family that EditorCallback belongs to.
+ */
+interface EditorListener {
+}
