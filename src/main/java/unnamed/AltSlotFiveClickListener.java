@@ -21,30 +21,30 @@ public final class AltSlotFiveClickListener
 	
 
 	public final void onClick(View instance) {
-		this.editor.d();
-		N_uniqframeeditor.c = 2131296799;
-		N_uniqframeeditor.f = false;
-		if (N_uniqframeeditor.a == 0) {
-			N_uniqframeeditor.e = false;
-			N_uniqframeeditor.a = 2131296799;
-		} else if (N_uniqframeeditor.b == 0) {
-			if (N_uniqframeeditor.a != 2131296799) {
-				N_uniqframeeditor.g = false;
-				N_uniqframeeditor.b = 2131296799;
+		this.editor.prepareForEdit();
+		N_uniqframeeditor.currentSlotId = 2131296799;
+		N_uniqframeeditor.currentSlotFlag = false;
+		if (N_uniqframeeditor.firstSlotId == 0) {
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = 2131296799;
+		} else if (N_uniqframeeditor.secondSlotId == 0) {
+			if (N_uniqframeeditor.firstSlotId != 2131296799) {
+				N_uniqframeeditor.secondSlotFlag = false;
+				N_uniqframeeditor.secondSlotId = 2131296799;
 			}
-		} else if (N_uniqframeeditor.a != 2131296799) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296799) {
 			// Shift the older entry out: b and its flag g move into a and e, then b and g take
 			// this id and false.
-			N_uniqframeeditor.a = N_uniqframeeditor.b;
-			N_uniqframeeditor.e = N_uniqframeeditor.g;
-			N_uniqframeeditor.g = false;
-			N_uniqframeeditor.b = 2131296799;
+			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+			N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+			N_uniqframeeditor.secondSlotFlag = false;
+			N_uniqframeeditor.secondSlotId = 2131296799;
 			
 		}
-		N_uniqframeeditor.j = 0;
-		Bitmap bitmap = ((BitmapDrawable) this.editor.ap.getDrawable()).getBitmap();
-		this.editor.au = this.editor.ap;
-		N_uniqframeeditor.d = bitmap;
+		N_uniqframeeditor.editState = 0;
+		Bitmap bitmap = ((BitmapDrawable) this.editor.slot5.getDrawable()).getBitmap();
+		this.editor.activeView = this.editor.slot5;
+		N_uniqframeeditor.editBitmap = bitmap;
 		// The static fields c, f, j and d are all set before the launch, so they already hold this
 		// slot's values.
 		this.editor.startActivityForResult(new Intent(this.editor,

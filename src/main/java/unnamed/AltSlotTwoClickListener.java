@@ -20,30 +20,30 @@ public final class AltSlotTwoClickListener
   }
 	
 	public final void onClick(View instance) {
-		this.editor.d();
-		N_uniqframeeditor.c = 2131296796;
-		N_uniqframeeditor.f = false;
-		if (N_uniqframeeditor.a == 0) {
-			N_uniqframeeditor.e = false;
-			N_uniqframeeditor.a = 2131296796;
-		} else if (N_uniqframeeditor.b == 0) {
-			if (N_uniqframeeditor.a != 2131296796) {
-				N_uniqframeeditor.g = false;
-				N_uniqframeeditor.b = 2131296796;
+		this.editor.prepareForEdit();
+		N_uniqframeeditor.currentSlotId = 2131296796;
+		N_uniqframeeditor.currentSlotFlag = false;
+		if (N_uniqframeeditor.firstSlotId == 0) {
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = 2131296796;
+		} else if (N_uniqframeeditor.secondSlotId == 0) {
+			if (N_uniqframeeditor.firstSlotId != 2131296796) {
+				N_uniqframeeditor.secondSlotFlag = false;
+				N_uniqframeeditor.secondSlotId = 2131296796;
 			}
-		} else if (N_uniqframeeditor.a != 2131296796) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296796) {
 			// Order matters: a and e copy b and g before those are overwritten; reversed, the old
 			// b would be lost.
-			N_uniqframeeditor.a = N_uniqframeeditor.b;
-			N_uniqframeeditor.e = N_uniqframeeditor.g;
-			N_uniqframeeditor.g = false;
-			N_uniqframeeditor.b = 2131296796;
+			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+			N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+			N_uniqframeeditor.secondSlotFlag = false;
+			N_uniqframeeditor.secondSlotId = 2131296796;
 			
 		}
-		N_uniqframeeditor.j = 0;
-		Bitmap bitmap = ((BitmapDrawable) this.editor.am.getDrawable()).getBitmap();
-		this.editor.au = this.editor.am;
-		N_uniqframeeditor.d = bitmap;
+		N_uniqframeeditor.editState = 0;
+		Bitmap bitmap = ((BitmapDrawable) this.editor.slot2.getDrawable()).getBitmap();
+		this.editor.activeView = this.editor.slot2;
+		N_uniqframeeditor.editBitmap = bitmap;
 		// The result arrives in the editor's onActivityResult with request code 56, the same for
 		// every slot.
 		this.editor.startActivityForResult(new Intent(this.editor,

@@ -24,13 +24,13 @@ public final class AlternateEditClickListenerA implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.slot_one_image_view;
+        N_LenceEditor.targetImageId = R.id.img;
         N_LenceEditor.isSecondaryMode = false;
         N_LenceEditor.currentPhotoIndex = 0;
-        Drawable imageDrawable = this.editor.alternateView.getDrawable();
-        // alternateView must hold a BitmapDrawable, or this line throws.
+        Drawable imageDrawable = this.editor.touchImageView1.getDrawable();
+        // touchImageView1 must hold a BitmapDrawable, or this line throws.
         Bitmap temp = ((BitmapDrawable) imageDrawable).getBitmap();
-        this.editor.activeAlternateView = this.editor.alternateView;
+        this.editor.touchImageView10 = this.editor.touchImageView1;
         N_LenceEditor.lastBitmap = temp;
         editor.startActivityForResult(new Intent(editor, N_LenceImageEditor.class), 56);
     }

@@ -14,6 +14,6 @@ public final class ApplyBackgroundRunnable implements Runnable {
 
    @Override
    public final void run() {
-      FreeCollageActivity.freeView.showBitmap(this.activity.restoredState);
+      FreeCollageActivity.freeView.applyBorder(this.activity.restoredState);
    }
 }

@@ -20,16 +20,16 @@ public final class ApplyTextClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Typeface.createFromAsset(this.activity.getAssets(), this.activity.fontFileNames[GlobalState.fontIndex]);
+      Typeface.createFromAsset(this.activity.getAssets(), this.activity.fontFileNames[GlobalState.screenHeight]);
       // Empty text adds nothing, but the dialog still closes.
       if(this.activity.titleText.getText().toString().length() > 0) {
          // render the text view into a bitmap and add it to the collage
          Bitmap bitmap = Bitmap.createBitmap(this.activity.titleText.getWidth(), this.activity.titleText.getHeight(), Bitmap.Config.ARGB_8888);
          this.activity.titleText.draw(new Canvas(bitmap));
-         FreeCollageActivity.freeView.showBitmap(bitmap);
+         FreeCollageActivity.freeView.addSticker(bitmap);
       }
 
       this.activity.titleText.getText().toString().length();
-      this.activity.textDialog.dismiss();
+      this.activity.adDialog.dismiss();
    }
 }

@@ -31,7 +31,7 @@ final class AttributeStrategy implements BitmapPool2 {
     }
 
     @Override
-    public final String formatKey(int width, int height, Bitmap.Config config) {
+    public final String logBitmap(int width, int height, Bitmap.Config config) {
         return describeKey(width, height, config);
     }
 
@@ -53,7 +53,7 @@ final class AttributeStrategy implements BitmapPool2 {
     }
 
     @Override
-    public final String formatKey(Bitmap value) {
+    public final String logBitmap(Bitmap value) {
         return describeKey(value.getWidth(), value.getHeight(), value.getConfig());
     }
 }

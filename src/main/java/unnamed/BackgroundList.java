@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;

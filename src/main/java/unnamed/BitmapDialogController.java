@@ -19,7 +19,7 @@ import java.util.List;
 public final class BitmapDialogController implements BitmapsCallback {
 
     /**
-     * Every listener created in showBitmaps gets this controller and reaches the editor through
+     * Every listener created in onBitmapsLoaded gets this controller and reaches the editor through
      * this field.
      */
     final N_uniqframeeditor editor;
@@ -34,7 +34,7 @@ public final class BitmapDialogController implements BitmapsCallback {
      * from that block.
      */
     @Override
-    public final void open() {
+    public final void onLoadStarted() {
         N_uniqframeeditor ed = this.editor;
         try {
             if (ed.progressDialog == null) {
@@ -51,10 +51,10 @@ public final class BitmapDialogController implements BitmapsCallback {
 
     /**
      * Dismisses the progress fragment if one was created. The field is not cleared, so the next
-     * open() reuses the dismissed instance.
+     * onLoadStarted() reuses the dismissed instance.
      */
     @Override
-    public final void close() {
+    public final void onLoadFinished() {
         N_uniqframeeditor ed = this.editor;
         try {
             if (ed.progressDialog != null) {
@@ -72,7 +72,7 @@ public final class BitmapDialogController implements BitmapsCallback {
      * must be non-null, because its size is read before any check.
      */
     @Override
-    public final void showBitmaps(List<Bitmap> mSrcBitmaps) {
+    public final void onBitmapsLoaded(List<Bitmap> mSrcBitmaps) {
         Log.e("successs...", mSrcBitmaps.size() + ":Bitmaps.....");
         // The list is stored as given, not copied, so the caller and the editor share the same
         // list.
@@ -96,36 +96,36 @@ public final class BitmapDialogController implements BitmapsCallback {
             // or get() throws IndexOutOfBoundsException. Sizes outside 1 to 9 match no case and
             // return with nothing bound and no toast.
             switch (ed.slotList.size()) {
-                // The single-slot layout uses backSlot1 rather than BACKFRAME1. It gets only a
-                // click listener, so its one image cannot be dragged.
+                // The single-slot layout gets only a click listener, so its one image cannot be
+                // dragged.
                 case 1:
                     // The slot fields on the editor are reassigned on every call and never
                     // cleared. After a later call with fewer slots, the higher-numbered fields
                     // still point at views from the earlier layout.
-                    ed.slot1 = ed.findViewById(R.id.backSlot1);
+                    ed.slot1 = ed.findViewById(R.id.img1);
                     ed.slot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
                     ed.slot1.setOnClickListener(new FirstImageClickListener(this));
                     break;
                 // Each multi-slot case repeats three steps per slot: find the view, show bitmap i,
-                // then attach a long-click, a drag and a click listener. Every BACKFRAME view must
-                // exist in the current layout; otherwise findViewById returns null and the next
-                // call on it throws.
+                // then attach a long-click, a drag and a click listener. Every slot view (img1 to
+                // img7, BACKFRAME8, BACKFRAME9) must exist in the current layout; otherwise
+                // findViewById returns null and the next call on it throws.
                 case 2:
-                    ed.slot1 = ed.findViewById(R.id.BACKFRAME1);
-                    ed.slot2 = ed.findViewById(R.id.BACKFRAME2);
+                    ed.slot1 = ed.findViewById(R.id.img1);
+                    ed.slot2 = ed.findViewById(R.id.img2);
                     ed.slot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
                     ed.slot2.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(1));
                     ed.slot1.setOnLongClickListener(new DragStartAltThreeLongClickListener(this));
                     ed.slot2.setOnLongClickListener(new DragStartListener02(this));
                     ed.slot1.setOnDragListener(new DropSwapListener06(this));
-                    ed.slot2.setOnDragListener(new TwoSlotDropSwapListener(this));
-                    ed.slot1.setOnClickListener(new SlotClickImageListener(this));
-                    ed.slot2.setOnClickListener(new SlotClickImageAltOneListener(this));
+                    ed.slot2.setOnDragListener(new DragSwapLogOneListener(this));
+                    ed.slot1.setOnClickListener(new AltSlotOneClickListener(editor));
+                    ed.slot2.setOnClickListener(new AltSlotTwoClickListener(editor));
                     break;
                 case 3:
-                    ed.slot1 = ed.findViewById(R.id.BACKFRAME1);
-                    ed.slot2 = ed.findViewById(R.id.BACKFRAME2);
-                    ed.slot3 = ed.findViewById(R.id.BACKFRAME3);
+                    ed.slot1 = ed.findViewById(R.id.img1);
+                    ed.slot2 = ed.findViewById(R.id.img2);
+                    ed.slot3 = ed.findViewById(R.id.img3);
                     ed.slot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
                     ed.slot2.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(1));
                     ed.slot3.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(2));
@@ -136,41 +136,41 @@ public final class BitmapDialogController implements BitmapsCallback {
                     ed.slot3.setOnLongClickListener(new LongClickDragListener(this));
                     ed.slot1.setOnDragListener(new SwapDragListener16(this));
                     ed.slot2.setOnDragListener(new SwapDragListener63(this));
-                    ed.slot3.setOnDragListener(new SwapDragListener70(this));
-                    ed.slot1.setOnClickListener(new SlotClickImageAltTwoListener(this));
-                    ed.slot2.setOnClickListener(new SlotClickImageAltThreeListener(this));
-                    ed.slot3.setOnClickListener(new SlotClickImageAltFourListener(this));
+                    ed.slot3.setOnDragListener(new DragSwapDropThird(editor));
+                    ed.slot1.setOnClickListener(new FrameSlotFiveClickListener(this));
+                    ed.slot2.setOnClickListener(new FrameSlotSixClickListener(this));
+                    ed.slot3.setOnClickListener(new FrameSlotSevenClickListener(this));
                     break;
                 // This layout stores its first two frames in porterSlot1 and porterSlot2 instead
                 // of slot1 and slot2. Code handling the four-slot layout must read those fields.
                 case 4:
-                    ed.porterSlot1 = ed.findViewById(R.id.BACKFRAME1);
-                    ed.porterSlot2 = ed.findViewById(R.id.BACKFRAME2);
-                    ed.slot3 = ed.findViewById(R.id.BACKFRAME3);
-                    ed.slot4 = ed.findViewById(R.id.BACKFRAME4);
+                    ed.porterSlot1 = ed.findViewById(R.id.img1);
+                    ed.porterSlot2 = ed.findViewById(R.id.img2);
+                    ed.slot3 = ed.findViewById(R.id.img3);
+                    ed.slot4 = ed.findViewById(R.id.img4);
                     ed.porterSlot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
                     ed.porterSlot2.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(1));
                     ed.slot3.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(2));
                     ed.slot4.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(3));
-                    ed.porterSlot1.setOnLongClickListener(new DragStartLongClickListener40(this));
-                    ed.porterSlot2.setOnLongClickListener(new DragStartAltLongClickListener2(this));
+                    ed.porterSlot1.setOnLongClickListener(new DragStartOneLongClickListener(this));
+                    ed.porterSlot2.setOnLongClickListener(new DragStartAltOneLongClickListener(this));
                     ed.slot3.setOnLongClickListener(new DragStartAltTwoLongClickListener(this));
                     ed.slot4.setOnLongClickListener(new DragStartAltFourLongClickListener(this));
                     ed.porterSlot1.setOnDragListener(new DragSwapLogTwoListener(this));
                     ed.porterSlot2.setOnDragListener(new DragSwapLogThreeListener(this));
                     ed.slot3.setOnDragListener(new DragSwapLogFourListener(this));
                     ed.slot4.setOnDragListener(new DragSwapLogFiveListener(this));
-                    ed.porterSlot1.setOnClickListener(new FrameSelectVOnClickListener(this));
-                    ed.porterSlot2.setOnClickListener(new FrameSelectWOnClickListener(this));
+                    ed.porterSlot1.setOnClickListener(new FrameSlotEightClickListener(this));
+                    ed.porterSlot2.setOnClickListener(new FrameSlotNineClickListener(this));
                     ed.slot3.setOnClickListener(new FrameSlot797ClickListener(this));
                     ed.slot4.setOnClickListener(new FrameSlot798ClickListener(this));
                     break;
                 case 5:
-                    ed.slot1 = ed.findViewById(R.id.BACKFRAME1);
-                    ed.slot2 = ed.findViewById(R.id.BACKFRAME2);
-                    ed.slot3 = ed.findViewById(R.id.BACKFRAME3);
-                    ed.slot4 = ed.findViewById(R.id.BACKFRAME4);
-                    ed.slot5 = ed.findViewById(R.id.BACKFRAME5);
+                    ed.slot1 = ed.findViewById(R.id.img1);
+                    ed.slot2 = ed.findViewById(R.id.img2);
+                    ed.slot3 = ed.findViewById(R.id.img3);
+                    ed.slot4 = ed.findViewById(R.id.img4);
+                    ed.slot5 = ed.findViewById(R.id.img5);
                     ed.slot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
                     ed.slot2.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(1));
                     ed.slot3.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(2));
@@ -193,12 +193,12 @@ public final class BitmapDialogController implements BitmapsCallback {
                     ed.slot5.setOnClickListener(new FrameSlot799ClickListener(this));
                     break;
                 case 6:
-                    ed.slot1 = ed.findViewById(R.id.BACKFRAME1);
-                    ed.slot2 = ed.findViewById(R.id.BACKFRAME2);
-                    ed.slot3 = ed.findViewById(R.id.BACKFRAME3);
-                    ed.slot4 = ed.findViewById(R.id.BACKFRAME4);
-                    ed.slot5 = ed.findViewById(R.id.BACKFRAME5);
-                    ed.slot6 = ed.findViewById(R.id.BACKFRAME6);
+                    ed.slot1 = ed.findViewById(R.id.img1);
+                    ed.slot2 = ed.findViewById(R.id.img2);
+                    ed.slot3 = ed.findViewById(R.id.img3);
+                    ed.slot4 = ed.findViewById(R.id.img4);
+                    ed.slot5 = ed.findViewById(R.id.img5);
+                    ed.slot6 = ed.findViewById(R.id.img6);
                     ed.slot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
                     ed.slot2.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(1));
                     ed.slot3.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(2));
@@ -214,24 +214,24 @@ public final class BitmapDialogController implements BitmapsCallback {
                     ed.slot1.setOnDragListener(new DropSwapListener07(this));
                     ed.slot2.setOnDragListener(new DropSwapListener08(this));
                     ed.slot3.setOnDragListener(new DropSwapListener09(this));
-                    ed.slot4.setOnDragListener(new DropSwapListener10(this));
-                    ed.slot5.setOnDragListener(new DropSwapListener11(this));
-                    ed.slot6.setOnDragListener(new DropSwapListener12(this));
-                    ed.slot1.setOnClickListener(new FrameSlot800ClickListener(this));
-                    ed.slot2.setOnClickListener(new FrameSlot801ClickListener(this));
-                    ed.slot3.setOnClickListener(new FrameSlot802ClickListener(this));
-                    ed.slot4.setOnClickListener(new FrameSlot803ClickListener(this));
-                    ed.slot5.setOnClickListener(new FrameSlot804ClickListener(this));
-                    ed.slot6.setOnClickListener(new FrameSlot805ClickListener(this));
+                    ed.slot4.setOnDragListener(new DropSwapListener10(editor));
+                    ed.slot5.setOnDragListener(new DropSwapListener11(editor));
+                    ed.slot6.setOnDragListener(new DragSwapDropSixth(editor));
+                    ed.slot1.setOnClickListener(new AltSlotOneRepeatClickListener(editor));
+                    ed.slot2.setOnClickListener(new EditImageClickListener2(editor));
+                    ed.slot3.setOnClickListener(new AltSlotThreeClickListener(editor));
+                    ed.slot4.setOnClickListener(new AltSlotFourClickListener(editor));
+                    ed.slot5.setOnClickListener(new AltSlotFiveClickListener(editor));
+                    ed.slot6.setOnClickListener(new EditImageClickListener6(editor));
                     break;
                 case 7:
-                    ed.slot1 = ed.findViewById(R.id.BACKFRAME1);
-                    ed.slot2 = ed.findViewById(R.id.BACKFRAME2);
-                    ed.slot3 = ed.findViewById(R.id.BACKFRAME3);
-                    ed.slot4 = ed.findViewById(R.id.BACKFRAME4);
-                    ed.slot5 = ed.findViewById(R.id.BACKFRAME5);
-                    ed.slot6 = ed.findViewById(R.id.BACKFRAME6);
-                    ed.slot7 = ed.findViewById(R.id.BACKFRAME7);
+                    ed.slot1 = ed.findViewById(R.id.img1);
+                    ed.slot2 = ed.findViewById(R.id.img2);
+                    ed.slot3 = ed.findViewById(R.id.img3);
+                    ed.slot4 = ed.findViewById(R.id.img4);
+                    ed.slot5 = ed.findViewById(R.id.img5);
+                    ed.slot6 = ed.findViewById(R.id.img6);
+                    ed.slot7 = ed.findViewById(R.id.img7);
                     ed.slot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
                     ed.slot2.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(1));
                     ed.slot3.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(2));
@@ -239,16 +239,16 @@ public final class BitmapDialogController implements BitmapsCallback {
                     ed.slot5.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(4));
                     ed.slot6.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(5));
                     ed.slot7.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(6));
-                    ed.slot1.setOnLongClickListener(new DragStartListener13(this));
-                    ed.slot2.setOnLongClickListener(new DragStartListener14(this));
-                    ed.slot3.setOnLongClickListener(new DragStartListener15(this));
-                    ed.slot4.setOnLongClickListener(new DragStartListener16(this));
-                    ed.slot5.setOnLongClickListener(new DragStartListener17(this));
-                    ed.slot6.setOnLongClickListener(new DragStartListener18(this));
-                    ed.slot7.setOnLongClickListener(new DragStartListener19(this));
-                    ed.slot1.setOnDragListener(new DropSwapListener13(this));
-                    ed.slot2.setOnDragListener(new DropSwapListener14(this));
-                    ed.slot3.setOnDragListener(new DropSwapListener15(this));
+                    ed.slot1.setOnLongClickListener(new DragStart1LongClickListener(editor));
+                    ed.slot2.setOnLongClickListener(new DragStart2LongClickListener(editor));
+                    ed.slot3.setOnLongClickListener(new DragStart3LongClickListener(editor));
+                    ed.slot4.setOnLongClickListener(new DragStartListener16(editor));
+                    ed.slot5.setOnLongClickListener(new DragStartListener17(editor));
+                    ed.slot6.setOnLongClickListener(new DragStartListener18(editor));
+                    ed.slot7.setOnLongClickListener(new DragStartListener19(editor));
+                    ed.slot1.setOnDragListener(new DragSwapDropFirst(editor));
+                    ed.slot2.setOnDragListener(new DragSwapDropSecond(editor));
+                    ed.slot3.setOnDragListener(new DragSwapLogListenerThird(editor));
                     ed.slot4.setOnDragListener(new ImageSwapDragListener110(this));
                     ed.slot5.setOnDragListener(new ImageSwapDragListener214(this));
                     ed.slot6.setOnDragListener(new ImageSwapDragListener314(this));
@@ -265,13 +265,13 @@ public final class BitmapDialogController implements BitmapsCallback {
                 // ThirdImageClickListener and FourthImageClickListener. These record the tapped
                 // slot in the two-entry selection before opening the image editor.
                 case 8:
-                    ed.slot1 = ed.findViewById(R.id.BACKFRAME1);
-                    ed.slot2 = ed.findViewById(R.id.BACKFRAME2);
-                    ed.slot3 = ed.findViewById(R.id.BACKFRAME3);
-                    ed.slot4 = ed.findViewById(R.id.BACKFRAME4);
-                    ed.slot5 = ed.findViewById(R.id.BACKFRAME5);
-                    ed.slot6 = ed.findViewById(R.id.BACKFRAME6);
-                    ed.slot7 = ed.findViewById(R.id.BACKFRAME7);
+                    ed.slot1 = ed.findViewById(R.id.img1);
+                    ed.slot2 = ed.findViewById(R.id.img2);
+                    ed.slot3 = ed.findViewById(R.id.img3);
+                    ed.slot4 = ed.findViewById(R.id.img4);
+                    ed.slot5 = ed.findViewById(R.id.img5);
+                    ed.slot6 = ed.findViewById(R.id.img6);
+                    ed.slot7 = ed.findViewById(R.id.img7);
                     ed.slot8 = ed.findViewById(R.id.BACKFRAME8);
                     ed.slot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
                     ed.slot2.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(1));
@@ -295,9 +295,9 @@ public final class BitmapDialogController implements BitmapsCallback {
                     ed.slot4.setOnDragListener(new ImageSwapDragListener87(this));
                     ed.slot5.setOnDragListener(new ImageSwapDragListener92(this));
                     ed.slot6.setOnDragListener(new ImageSwapDragListener103(this));
-                    ed.slot7.setOnDragListener(new ImageSwapDragListener113(this));
-                    ed.slot8.setOnDragListener(new ImageSwapDragListener122(this));
-                    ed.slot1.setOnClickListener(new ImageSwapDragListener131(this));
+                    ed.slot7.setOnDragListener(new SeventhSwapDragListener(editor));
+                    ed.slot8.setOnDragListener(new EighthSwapDragListener(editor));
+                    ed.slot1.setOnClickListener(new EditImageClickListener(editor));
                     ed.slot2.setOnClickListener(new SecondImageClickListener(this));
                     ed.slot3.setOnClickListener(new ThirdImageClickListener(this));
                     ed.slot4.setOnClickListener(new FourthImageClickListener(this));
@@ -307,13 +307,13 @@ public final class BitmapDialogController implements BitmapsCallback {
                     ed.slot8.setOnClickListener(new FrameOptionFourClickListener(this));
                     break;
                 case 9:
-                    ed.slot1 = ed.findViewById(R.id.BACKFRAME1);
-                    ed.slot2 = ed.findViewById(R.id.BACKFRAME2);
-                    ed.slot3 = ed.findViewById(R.id.BACKFRAME3);
-                    ed.slot4 = ed.findViewById(R.id.BACKFRAME4);
-                    ed.slot5 = ed.findViewById(R.id.BACKFRAME5);
-                    ed.slot6 = ed.findViewById(R.id.BACKFRAME6);
-                    ed.slot7 = ed.findViewById(R.id.BACKFRAME7);
+                    ed.slot1 = ed.findViewById(R.id.img1);
+                    ed.slot2 = ed.findViewById(R.id.img2);
+                    ed.slot3 = ed.findViewById(R.id.img3);
+                    ed.slot4 = ed.findViewById(R.id.img4);
+                    ed.slot5 = ed.findViewById(R.id.img5);
+                    ed.slot6 = ed.findViewById(R.id.img6);
+                    ed.slot7 = ed.findViewById(R.id.img7);
                     ed.slot8 = ed.findViewById(R.id.BACKFRAME8);
                     ed.slot9 = ed.findViewById(R.id.BACKFRAME9);
                     ed.slot1.setImageBitmap(N_uniqframeeditor.sourceBitmaps.get(0));
@@ -346,12 +346,12 @@ public final class BitmapDialogController implements BitmapsCallback {
                     ed.slot1.setOnClickListener(new FrameOptionFiveClickListener(this));
                     ed.slot2.setOnClickListener(new FrameOptionSixClickListener(this));
                     ed.slot3.setOnClickListener(new FrameOptionSevenClickListener(this));
-                    ed.slot4.setOnClickListener(new FrameSelectAoClickListener(this));
-                    ed.slot5.setOnClickListener(new FrameSelectApClickListener(this));
-                    ed.slot6.setOnClickListener(new FrameSelectAqClickListener(this));
-                    ed.slot7.setOnClickListener(new FrameSelectArClickListener(this));
-                    ed.slot8.setOnClickListener(new FrameSelectAqAltClickListener(this));
-                    ed.slot9.setOnClickListener(new FrameSelectArAltClickListener(this));
+                    ed.slot4.setOnClickListener(new FrameSlotOneClickListener(this));
+                    ed.slot5.setOnClickListener(new FrameSlotTwoClickListener(this));
+                    ed.slot6.setOnClickListener(new FrameSlotThreeClickListener(this));
+                    ed.slot7.setOnClickListener(new FrameSlotFourClickListener(this));
+                    ed.slot8.setOnClickListener(new FrameSlotThreeAltClickListener(this));
+                    ed.slot9.setOnClickListener(new FrameSlotFourAltClickListener(this));
                     break;
             }
             // Reached once the list is non-empty, whether or not a case matched, so the failure

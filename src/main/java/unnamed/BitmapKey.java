@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * while the key sits in a hash map.
  */
 final class BitmapKey
-  implements PoolItem
+  implements Poolable
 {
   Bitmap.Config config;
   int height;
@@ -62,7 +62,7 @@ final class BitmapKey
   }
 
   @Override
-  public final void offer()
+  public final void release()
   {
     this.pool.release(this);
   }

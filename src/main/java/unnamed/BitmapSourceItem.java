@@ -9,6 +9,13 @@ public final class BitmapSourceItem extends ImageItem {
     private Bitmap bitmap;
     private IconType source;
 
+    /** A font shipped in the assets; the label "Default" stands for the system font. */
+    public BitmapSourceItem(String label, String assetPath) {
+        this.label = label;
+        this.assetPath = assetPath;
+        this.source = IconType.ASSERT;
+    }
+
     @Override
     public final Bitmap getBitmap() {
         // With no bitmap set, a new blank 100x100 RGB_565 bitmap is returned on each call, so
@@ -19,7 +26,7 @@ public final class BitmapSourceItem extends ImageItem {
         return this.bitmap;
     }
 
-    public final Typeface loadTypeface(Context context) {
+    public final Typeface getTypeface(Context context) {
         // Only ASSERT sources yield a typeface; load failures return null.
         if (this.source == null || this.source != IconType.ASSERT) return null;
 

@@ -34,7 +34,7 @@ public final class BlurSeekBarListener implements SeekBar.OnSeekBarChangeListene
          Bitmap bitmap = FreeCollageActivity.scaleToFit(FreeCollageActivity.cropSquareThumbnail(FreeCollageActivity.bitmapList.get(0)));
          BitmapFilter filter = new BitmapFilter(bitmap);
          // Integer division: progress 0 to 9 gives level 0, and 25 gives 2.
-         filter.setLevel(progress / 10);
+         filter.blur(progress / 10);
          // The background is set only when the filter produced a bitmap that is not recycled.
          if(filter.result != null && !filter.result.isRecycled()) {
             BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), filter.result);

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.pribedex.photoframe.photo.editor.CommonBarView;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.ViewTemplateAdjust;
 import com.pribedex.photoframe.photo.editor.ViewTemplateFrame;
 
@@ -34,7 +35,7 @@ final class BottomSelectorListener implements TabSelectListener2 {
 
   /**
    * Dispatches tab taps. Adjust, Frame and Common toggle: a tap while their panel exists closes
-   * it; otherwise releaseViews runs first, so only one panel occupies panelContainer.
+   * it; otherwise releaseViews runs first, so only one panel occupies bottomPanel.
    */
   @Override public void onTabSelected(SelectorType type) {
     if (type == SelectorType.Template) {
@@ -45,7 +46,7 @@ final class BottomSelectorListener implements TabSelectListener2 {
         CollageEditActivity.bottomBar.setInSelectorStat(SelectorType.Adjust, false);
       } else {
         CollageEditActivity.releaseViews();
-        CollageEditActivity.inSelectorMode = true;
+        CollageEditActivity.panelOpen = true;
         CollageEditActivity.bottomBar.setInSelectorStat(SelectorType.Adjust, true);
         CollageEditActivity.adjustView = new ViewTemplateAdjust(editor);
         try {
@@ -59,9 +60,9 @@ final class BottomSelectorListener implements TabSelectListener2 {
           // The panel slides up from a full panel height below into place.
           TranslateAnimation translate = new TranslateAnimation(0, 0, height, 0);
           translate.setDuration(editor.animationDuration);
-          CollageEditActivity.panelContainer.addView(CollageEditActivity.adjustView);
+          CollageEditActivity.bottomPanel.addView(CollageEditActivity.adjustView);
           RelativeLayout.LayoutParams clp =
-              (RelativeLayout.LayoutParams) CollageEditActivity.panelContainer.getLayoutParams();
+              (RelativeLayout.LayoutParams) CollageEditActivity.bottomPanel.getLayoutParams();
           // The container's bottom margin comes from editor.bottomMargin, given in dp.
           clp.bottomMargin = DisplayUtils.dpToPx(editor, editor.bottomMargin);
           // Sliders start from the template's current values, so opening the panel changes
@@ -155,7 +156,7 @@ final class BottomSelectorListener implements TabSelectListener2 {
       } else {
         CollageEditActivity.releaseViews();
         CollageEditActivity.bottomBar.setInSelectorStat(SelectorType.Frame, true);
-        CollageEditActivity.inSelectorMode = true;
+        CollageEditActivity.panelOpen = true;
         CollageEditActivity.frameView = new ViewTemplateFrame(editor, null);
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) CollageEditActivity.frameView.getLayoutParams();
         // The frame panel is 70 dp tall and slides in by that height.
@@ -164,9 +165,9 @@ final class BottomSelectorListener implements TabSelectListener2 {
         CollageEditActivity.frameView.setLayoutParams(lp);
         TranslateAnimation translate = new TranslateAnimation(0, 0, height, 0);
         translate.setDuration(editor.animationDuration);
-        CollageEditActivity.panelContainer.addView(CollageEditActivity.frameView);
+        CollageEditActivity.bottomPanel.addView(CollageEditActivity.frameView);
         RelativeLayout.LayoutParams clp =
-            (RelativeLayout.LayoutParams) CollageEditActivity.panelContainer.getLayoutParams();
+            (RelativeLayout.LayoutParams) CollageEditActivity.bottomPanel.getLayoutParams();
         clp.bottomMargin = DisplayUtils.dpToPx(editor, editor.bottomMargin);
         CollageEditActivity.frameView.setOnTemplateFrameSeletorListener(
             new FrameSelectorListener(editor));
@@ -187,7 +188,7 @@ final class BottomSelectorListener implements TabSelectListener2 {
           // The editor itself receives the common bar's clicks.
           CollageEditActivity.commonBar.setOnCommonClickedListener(editor);
         }
-        CollageEditActivity.inSelectorMode = true;
+        CollageEditActivity.panelOpen = true;
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) CollageEditActivity.commonBar.getLayoutParams();
         if (lp == null) {
           lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -195,13 +196,13 @@ final class BottomSelectorListener implements TabSelectListener2 {
         }
         // Added and animated only when it is not already a child, since a view that has a parent
         // cannot be added again.
-        if (CollageEditActivity.panelContainer.indexOfChild(CollageEditActivity.commonBar) < 0) {
+        if (CollageEditActivity.bottomPanel.indexOfChild(CollageEditActivity.commonBar) < 0) {
           int height = DisplayUtils.dpToPx(editor, 70);
           TranslateAnimation translate = new TranslateAnimation(0, 0, height, 0);
           translate.setDuration(editor.animationDuration);
-          CollageEditActivity.panelContainer.addView(CollageEditActivity.commonBar, lp);
+          CollageEditActivity.bottomPanel.addView(CollageEditActivity.commonBar, lp);
           RelativeLayout.LayoutParams clp =
-              (RelativeLayout.LayoutParams) CollageEditActivity.panelContainer.getLayoutParams();
+              (RelativeLayout.LayoutParams) CollageEditActivity.bottomPanel.getLayoutParams();
           clp.bottomMargin = DisplayUtils.dpToPx(editor, editor.bottomMargin);
           CollageEditActivity.commonBar.startAnimation(translate);
         }

@@ -20,13 +20,13 @@ public final class BrushSeekBarListener implements SeekBar.OnSeekBarChangeListen
    public final void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
       FreeView view = FreeCollageActivity.freeView;
       FreeView.previewBitmap = null;
-      FilterParams params = new FilterParams();
+      SharpenFilter params = new SharpenFilter();
       // Integer division: progress 0 to 9 gives amount 0, and 42 gives 4.
-      params.setAmount(progress / 10);
-      BrushRenderer renderer = new BrushRenderer(view.getContext());
-      renderer.setParams(params);
+      params.setSharpness(progress / 10);
+      FilterRenderer renderer = new FilterRenderer(view.getContext());
+      renderer.setFilter(params);
       // Reads the thumbnail saved by the last commit, not the sticker's current bitmap.
-      FreeView.previewBitmap = renderer.render(FreeView.thumbnailBitmap);
+      FreeView.previewBitmap = renderer.getBitmapWithFilterApplied(FreeView.thumbnailBitmap);
    }
 
    @Override

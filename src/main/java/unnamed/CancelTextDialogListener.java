@@ -16,6 +16,6 @@ public final class CancelTextDialogListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      this.activity.textDialog.dismiss();
+      this.activity.adDialog.dismiss();
    }
 }

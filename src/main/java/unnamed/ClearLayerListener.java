@@ -11,7 +11,7 @@ final class ClearLayerListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		EditorActivity.templateView.stickerCanvas.clear();
+		EditorActivity.templateView.stickerCanvas.clearStickers();
 		EditorActivity.templateView.stickerCanvas.invalidate();
 		// Runs the close button's handler, so clearing also does whatever closing does.
 		panel.closeButton.performClick();

@@ -129,8 +129,8 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
             2131232188, 2131232190, 2131232192, 2131232194, 2131232196, 2131232199, 2131232201, 2131232203, 2131232205,
             2131232207, 2131232210, 2131232212, 2131232213};
     public static final int[] galleryBackgroundAttrs = new int[]{android.R.attr.galleryItemBackground};
-    ImageView topIcon;
-    ImageView bottomIcon;
+    ImageView rightImage;
+    ImageView previewImage;
     public int canvasWidth;
     public LayoutTemplateBuilder photoManager;
     ImageView toggleIcon;
@@ -138,7 +138,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
     int availableHeight;
     int screenWidth;
     ImageView shortcutIcon;
-    AlertDialog loadingDialog;
+    AlertDialog alertDialog;
     TextView titleView;
     public TextView photoCountLabel;
     List<Uri> photoUris;
@@ -147,8 +147,8 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
     private boolean refreshStickerOnResume;
     private boolean refreshBgOnResume;
     EditText textInput;
-    GridView firstGrid;
-    GridView secondGrid;
+    GridView gridRight;
+    GridView gridLeft;
     InstaTextView instaText;
     public ImageView optionImage;
     public LinearLayout rotateButton;
@@ -320,7 +320,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
 
         mainFrame.setOnClickListener(new ResetBorderCallback(this));
         this.shadowButton.setOnClickListener(new ShadowClickListener(this));
-        this.effectButton.setOnClickListener(new EffectClickListener(this));
+        this.effectButton.setOnClickListener(new FilterBarClickListener2(this));
         this.adjustButton.setOnClickListener(new AdjustClickListener(this));
         this.sizeButton.setOnClickListener(new SizeClickListener(this));
         this.templateButton.setOnClickListener(new TemplateClickListener(this));
@@ -618,7 +618,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         }
 
         if (stickerChooseView != null) {
-            stickerChooseView.dispose();
+            stickerChooseView.release();
             stickerChooseView = null;
         }
         if (collageBackgroundView != null) {

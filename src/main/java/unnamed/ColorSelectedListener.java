@@ -16,7 +16,7 @@ public final class ColorSelectedListener implements ColorSelectCallback {
 
    @Override
    public final void onColorSelected(int color, Integer[] colors) {
-      GlobalState.textColor = color;
+      GlobalState.pendingIndex = color;
       this.activity.titleText.setTextColor(color);
       this.activity.titleText.setTextColor(color);
       this.activity.titleText.setHintTextColor(color);

@@ -4,13 +4,21 @@ import android.content.ClipData;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
 
 public final class DragStartListenerE implements View.OnLongClickListener {
     final N_3dframeeditor editor;
+    final N_LenceEditor lenceEditor;
 
     public DragStartListenerE(N_3dframeeditor editor) {
 
         this.editor = editor;
+        this.lenceEditor = null;
+    }
+
+    public DragStartListenerE(N_LenceEditor n_LenceEditor) {
+        this.editor = null;
+        this.lenceEditor = n_LenceEditor;
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.content.ClipData;
 import android.view.View;
 
 final class DragStartLongClickListener14 implements View.OnLongClickListener {
-   final FrameViewBinder owner;
+   final EditorHost owner;
 
-   DragStartLongClickListener14(FrameViewBinder owner) {
+   DragStartLongClickListener14(EditorHost owner) {
       this.owner = owner;
    }
 

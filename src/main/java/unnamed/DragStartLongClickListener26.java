@@ -4,9 +4,9 @@ import android.content.ClipData;
 import android.view.View;
 
 final class DragStartLongClickListener26 implements View.OnLongClickListener {
-   final FrameViewBinder owner;
+   final EditorHost owner;
 
-   DragStartLongClickListener26(FrameViewBinder owner) {
+   DragStartLongClickListener26(EditorHost owner) {
       this.owner = owner;
    }
 

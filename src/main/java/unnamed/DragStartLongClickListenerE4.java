@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.view.View;
 
+import com.pribedex.photoframe.photo.editor.N_LenceEditor;
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 
 /**
@@ -10,9 +11,16 @@ import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
  */
 public final class DragStartLongClickListenerE4 implements View.OnLongClickListener {
     final N_uniqframeeditor editor;
+    final N_LenceEditor lenceEditor;
 
     public DragStartLongClickListenerE4(N_uniqframeeditor n_uniqframeeditor1){
         editor = n_uniqframeeditor1;
+        lenceEditor = null;
+    }
+
+    public DragStartLongClickListenerE4(N_LenceEditor n_LenceEditor){
+        editor = null;
+        lenceEditor = n_LenceEditor;
     }
     @Override
     public final boolean onLongClick(View view)

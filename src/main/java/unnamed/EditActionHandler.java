@@ -15,13 +15,13 @@ public final class EditActionHandler implements ActionCallback {
      */
     @Override
     public final void onAction(int id) {
-        if (id == ActionIds.ACTION_PROCESS) {
-            N_LenceEditor.processTwoPhotosAndSave(editor);
+        if (id == ActionIds.BACK) {
+            N_LenceEditor.finishEditing(editor);
         }
-        if (id == ActionIds.ACTION_SAVE) {
-            // The preview is prepared and redrawn before the save task starts.
-            editor.previewView.prepareForSave();
-            editor.previewView.invalidate();
+        if (id == ActionIds.SAVE) {
+            // The sticker canvas is refreshed and redrawn before the save task starts.
+            editor.stickerCanvas.refreshStickers();
+            editor.stickerCanvas.invalidate();
             new ImageSaveTask(editor).execute("");
         }
     }

@@ -25,41 +25,41 @@ public final class EditSlot4ClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view)
     {
-        this.editor.clearSelection();
-        N_uniqframeeditor.pendingSlot = 2131296799;
+        this.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296799;
 
-        N_uniqframeeditor.pendingFlag = false;
+        N_uniqframeeditor.currentSlotFlag = false;
 
         // Record this slot in the two-entry history of edited slots
-        if(N_uniqframeeditor.firstSlot == 0)
+        if(N_uniqframeeditor.firstSlotId == 0)
         {
-            N_uniqframeeditor.firstSlot = 2131296799;
-            N_uniqframeeditor.firstFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296799;
+            N_uniqframeeditor.firstSlotFlag = false;
         }
-        else if(N_uniqframeeditor.secondSlot == 0)
+        else if(N_uniqframeeditor.secondSlotId == 0)
         {
             // 0 marks an empty entry; a slot already held in first is not added a second time.
-            if(N_uniqframeeditor.firstSlot != 2131296799)
+            if(N_uniqframeeditor.firstSlotId != 2131296799)
             {
-                N_uniqframeeditor.secondFlag = false;
-                N_uniqframeeditor.secondSlot = 2131296799;
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296799;
             }
         }
-        else if(N_uniqframeeditor.firstSlot != 2131296799)
+        else if(N_uniqframeeditor.firstSlotId != 2131296799)
         {
             // When both entries are full, the older one drops out: history (A, B) plus C gives (B,
             // C).
-            N_uniqframeeditor.firstSlot = N_uniqframeeditor.secondSlot;
-            N_uniqframeeditor.firstFlag = N_uniqframeeditor.secondFlag;
-            N_uniqframeeditor.secondFlag = false;
-            N_uniqframeeditor.secondSlot = 2131296799;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296799;
         }
 
-        N_uniqframeeditor.selectionIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // Throws unless the slot's drawable is a BitmapDrawable.
-        final Bitmap bitmap = ((BitmapDrawable) this.editor.slotView4.getDrawable()).getBitmap();
-        this.editor.activeView = this.editor.slotView4;
-        N_uniqframeeditor.sourceBitmap = bitmap;
+        final Bitmap bitmap = ((BitmapDrawable) this.editor.slot5.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot5;
+        N_uniqframeeditor.editBitmap = bitmap;
         // The result comes back tagged with request code 56.
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }

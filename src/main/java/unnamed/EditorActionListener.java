@@ -12,7 +12,7 @@ public final class EditorActionListener implements ActionCallback {
 	@Override
 	public final void onAction(int actionId) {
 		// The two checks are independent, so an id that matches neither does nothing.
-		if (actionId == ActionIds.EXIT) {
+		if (actionId == ActionIds.BACK) {
 			N_3dframeeditor.showExitDialogFrom(this.editor);
 		}
 
@@ -21,7 +21,7 @@ public final class EditorActionListener implements ActionCallback {
 			// starts.
 			this.editor.stickerCanvas.refreshStickers();
 			this.editor.stickerCanvas.invalidate();
-			new SaveImageTask(this.editor).execute("");
+			new SaveImageTask(this.editor, (byte) 0).execute("");
 		}
 	}
 }

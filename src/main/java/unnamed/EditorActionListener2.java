@@ -11,13 +11,13 @@ public final class EditorActionListener2 implements ActionCallback {
     @Override
     public void onAction(int action) {
         // Independent checks; any other action does nothing.
-        if (action == ActionIds.APPLY)
+        if (action == ActionIds.BACK)
             N_uniqframeeditor.applySelection(editor);
 
         if (action == ActionIds.SAVE) {
             // Runs on the calling thread before the background task starts.
-            editor.frameView.prepareForSave();
-            editor.frameView.invalidate();
+            editor.stickerView.reset();
+            editor.stickerView.invalidate();
             new EditorBackgroundTask(editor, (byte) 0).execute("");
         }
     }

@@ -875,20 +875,20 @@ public class EditorActivity extends ProgressActivity implements FilterHost, Layo
                         if (type < 1 || type > 4) {
                             Toast.makeText(this, getString(R.string.toast_resource_broken), Toast.LENGTH_LONG).show();
                         } else {
-                            int filterType = FilterType.TYPE_1;
+                            int filterType = FilterType.EMOJI;
                             if (type == 2) {
-                                filterType = FilterType.TYPE_2;
+                                filterType = FilterType.HEART;
                             } else if (type == 3) {
-                                filterType = FilterType.TYPE_3;
+                                filterType = FilterType.CUTE;
                             } else if (type == 4) {
-                                filterType = FilterType.TYPE_4;
+                                filterType = FilterType.CUTE_ALT;
                             }
                             new FilterFactory(this);
                             Filter loader = FilterFactory.createFilterForType(filterType);
                             if (loader != null) {
-                                loader.host = this;
+                                loader.context = this;
                                 loader.prepare();
-                                loader.createLoader(resName).load(this, new ToastBitmapCallback(this));
+                                loader.findByName(resName).load(this, new ToastBitmapCallback(this));
                             }
                         }
                     }

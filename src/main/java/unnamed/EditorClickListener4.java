@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 final class EditorClickListener4 implements View.OnClickListener
 {
@@ -21,21 +22,21 @@ final class EditorClickListener4 implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
 	{
-		editor.editor.prepareItemEdit();
-		N_uniqframeeditor.currentItemId=R.id.frame_editor_content_layout_item4;
-		N_uniqframeeditor.currentItemEdited=false;
+		editor.editor.prepareForEdit();
+		N_uniqframeeditor.currentSlotId=R.id.img4;
+		N_uniqframeeditor.currentSlotFlag=false;
 		 // Zero marks an empty slot, so the first item clicked fills the first slot and the next
 		 // distinct item fills the second.
-		 if((N_uniqframeeditor.firstItemId)==0){
-			        N_uniqframeeditor.firstItemEdited=false;
-				    N_uniqframeeditor.firstItemId=R.id.frame_editor_content_layout_item4;
+		 if((N_uniqframeeditor.firstSlotId)==0){
+			        N_uniqframeeditor.firstSlotFlag=false;
+				    N_uniqframeeditor.firstSlotId=R.id.img4;
 				   
 				    }	
-		 else if((N_uniqframeeditor.secondItemId)==0){
+		 else if((N_uniqframeeditor.secondSlotId)==0){
 			 
-			        if((N_uniqframeeditor.firstItemId)!=R.id.frame_editor_content_layout_item4){
-				    N_uniqframeeditor.secondItemEdited=false;
-				    N_uniqframeeditor.secondItemId=R.id.frame_editor_content_layout_item4;
+			        if((N_uniqframeeditor.firstSlotId)!=R.id.img4){
+				    N_uniqframeeditor.secondSlotFlag=false;
+				    N_uniqframeeditor.secondSlotId=R.id.img4;
 			        }
 		 }
 			 else
@@ -43,17 +44,17 @@ final class EditorClickListener4 implements View.OnClickListener
 				    // With both slots full, the second slot moves into the first and this item
 				    // takes the second. For example, item1,item2 followed by a click on item4
 				    // gives item2,item4.
-				    if((N_uniqframeeditor.firstItemId)!=R.id.frame_editor_content_layout_item4){
-			        N_uniqframeeditor.firstItemId=N_uniqframeeditor.secondItemId;
-			        N_uniqframeeditor.firstItemEdited=N_uniqframeeditor.secondItemEdited;
-			        N_uniqframeeditor.secondItemEdited=false;
-			        N_uniqframeeditor.secondItemId=R.id.frame_editor_content_layout_item4;
+				    if((N_uniqframeeditor.firstSlotId)!=R.id.img4){
+			        N_uniqframeeditor.firstSlotId=N_uniqframeeditor.secondSlotId;
+			        N_uniqframeeditor.firstSlotFlag=N_uniqframeeditor.secondSlotFlag;
+			        N_uniqframeeditor.secondSlotFlag=false;
+			        N_uniqframeeditor.secondSlotId=R.id.img4;
 				    }
 				    }
-		N_uniqframeeditor.editMode=0;
+		N_uniqframeeditor.editState=0;
 		// The cast needs a BitmapDrawable; any other drawable type throws ClassCastException.
-		Bitmap bit=((BitmapDrawable)editor.editor.itemImage4.getDrawable()).getBitmap();
-		editor.editor.editingImage=editor.editor.itemImage4;
+		Bitmap bit=((BitmapDrawable)editor.editor.slot4.getDrawable()).getBitmap();
+		editor.editor.activeView=editor.editor.slot4;
 		N_uniqframeeditor.editBitmap=bit;
 		Intent i=new Intent(editor.editor,N_uniqimageeditor.class);
 		editor.editor.startActivityForResult(i, 56);

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.PorterShapeImageView;
 import com.pribedex.photoframe.photo.editor.TouchImageView_3;
 
@@ -102,8 +103,8 @@ public final class EditorHost implements BitmapsCallback {
                 editor.shapeView2.setOnLongClickListener(new DragStartLongClickListener26(this));
                 editor.shapeView3.setOnLongClickListener(new ShapeDragStartListener(this));
                 editor.shapeView1.setOnDragListener(new ShapeSwapDragListener1(this));
-                editor.shapeView2.setOnDragListener(new ShapeSwapDragListener2(this));
-                editor.shapeView3.setOnDragListener(new ShapeSwapDragListener3(this));
+                editor.shapeView2.setOnDragListener(new HostShapeSwapDragListener2(this));
+                editor.shapeView3.setOnDragListener(new HostShapeSwapDragListener3(this));
                 editor.shapeView1.setOnClickListener(new ShapeClickListener1(this));
                 editor.shapeView2.setOnClickListener(new ShapeClickListener2(this));
                 editor.shapeView3.setOnClickListener(new ShapeClickListener3(this));
@@ -120,7 +121,7 @@ public final class EditorHost implements BitmapsCallback {
                 editor.photoView2.setImageBitmap(N_3dframeeditor.photoBitmaps.get(1));
                 editor.photoView3.setImageBitmap(N_3dframeeditor.photoBitmaps.get(2));
                 editor.photoView4.setImageBitmap(N_3dframeeditor.photoBitmaps.get(3));
-                editor.photoView1.setOnLongClickListener(new PhotoDragStartListener2(this));
+                editor.photoView1.setOnLongClickListener(new HostPhotoDragStartListener2(this));
                 editor.photoView2.setOnLongClickListener(new PhotoDragStartListener3(this));
                 editor.photoView3.setOnLongClickListener(new PhotoDragStartListener4(this));
                 editor.photoView4.setOnLongClickListener(new PhotoDragStartListener5(this));

@@ -6,10 +6,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Opens photoSlot1's image in N_LenceImageEditor and records it under R.id.iv_image_4.
+ * Opens touchImageView2's image in N_LenceImageEditor and records it under R.id.img2.
  */
 public final class EditorImageClickListenerA implements View.OnClickListener {
     final N_LenceEditor editor;
@@ -19,55 +20,55 @@ public final class EditorImageClickListenerA implements View.OnClickListener {
     }
 
     /**
-     * Slots are tracked by id, so any listener recording R.id.iv_image_4 counts as this slot.
+     * Slots are tracked by id, so any listener recording R.id.img2 counts as this slot.
      * isPorterMode and isFlipped are left unchanged here.
      */
     @Override
     public final void onClick(View v) {
         this.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.iv_image_4;
+        N_LenceEditor.targetImageId = R.id.img2;
         N_LenceEditor.isSecondaryMode = false;
         // Remember the last two distinct slots that were opened for editing
         if (N_LenceEditor.selectedLeftId == 0) {
             // 0 marks an empty entry; generated R.id values are never 0.
-            N_LenceEditor.selectedLeftId = R.id.iv_image_4;
+            N_LenceEditor.selectedLeftId = R.id.img2;
             N_LenceEditor.currentPhotoIndex = 1;
-            // photoSlot1 must hold a BitmapDrawable; a null or other drawable throws here.
-            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-            this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+            // touchImageView2 must hold a BitmapDrawable; a null or other drawable throws here.
+            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+            this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Already the left entry: reopen without filling the right one, so the two entries
             // stay distinct.
-            if (N_LenceEditor.selectedLeftId == R.id.iv_image_4) {
+            if (N_LenceEditor.selectedLeftId == R.id.img2) {
                 N_LenceEditor.currentPhotoIndex = 1;
-                Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-                this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+                Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+                this.editor.touchImageView10 = this.editor.touchImageView2;
                 N_LenceEditor.lastBitmap = bkgndBmp;
                 this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
                 return;
             }
-            N_LenceEditor.selectedRightId = R.id.iv_image_4;
+            N_LenceEditor.selectedRightId = R.id.img2;
             N_LenceEditor.currentPhotoIndex = 1;
-            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-            this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+            this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
-        } else if (N_LenceEditor.selectedLeftId != R.id.iv_image_4) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
             // Both full: the older entry drops out. Example: left=A, right=B; opening this slot
-            // gives left=B, right=R.id.iv_image_4.
+            // gives left=B, right=R.id.img2.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
-            N_LenceEditor.selectedRightId = R.id.iv_image_4;
+            N_LenceEditor.selectedRightId = R.id.img2;
             N_LenceEditor.currentPhotoIndex = 1;
-            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-            this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+            this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
         } else {
             N_LenceEditor.currentPhotoIndex = 1;
-            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-            this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+            this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
         }

@@ -6,10 +6,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Opens photoSlot1's image in N_LenceImageEditor, recorded under R.id.iv_image_4 without touching
+ * Opens touchImageView2's image in N_LenceImageEditor, recorded under R.id.img2 without touching
  * isPorterMode or isFlipped.
  */
 public final class EditorImageClickListenerC implements View.OnClickListener {
@@ -20,55 +21,55 @@ public final class EditorImageClickListenerC implements View.OnClickListener {
     }
 
     /**
-     * Any listener recording R.id.iv_image_4 shares this history entry.
+     * Any listener recording R.id.img2 shares this history entry.
      */
     @Override
     public final void onClick(View v) {
         this.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.iv_image_4;
+        N_LenceEditor.targetImageId = R.id.img2;
         N_LenceEditor.isSecondaryMode = false;
         // Remember the last two distinct slots that were opened for editing
         if (N_LenceEditor.selectedLeftId == 0) {
             // 0 means nothing recorded yet; generated R.id values are never 0.
-            N_LenceEditor.selectedLeftId = R.id.iv_image_4;
+            N_LenceEditor.selectedLeftId = R.id.img2;
             N_LenceEditor.currentPhotoIndex = 1;
-            // photoSlot1 must hold a BitmapDrawable; otherwise this throws after the history above
+            // touchImageView2 must hold a BitmapDrawable; otherwise this throws after the history above
             // is already updated.
-            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-            this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+            this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Reopening the only recorded slot leaves the right entry empty.
-            if (N_LenceEditor.selectedLeftId == R.id.iv_image_4) {
+            if (N_LenceEditor.selectedLeftId == R.id.img2) {
                 N_LenceEditor.currentPhotoIndex = 1;
-                Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-                this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+                Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+                this.editor.touchImageView10 = this.editor.touchImageView2;
                 N_LenceEditor.lastBitmap = bkgndBmp;
                 this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
                 return;
             }
-            N_LenceEditor.selectedRightId = R.id.iv_image_4;
+            N_LenceEditor.selectedRightId = R.id.img2;
             N_LenceEditor.currentPhotoIndex = 1;
-            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-            this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+            this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
-        } else if (N_LenceEditor.selectedLeftId != R.id.iv_image_4) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
             // The older entry is dropped. With left=A, right=B, this call leaves left=B,
-            // right=R.id.iv_image_4.
+            // right=R.id.img2.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
-            N_LenceEditor.selectedRightId = R.id.iv_image_4;
+            N_LenceEditor.selectedRightId = R.id.img2;
             N_LenceEditor.currentPhotoIndex = 1;
-            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-            this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+            this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             // The editor's result arrives in onActivityResult under request code 56.
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
         } else {
             N_LenceEditor.currentPhotoIndex = 1;
-            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot1.getDrawable()).getBitmap();
-            this.editor.selectedPhotoSlot = this.editor.photoSlot1;
+            Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
+            this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
         }

@@ -6,10 +6,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Opens photoSlot2's image without updating selectedLeftId, selectedRightId or the mode flags.
+ * Opens touchImageView1's image without updating selectedLeftId, selectedRightId or the mode flags.
  */
 public final class EditorImageClickListenerD implements View.OnClickListener {
     final N_LenceEditor editor;
@@ -21,12 +22,12 @@ public final class EditorImageClickListenerD implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.iv_image_3;
+        N_LenceEditor.targetImageId = R.id.img;
         N_LenceEditor.isSecondaryMode = false;
         N_LenceEditor.currentPhotoIndex = 0;
-        // photoSlot2 must hold a BitmapDrawable, or this throws before the launch.
-        Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot2.getDrawable()).getBitmap();
-        this.editor.selectedPhotoSlot = this.editor.photoSlot2;
+        // touchImageView1 must hold a BitmapDrawable, or this throws before the launch.
+        Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView1.getDrawable()).getBitmap();
+        this.editor.touchImageView10 = this.editor.touchImageView1;
         N_LenceEditor.lastBitmap = bkgndBmp;
         // The result returns under request code 56.
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
@@ -22,12 +23,12 @@ public final class EditorImageClickListenerH implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.iv_image_3;
+        N_LenceEditor.targetImageId = R.id.img;
         N_LenceEditor.isSecondaryMode = false;
         N_LenceEditor.currentPhotoIndex = 0;
-        // Throws if photoSlot2 is empty or not backed by a BitmapDrawable.
-        Bitmap bkgndBmp = ((BitmapDrawable) this.editor.photoSlot2.getDrawable()).getBitmap();
-        this.editor.selectedPhotoSlot = this.editor.photoSlot2;
+        // Throws if touchImageView1 is empty or not backed by a BitmapDrawable.
+        Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView1.getDrawable()).getBitmap();
+        this.editor.touchImageView10 = this.editor.touchImageView1;
         N_LenceEditor.lastBitmap = bkgndBmp;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

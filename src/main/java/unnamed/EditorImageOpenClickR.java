@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
@@ -24,34 +25,34 @@ public final class EditorImageOpenClickR implements View.OnClickListener {
     public final void onClick(View clickedView) {
         editor.hideToolPanels();
 
-        N_LenceEditor.targetImageId = R.id.image_r;
+        N_LenceEditor.targetImageId = R.id.img1;
         N_LenceEditor.isSecondaryMode = true;
 
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.image_r;
+            N_LenceEditor.selectedLeftId = R.id.img1;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Clicking the image already in the left slot again changes neither slot.
-            if (N_LenceEditor.selectedLeftId != R.id.image_r) {
+            if (N_LenceEditor.selectedLeftId != R.id.img1) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.image_r;
+                N_LenceEditor.selectedRightId = R.id.img1;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.image_r) {
+            if (N_LenceEditor.selectedLeftId != R.id.img1) {
                 N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
                 // The right slot's flag moves to the left slot along with its id.
                 N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.image_r;
+                N_LenceEditor.selectedRightId = R.id.img1;
             }
         }
 
         N_LenceEditor.currentPhotoIndex = 0;
 
-        final Drawable drawable = editor.firstPhotoView.getDrawable();
+        final Drawable drawable = editor.slotOne.getDrawable();
         // Throws unless the view holds a BitmapDrawable.
         Bitmap bmp = ((BitmapDrawable) drawable).getBitmap();
-        editor.selectedPhotoView = editor.firstPhotoView;
+        editor.slotSix = editor.slotOne;
         N_LenceEditor.lastBitmap = bmp;
         // The result comes back to the editor with request code 56.
         editor.startActivityForResult(new Intent(editor, N_LenceImageEditor.class), 56);

@@ -17,30 +17,30 @@ public final class EditorImageSelectListener5 implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        editor.d();
-        N_uniqframeeditor.c = R.id.imgv5;
-        N_uniqframeeditor.f = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = R.id.img5;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Holds up to two ids in a and b, with zero meaning unset. The first id fills a and a
         // second distinct id fills b. Later ids shift b into a, with g moving into e, and take b.
-        if (N_uniqframeeditor.a == 0) {
-            N_uniqframeeditor.e = false;
-            N_uniqframeeditor.a = R.id.imgv5;
-        } else if (N_uniqframeeditor.b == 0) {
-            if (N_uniqframeeditor.a != R.id.imgv5) {
-                N_uniqframeeditor.g = false;
-                N_uniqframeeditor.b = R.id.imgv5;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.img5;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img5) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img5;
             }
-        } else if (N_uniqframeeditor.a != R.id.imgv5) {
-            N_uniqframeeditor.a = N_uniqframeeditor.b;
-            N_uniqframeeditor.e = N_uniqframeeditor.g;
-            N_uniqframeeditor.g = false;
-            N_uniqframeeditor.b = R.id.imgv5;
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img5) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = R.id.img5;
         }
-        N_uniqframeeditor.j = 0;
+        N_uniqframeeditor.editState = 0;
         // Throws if the view has no drawable or it is not a BitmapDrawable.
-        Bitmap sourcev5 = ((BitmapDrawable) editor.ap.getDrawable()).getBitmap();
-        editor.au = editor.ap;
-        N_uniqframeeditor.d = sourcev5;
+        Bitmap sourcev5 = ((BitmapDrawable) editor.slot5.getDrawable()).getBitmap();
+        editor.activeView = editor.slot5;
+        N_uniqframeeditor.editBitmap = sourcev5;
         // The result comes back with request code 56.
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
     }

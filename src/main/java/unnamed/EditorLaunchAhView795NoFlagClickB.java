@@ -6,10 +6,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Opens N_LenceImageEditor on porterPhotoView and leaves the two-slot view history untouched.
+ * Opens N_LenceImageEditor on touchImageView1 and leaves the two-slot view history untouched.
  */
 public final class EditorLaunchAhView795NoFlagClickB
 	implements View.OnClickListener
@@ -25,12 +26,12 @@ public final class EditorLaunchAhView795NoFlagClickB
 	public final void onClick(View paramView)
 	{
 		this.editor.hideToolPanels();
-		N_LenceEditor.selectedViewId = 2131296795;
-		N_LenceEditor.gridViewSelected = false;
-		N_LenceEditor.editorMode = 0;
-		Bitmap localBitmap = ((BitmapDrawable)this.editor.porterPhotoView.getDrawable()).getBitmap();
-		this.editor.selectedPorterView = this.editor.porterPhotoView;
-		N_LenceEditor.editBitmap = localBitmap;
+		N_LenceEditor.targetImageId = R.id.img;
+		N_LenceEditor.isSecondaryMode = false;
+		N_LenceEditor.currentPhotoIndex = 0;
+		Bitmap localBitmap = ((BitmapDrawable)this.editor.touchImageView1.getDrawable()).getBitmap();
+		this.editor.touchImageView10 = this.editor.touchImageView1;
+		N_LenceEditor.lastBitmap = localBitmap;
 		Intent localIntent = new Intent(this.editor, N_LenceImageEditor.class);
 		// This uses the same request code 56 as the photoView launchers, so only the static fields
 		// set above differ.

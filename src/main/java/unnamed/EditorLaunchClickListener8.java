@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
@@ -20,29 +21,29 @@ final class EditorLaunchClickListener8 implements View.OnClickListener {
 
    public final void onClick(View v) {
       owner.editor.hideToolPanels();
-      N_LenceEditor.targetImageId = R.id.image_view3;
+      N_LenceEditor.targetImageId = R.id.img4;
       N_LenceEditor.isSecondaryMode = false;
       // An id of 0 means that side is empty. Left fills first, then right if it differs from left.
       // When both are set, right shifts to left and carries isFlipped into isPorterMode. Picking
       // the left view again changes nothing.
       if (N_LenceEditor.selectedLeftId == 0) {
          N_LenceEditor.isPorterMode = false;
-         N_LenceEditor.selectedLeftId = R.id.image_view3;
+         N_LenceEditor.selectedLeftId = R.id.img4;
       } else if (N_LenceEditor.selectedRightId == 0) {
-         if (N_LenceEditor.selectedLeftId != R.id.image_view3) {
+         if (N_LenceEditor.selectedLeftId != R.id.img4) {
             N_LenceEditor.isFlipped = false;
-            N_LenceEditor.selectedRightId = R.id.image_view3;
+            N_LenceEditor.selectedRightId = R.id.img4;
          }
-      } else if (N_LenceEditor.selectedLeftId != R.id.image_view3) {
+      } else if (N_LenceEditor.selectedLeftId != R.id.img4) {
          N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
          N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
          N_LenceEditor.isFlipped = false;
-         N_LenceEditor.selectedRightId = R.id.image_view3;
+         N_LenceEditor.selectedRightId = R.id.img4;
       }
-      N_LenceEditor.currentPhotoIndex = 0;
+      N_LenceEditor.currentPhotoIndex = 3;
       // This throws unless the slot holds a BitmapDrawable.
-      Bitmap bitmap = ((BitmapDrawable)owner.editor.photoSlot4.getDrawable()).getBitmap();
-      owner.editor.targetView = owner.editor.photoSlot4;
+      Bitmap bitmap = ((BitmapDrawable)owner.editor.touchImageView4.getDrawable()).getBitmap();
+      owner.editor.touchImageView10 = owner.editor.touchImageView4;
       N_LenceEditor.lastBitmap = bitmap;
       Intent intent = new Intent(owner.editor, N_LenceImageEditor.class);
       // The bitmap is passed through a static field, and the result comes back with request code

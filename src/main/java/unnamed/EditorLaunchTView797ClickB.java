@@ -9,7 +9,7 @@ import com.pribedex.photoframe.photo.editor.N_LenceEditor;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Opens N_LenceImageEditor on photoView3 and records the choice in static N_LenceEditor fields.
+ * Opens N_LenceImageEditor on slotThree and records the choice in static N_LenceEditor fields.
  */
 public final class EditorLaunchTView797ClickB implements View.OnClickListener
 {
@@ -24,36 +24,36 @@ public final class EditorLaunchTView797ClickB implements View.OnClickListener
 	public final void onClick(View paramView)
 	{
 		this.editor.hideToolPanels();
-		N_LenceEditor.selectedViewId = 2131296797;
-		N_LenceEditor.gridViewSelected = true;
+		N_LenceEditor.targetImageId = 2131296797;
+		N_LenceEditor.isSecondaryMode = true;
 		// keep track of the last two distinct views chosen for editing
-		if (N_LenceEditor.firstViewId == 0)
+		if (N_LenceEditor.selectedLeftId == 0)
 		{
-			N_LenceEditor.firstViewChanged = true;
-			N_LenceEditor.firstViewId = N_LenceEditor.selectedViewId;
+			N_LenceEditor.isPorterMode = true;
+			N_LenceEditor.selectedLeftId = N_LenceEditor.targetImageId;
 		}
-		else if (N_LenceEditor.secondViewId == 0)
+		else if (N_LenceEditor.selectedRightId == 0)
 		{
-			if (N_LenceEditor.firstViewId != N_LenceEditor.selectedViewId)
+			if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId)
 			{
-				N_LenceEditor.secondViewChanged = true;
-				N_LenceEditor.secondViewId = N_LenceEditor.selectedViewId;
+				N_LenceEditor.isFlipped = true;
+				N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
 			}
 		}
-		else if (N_LenceEditor.firstViewId != N_LenceEditor.selectedViewId)
+		else if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId)
 		{
 			// With slots (A, B) and C picked, they become (B, C), and the first slot's changed
 			// flag moves along with its id.
-			N_LenceEditor.firstViewId = N_LenceEditor.secondViewId;
-			N_LenceEditor.firstViewChanged = N_LenceEditor.secondViewChanged;
-			N_LenceEditor.secondViewChanged = true;
-			N_LenceEditor.secondViewId = N_LenceEditor.selectedViewId;
+			N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
+			N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
+			N_LenceEditor.isFlipped = true;
+			N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
 		}
-		N_LenceEditor.editorMode = 0;
-		// photoView3 must hold a BitmapDrawable, or this cast throws.
-		Bitmap localBitmap = ((BitmapDrawable)this.editor.photoView3.getDrawable()).getBitmap();
-		this.editor.selectedView = this.editor.photoView3;
-		N_LenceEditor.editBitmap = localBitmap;
+		N_LenceEditor.currentPhotoIndex = 2;
+		// slotThree must hold a BitmapDrawable, or this cast throws.
+		Bitmap localBitmap = ((BitmapDrawable)this.editor.slotThree.getDrawable()).getBitmap();
+		this.editor.slotSix = this.editor.slotThree;
+		N_LenceEditor.lastBitmap = localBitmap;
 		Intent localIntent = new Intent(this.editor, N_LenceImageEditor.class);
 		// The result comes back to the editor's onActivityResult under request code 56.
 		this.editor.startActivityForResult(localIntent, 56);

@@ -12,10 +12,10 @@ public final class EditorRefreshClickListener implements View.OnClickListener {
     }
 
     /**
-     * Only calls refresh; the slot listeners also call it before changing slot state.
+     * Only hides the tool panels; the slot listeners also do this before changing slot state.
      */
     @Override
     public final void onClick(View paramView) {
-        editor.refresh();
+        editor.prepareForEdit();
     }
 }

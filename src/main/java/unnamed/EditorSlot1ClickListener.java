@@ -50,8 +50,8 @@ final class EditorSlot1ClickListener implements View.OnClickListener {
         N_LenceEditor.currentPhotoIndex = 0;
         // The slot's drawable must be a non-null BitmapDrawable, or this throws before the editor
         // starts.
-        Bitmap photoLastBitmap = ((BitmapDrawable)  host.editor.slot1View.getDrawable()).getBitmap();
-        host.editor.selectedView =  host.editor.slot1View;
+        Bitmap photoLastBitmap = ((BitmapDrawable)  host.editor.touchImageView1.getDrawable()).getBitmap();
+        host.editor.touchImageView10 =  host.editor.touchImageView1;
         N_LenceEditor.lastBitmap = photoLastBitmap;
         host.editor.startActivityForResult(new Intent(
                 host.editor,

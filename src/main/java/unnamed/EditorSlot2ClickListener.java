@@ -38,12 +38,12 @@ final class EditorSlot2ClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // Throws unless slot2View holds a non-null BitmapDrawable, so the editor is never launched
+        N_LenceEditor.currentPhotoIndex = 1;
+        // Throws unless touchImageView2 holds a non-null BitmapDrawable, so the editor is never launched
         // in that case.
-        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.slot2View.getDrawable()).getBitmap();
+        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.touchImageView2.getDrawable()).getBitmap();
 
-        host.editor.selectedView =  host.editor.slot2View;
+        host.editor.touchImageView10 =  host.editor.touchImageView2;
         N_LenceEditor.lastBitmap = photoLastBitmap;
 
         host.editor.startActivityForResult(new Intent(

@@ -38,10 +38,10 @@ final class EditorSlot3ClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // slot3View must hold a non-null BitmapDrawable, or this throws and no editor is started.
-        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.slot3View.getDrawable()).getBitmap();
-        host.editor.selectedView =  host.editor.slot3View;
+        N_LenceEditor.currentPhotoIndex = 2;
+        // touchImageView3 must hold a non-null BitmapDrawable, or this throws and no editor is started.
+        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.touchImageView3.getDrawable()).getBitmap();
+        host.editor.touchImageView10 =  host.editor.touchImageView3;
         N_LenceEditor.lastBitmap = photoLastBitmap;
         host.editor.startActivityForResult(new Intent(
                 host.editor,

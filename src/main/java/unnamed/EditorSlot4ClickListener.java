@@ -38,10 +38,10 @@ final class EditorSlot4ClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // Requires slot4View to hold a non-null BitmapDrawable, or this throws before launch.
-        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.slot4View.getDrawable()).getBitmap();
-        host.editor.selectedView =  host.editor.slot4View;
+        N_LenceEditor.currentPhotoIndex = 3;
+        // Requires touchImageView4 to hold a non-null BitmapDrawable, or this throws before launch.
+        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.touchImageView4.getDrawable()).getBitmap();
+        host.editor.touchImageView10 =  host.editor.touchImageView4;
         N_LenceEditor.lastBitmap = photoLastBitmap;
         host.editor.startActivityForResult(new Intent(
                 host.editor,

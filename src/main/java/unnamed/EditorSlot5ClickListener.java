@@ -38,11 +38,11 @@ final class EditorSlot5ClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // slot5View's drawable must be a non-null BitmapDrawable, or this line throws and the
+        N_LenceEditor.currentPhotoIndex = 4;
+        // touchImageView5's drawable must be a non-null BitmapDrawable, or this line throws and the
         // editor is not opened.
-        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.slot5View.getDrawable()).getBitmap();
-        host.editor.selectedView =  host.editor.slot5View;
+        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.touchImageView5.getDrawable()).getBitmap();
+        host.editor.touchImageView10 =  host.editor.touchImageView5;
         N_LenceEditor.lastBitmap = photoLastBitmap;
         host.editor.startActivityForResult(new Intent(
                 host.editor,

@@ -38,10 +38,10 @@ final class EditorSlot6ClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // slot6View must hold a non-null BitmapDrawable, or this throws before the editor starts.
-        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.slot6View.getDrawable()).getBitmap();
-        host.editor.selectedView =  host.editor.slot6View;
+        N_LenceEditor.currentPhotoIndex = 5;
+        // touchImageView6 must hold a non-null BitmapDrawable, or this throws before the editor starts.
+        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.touchImageView6.getDrawable()).getBitmap();
+        host.editor.touchImageView10 =  host.editor.touchImageView6;
         N_LenceEditor.lastBitmap = photoLastBitmap;
         host.editor.startActivityForResult(new Intent(
                 host.editor,

@@ -38,11 +38,11 @@ final class EditorSlot6DuplicateClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // The drawable of slot6View must be a non-null BitmapDrawable, or this throws before the
+        N_LenceEditor.currentPhotoIndex = 5;
+        // The drawable of touchImageView6 must be a non-null BitmapDrawable, or this throws before the
         // editor opens.
-        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.slot6View.getDrawable()).getBitmap();
-        host.editor.selectedView =  host.editor.slot6View;
+        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.touchImageView6.getDrawable()).getBitmap();
+        host.editor.touchImageView10 =  host.editor.touchImageView6;
         N_LenceEditor.lastBitmap = photoLastBitmap;
         host.editor.startActivityForResult(new Intent(
                 host.editor,

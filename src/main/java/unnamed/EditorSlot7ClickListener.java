@@ -38,10 +38,10 @@ final class EditorSlot7ClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // Throws unless slot7View holds a non-null BitmapDrawable, so nothing is launched then.
-        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.slot7View.getDrawable()).getBitmap();
-        host.editor.selectedView =  host.editor.slot7View;
+        N_LenceEditor.currentPhotoIndex = 6;
+        // Throws unless touchImageView7 holds a non-null BitmapDrawable, so nothing is launched then.
+        Bitmap photoLastBitmap = ((BitmapDrawable) host.editor.touchImageView7.getDrawable()).getBitmap();
+        host.editor.touchImageView10 =  host.editor.touchImageView7;
         N_LenceEditor.lastBitmap = photoLastBitmap;
         host.editor.startActivityForResult(new Intent(
                 host.editor,

@@ -17,7 +17,7 @@ public final class ExportBitmapCallback implements BitmapCallback {
     GlobalState.cachedBitmap = bitmap.copy(bitmap.getConfig(), true);
 
     activity.pendingBitmap = bitmap;
-    FileHelper.saveBitmap(activity, bitmap, ImageSaveOptions.EXPORT, Bitmap.CompressFormat.JPEG,
+    ImageSaver.saveImage(activity, bitmap, ImageSaveOptions.DEFAULT, Bitmap.CompressFormat.JPEG,
         new ShareSaveCallback(this));
   }
 }

@@ -9,7 +9,7 @@ import com.pribedex.photoframe.photo.editor.N_LenceEditor;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Starts N_LenceImageEditor for slotView5 after recording this slot among the two most recent
+ * Starts N_LenceImageEditor for slotFive after recording this slot among the two most recent
  * picks.
  */
 public final class FifthSlotClickListener implements View.OnClickListener {
@@ -42,10 +42,10 @@ public final class FifthSlotClickListener implements View.OnClickListener {
          N_LenceEditor.selectedRightId = 2131296799;
       }
 
-      N_LenceEditor.currentPhotoIndex = 0;
-      // Throws unless slotView5 holds a BitmapDrawable.
-      Bitmap bitmap = ((BitmapDrawable)this.editor.slotView5.getDrawable()).getBitmap();
-      this.editor.pendingSlotView = this.editor.slotView5;
+      N_LenceEditor.currentPhotoIndex = 4;
+      // Throws unless slotFive holds a BitmapDrawable.
+      Bitmap bitmap = ((BitmapDrawable)this.editor.slotFive.getDrawable()).getBitmap();
+      this.editor.slotSix = this.editor.slotFive;
       N_LenceEditor.lastBitmap = bitmap;
       // Request code 56 marks the result of this launch when it returns to the editor.
       this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);

@@ -8,10 +8,10 @@ public final class FileSnapshot
 	private final long timestamp;
 	public final File[] files;
 	private final long[] sizes;
-    final es cache;
+    final DiskLruCache cache;
 
 
-    private FileSnapshot(es owner, String name, long timestamp, File files[], long sizes[])
+    private FileSnapshot(DiskLruCache owner, String name, long timestamp, File files[], long sizes[])
     {
     	cache = owner;
         this.name = name;
@@ -24,7 +24,7 @@ public final class FileSnapshot
 	
 
     // The trailing byte only sets this constructor apart from the private one.
-    FileSnapshot(es owner, String name, long timestamp, File files[], long sizes[], byte ignored)
+    FileSnapshot(DiskLruCache owner, String name, long timestamp, File files[], long sizes[], byte ignored)
     {
         this(owner, name, timestamp, files, sizes);
     }

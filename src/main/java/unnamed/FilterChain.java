@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class FilterChain {
     public List<String> names;
-    public List<FilterType2> types;
+    public List<FilterType> types;
 
     public FilterChain(byte unused) {
         this();
@@ -19,7 +19,7 @@ public final class FilterChain {
         this.types = new LinkedList<>();
     }
 
-    public final void addEntry(String name, FilterType2 type) {
+    public final void addEntry(String name, FilterType type) {
         this.names.add(name);
         this.types.add(type);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class FilterRegistry
 {
-	public static List<FilterType3> filterTypes;
+	public static List<FilterType> filterTypes;
 	public static List<String> filterNames;
 
 	/**
@@ -20,13 +20,13 @@ public final class FilterRegistry
 	private FilterRegistry()
 	{
 		filterNames = new ArrayList<String>();
-		filterTypes = new ArrayList<FilterType3>();
+		filterTypes = new ArrayList<FilterType>();
 	}
 
 	/**
 	 * Appends to both lists in step, so one index gives a name and its type. Duplicates are kept.
 	 */
-	public static void register(String name, FilterType3 filterType)
+	public static void register(String name, FilterType filterType)
 	{
 		filterNames.add(name);
 		filterTypes.add(filterType);

@@ -21,9 +21,9 @@ public final class FilterSeekBarListener implements SeekBar.OnSeekBarChangeListe
       FreeView.previewBitmap = null;
       // Low values are clamped: progress 0 to 10 all give 1, 25 gives 2, and 100 gives 10.
       if(progress <= 10) {
-         FreeView.previewBitmap = view.createScaled(1);
+         FreeView.previewBitmap = view.applyContrast(1);
       } else {
-         FreeView.previewBitmap = view.createScaled(progress / 10);
+         FreeView.previewBitmap = view.applyContrast(progress / 10);
       }
    }
 

@@ -15,15 +15,15 @@ final class FilterSeekBarListener3 implements SeekBar.OnSeekBarChangeListener {
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         CollageEditActivity.templateView.filteredBitmap = null;
-        FilterParams fp = new FilterParams();
+        SharpenFilter fp = new SharpenFilter();
         // Integer division maps progress 0 to 9 to 0, and 25 to 2.
-        fp.setValue(progress / 10);
+        fp.setSharpness(progress / 10);
         // A new renderer is built on every progress change.
-        BrushRenderer renderer = new BrushRenderer(CollageEditActivity.templateView.getContext());
-        renderer.setFilterParams(fp);
+        FilterRenderer renderer = new FilterRenderer(CollageEditActivity.templateView.getContext());
+        renderer.setFilter(fp);
         // Each render starts from currentBitmap rather than the last result, so repeated slider
         // moves never stack.
-        Bitmap filteredBm = renderer.render(CollageEditActivity.templateView.currentBitmap);
+        Bitmap filteredBm = renderer.getBitmapWithFilterApplied(CollageEditActivity.templateView.currentBitmap);
         TemplateView.bitmapCache.put(CollageEditActivity.templateView.currentBitmap, filteredBm);
         CollageEditActivity.templateView.setPictureImageBitmapNoReset(filteredBm);
         CollageEditActivity.templateView.filteredBitmap = filteredBm;

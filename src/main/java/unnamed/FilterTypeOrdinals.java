@@ -11,28 +11,28 @@ final class FilterTypeOrdinals
   {
 	  try
 	  {
-		  ordinalMap[FilterCategory.FIRST - 1] = 1;
+		  ordinalMap[FilterCategory.FIRST.ordinal()] = 1;
 	  }
 	  catch (NoSuchFieldError ex)
 	  {
 	  }
 	  try
   	  {
-  		  ordinalMap[FilterCategory.SECOND - 1] = 2;
+  		  ordinalMap[FilterCategory.SECOND.ordinal()] = 2;
   	  }
   	  catch (NoSuchFieldError ex)
   	  {
   	  }
 	  try
   	  {
-  		  ordinalMap[FilterCategory.THIRD - 1] = 3;
+  		  ordinalMap[FilterCategory.THIRD.ordinal()] = 3;
   	  }
   	  catch (NoSuchFieldError ex)
   	  {
   	  }
 	  try
   	  {
-  		  ordinalMap[FilterCategory.FOURTH - 1] = 4;
+  		  ordinalMap[FilterCategory.FOURTH.ordinal()] = 4;
   	  }
   	  catch (NoSuchFieldError ex)
   	  {

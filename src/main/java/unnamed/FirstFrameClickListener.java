@@ -21,29 +21,29 @@ public final class FirstFrameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.editor.prepareImageEdit();
-        N_uniqframeeditor.selectedId = 2131296795;
-        N_uniqframeeditor.selectedFromFirstGroup = true;
+        this.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296795;
+        N_uniqframeeditor.currentSlotFlag = true;
         // Fill the first empty slot, skipping an id already held first.
-        if (N_uniqframeeditor.firstSelectedId == 0) {
-            N_uniqframeeditor.firstSelectedFromFirstGroup = true;
-            N_uniqframeeditor.firstSelectedId = 2131296795;
-        } else if (N_uniqframeeditor.secondSelectedId == 0) {
-            if (N_uniqframeeditor.firstSelectedId != 2131296795) {
-                N_uniqframeeditor.secondSelectedFromFirstGroup = true;
-                N_uniqframeeditor.secondSelectedId = 2131296795;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = true;
+            N_uniqframeeditor.firstSlotId = 2131296795;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296795) {
+                N_uniqframeeditor.secondSlotFlag = true;
+                N_uniqframeeditor.secondSlotId = 2131296795;
             }
-        } else if (N_uniqframeeditor.firstSelectedId != 2131296795) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296795) {
             // Both slots full: second shifts to first and this id becomes second.
-            N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
-            N_uniqframeeditor.firstSelectedFromFirstGroup = N_uniqframeeditor.secondSelectedFromFirstGroup;
-            N_uniqframeeditor.secondSelectedFromFirstGroup = true;
-            N_uniqframeeditor.secondSelectedId = 2131296795;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = true;
+            N_uniqframeeditor.secondSlotId = 2131296795;
         }
-        N_uniqframeeditor.editMode = 0;
+        N_uniqframeeditor.editState = 0;
         // Throws unless the view holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.firstGroupView1.getDrawable()).getBitmap();
-        this.editor.firstGroupEditView = this.editor.firstGroupView1;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterSlot1.getDrawable()).getBitmap();
+        this.editor.flaggedView = this.editor.porterSlot1;
         N_uniqframeeditor.editBitmap = bitmap;
         // The result returns under request code 56.
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);

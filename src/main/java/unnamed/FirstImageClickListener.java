@@ -21,15 +21,15 @@ final class FirstImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        owner.editor.clearSelection();
-        N_uniqframeeditor.pendingSlotId = 2131296795;
-        N_uniqframeeditor.resetFlag = false;
-        N_uniqframeeditor.pendingIndex = 0;
+        owner.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296795;
+        N_uniqframeeditor.currentSlotFlag = false;
+        N_uniqframeeditor.editState = 0;
         // The cast holds because showBitmaps sets the image with setImageBitmap; any other
         // drawable type would throw ClassCastException.
         Bitmap bitmap = ((BitmapDrawable) owner.editor.slot1.getDrawable()).getBitmap();
-        owner.editor.activeSlot = owner.editor.slot1;
-        N_uniqframeeditor.pendingBitmap = bitmap;
+        owner.editor.activeView = owner.editor.slot1;
+        N_uniqframeeditor.editBitmap = bitmap;
         Intent intent = new Intent(owner.editor, N_uniqimageeditor.class);
         owner.editor.startActivityForResult(intent, 56);
     }

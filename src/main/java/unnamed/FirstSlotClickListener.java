@@ -18,9 +18,9 @@ public final class FirstSlotClickListener
     @Override
     public final void onClick(View view)
     {
-        editor.resetSlots();
-        N_uniqframeeditor.pendingSlotId = 0x7f090220;
-        N_uniqframeeditor.pendingFlag = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 0x7f090220;
+        N_uniqframeeditor.currentSlotFlag = false;
         // remember this slot as the first or second selected one
         if(N_uniqframeeditor.firstSlotId == 0)
         {
@@ -45,11 +45,11 @@ public final class FirstSlotClickListener
             N_uniqframeeditor.secondSlotFlag = false;
             N_uniqframeeditor.secondSlotId = 0x7f090220;
         }
-        N_uniqframeeditor.pendingIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // the view must hold a BitmapDrawable, otherwise this cast throws
-        Bitmap bitmap = ((BitmapDrawable)editor.firstSlotView.getDrawable()).getBitmap();
-        editor.activeView = editor.firstSlotView;
-        N_uniqframeeditor.sourceBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot6.getDrawable()).getBitmap();
+        editor.activeView = editor.slot6;
+        N_uniqframeeditor.editBitmap = bitmap;
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
     }
 

@@ -9,7 +9,7 @@ import com.pribedex.photoframe.photo.editor.N_LenceEditor;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Starts N_LenceImageEditor for slotView1 after recording this slot among the two most recent
+ * Starts N_LenceImageEditor for slotOne after recording this slot among the two most recent
  * picks.
  */
 public final class FirstSlotClickListenerC implements View.OnClickListener {
@@ -43,9 +43,9 @@ public final class FirstSlotClickListenerC implements View.OnClickListener {
       }
 
       N_LenceEditor.currentPhotoIndex = 0;
-      // Throws unless slotView1 holds a BitmapDrawable.
-      Bitmap bitmap = ((BitmapDrawable)this.editor.slotView1.getDrawable()).getBitmap();
-      this.editor.pendingSlotView = this.editor.slotView1;
+      // Throws unless slotOne holds a BitmapDrawable.
+      Bitmap bitmap = ((BitmapDrawable)this.editor.slotOne.getDrawable()).getBitmap();
+      this.editor.slotSix = this.editor.slotOne;
       N_LenceEditor.lastBitmap = bitmap;
       // Request code 56 marks the result of this launch when it returns to the editor.
       this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);

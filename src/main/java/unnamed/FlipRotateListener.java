@@ -22,7 +22,7 @@ public final class FlipRotateListener implements EditorActionListener3 {
       FreeView view = FreeCollageActivity.freeView;
       // Nothing happens when no sticker is selected or its slot holds no bitmap.
       if(FreeView.selectedSticker != null) {
-         int index = FreeView.selectedSticker.photoIndex;
+         int index = FreeView.selectedSticker.mirrorCount;
          Bitmap bitmap = view.bitmaps.get(index);
          if(bitmap != null) {
             PhotoSource source = view.photoSources.get(index);
@@ -50,7 +50,7 @@ public final class FlipRotateListener implements EditorActionListener3 {
             // may be recycled above.
             FreeView.selectedSticker.setBitmap(flipped);
             view.bitmaps.set(index, flipped);
-            view.canvasView.invalidate();
+            view.stickerCanvas.invalidate();
          }
       }
    }
@@ -59,7 +59,7 @@ public final class FlipRotateListener implements EditorActionListener3 {
    public final void onClose() {
       FreeView view = FreeCollageActivity.freeView;
       if(FreeView.selectedSticker != null) {
-         int index = FreeView.selectedSticker.photoIndex;
+         int index = FreeView.selectedSticker.mirrorCount;
          Bitmap bitmap = view.bitmaps.get(index);
          if(bitmap != null) {
             // Unlike apply, close skips a recycled bitmap.
@@ -89,7 +89,7 @@ public final class FlipRotateListener implements EditorActionListener3 {
 
                FreeView.selectedSticker.setBitmap(mirrored);
                view.bitmaps.set(index, mirrored);
-               view.canvasView.invalidate();
+               view.stickerCanvas.invalidate();
             }
          }
       }
@@ -98,6 +98,6 @@ public final class FlipRotateListener implements EditorActionListener3 {
    @Override
    public final void onReset() {
       FreeCollageActivity.clearEditorViews();
-      this.activity.refreshCollage();
+      this.activity.onComplete();
    }
 }

@@ -49,7 +49,7 @@ public final class FontAdapter extends BaseAdapter {
 		typeface = Typeface.createFromAsset(this.editor.getAssets(),
 				this.editor.fontFileNames[position]);
 		fontLabel.setTypeface(typeface);
-		fontLabel.setOnClickListener(new FontClickListener(this, typeface, position));
+		fontLabel.setOnClickListener(new FontAdapterClickListener(this, typeface, position));
 		return itemView;
 	}
 }

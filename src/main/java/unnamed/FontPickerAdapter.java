@@ -45,7 +45,7 @@ public final class FontPickerAdapter extends BaseAdapter
     for (int i = 0; i < fontCount; i++)
     {
       BitmapSourceItem font = fontList.getFont(i);
-      Typeface typeface = font.loadTypeface(context);
+      Typeface typeface = font.getTypeface(context);
       newTypefaces.add(typeface);
     }
 

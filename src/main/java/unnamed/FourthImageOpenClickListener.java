@@ -17,36 +17,36 @@ public final class FourthImageOpenClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         editor.hideToolPanels();
-        editor.currentImageId = R.id.id_mainImage_4;
+        editor.targetImageId = R.id.img4;
 
-        editor.editingFrameImage = true;
+        editor.isSecondaryMode = true;
         // Tracks the two most recently edited frame images, with 0 as an empty slot. For example,
         // with first=image 1 and second=image 2, opening image 4 gives first=image 2 and
         // second=image 4. Each edited flag moves with its id. Reopening the first image changes
         // nothing.
-        if (editor.firstEditedImageId == 0) {
-            editor.firstImageEdited = true;
-            editor.firstEditedImageId = R.id.id_mainImage_4;
-        } else if (editor.secondEditedImageId == 0) {
-            if (editor.firstEditedImageId != R.id.id_mainImage_4) {
-                editor.secondImageEdited = true;
-                editor.secondEditedImageId = R.id.id_mainImage_4;
+        if (editor.selectedLeftId == 0) {
+            editor.isPorterMode = true;
+            editor.selectedLeftId = R.id.img4;
+        } else if (editor.selectedRightId == 0) {
+            if (editor.selectedLeftId != R.id.img4) {
+                editor.isFlipped = true;
+                editor.selectedRightId = R.id.img4;
             }
-        } else if (editor.firstEditedImageId != R.id.id_mainImage_4) {
-            editor.firstEditedImageId = editor.secondEditedImageId;
-            editor.firstImageEdited = editor.secondImageEdited;
-            editor.secondImageEdited = true;
-            editor.secondEditedImageId = R.id.id_mainImage_4;
+        } else if (editor.selectedLeftId != R.id.img4) {
+            editor.selectedLeftId = editor.selectedRightId;
+            editor.isPorterMode = editor.isFlipped;
+            editor.isFlipped = true;
+            editor.selectedRightId = R.id.img4;
         }
 
-        editor.editStep = 0;
+        editor.currentPhotoIndex = 3;
         // Throws ClassCastException unless the view holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable)editor.fourthPhotoView.getDrawable()).getBitmap();
-        editor.activeView = editor.fourthPhotoView;
+        Bitmap bitmap = ((BitmapDrawable)editor.slotFour.getDrawable()).getBitmap();
+        editor.slotSix = editor.slotFour;
 
         // The bitmap reaches the editor screen through this field, because the Intent carries no
         // extras.
-        editor.editBitmap = bitmap;
+        editor.lastBitmap = bitmap;
         Intent intent = new Intent(editor, N_LenceImageEditor.class);
         editor.startActivityForResult(intent, 56);
     }

@@ -17,35 +17,35 @@ public final class FourthPickClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View paramView) {
 
-        frameEditor.beforeImagePick();
+        frameEditor.prepareForEdit();
 
 
-        N_uniqframeeditor.pickedImageId = 2131296797;
+        N_uniqframeeditor.currentSlotId = 2131296797;
 
-        N_uniqframeeditor.pickedImageFlag = false;
+        N_uniqframeeditor.currentSlotFlag = false;
         // The first and second ids hold the last two picks, 0 meaning empty, and each flag moves
         // with its id. A pick already held in first is not added again. With A and B held, picking
         // C leaves B and C.
-        if (N_uniqframeeditor.firstImageId == 0) {
-            N_uniqframeeditor.firstImageFlag = false;
-            N_uniqframeeditor.firstImageId = 2131296797;
-        } else if (N_uniqframeeditor.secondImageId == 0) {
-            if (N_uniqframeeditor.firstImageId != 2131296797) {
-                N_uniqframeeditor.secondImageFlag = false;
-                N_uniqframeeditor.secondImageId = 2131296797;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296797;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296797) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296797;
             }
-        } else if (N_uniqframeeditor.firstImageId != 2131296797) {
-            N_uniqframeeditor.firstImageId = N_uniqframeeditor.secondImageId;
-            N_uniqframeeditor.firstImageFlag = N_uniqframeeditor.secondImageFlag;
-            N_uniqframeeditor.secondImageFlag = false;
-            N_uniqframeeditor.secondImageId = 2131296797;
+        } else if (N_uniqframeeditor.firstSlotId != 2131296797) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296797;
         }
-        N_uniqframeeditor.editorMode = 0;
+        N_uniqframeeditor.editState = 0;
 
         // The view must hold a BitmapDrawable, or this cast throws.
-        N_uniqframeeditor.pickedBitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable())
+        N_uniqframeeditor.editBitmap = ((BitmapDrawable) frameEditor.slot3.getDrawable())
                 .getBitmap();
-        frameEditor.pickedImageView = frameEditor.imageView3;
+        frameEditor.activeView = frameEditor.slot3;
 
         // The result comes back under request code 56.
         frameEditor.startActivityForResult(

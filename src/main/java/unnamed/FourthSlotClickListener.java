@@ -9,7 +9,7 @@ import com.pribedex.photoframe.photo.editor.N_LenceEditor;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Starts N_LenceImageEditor for slotView4 after recording this slot among the two most recent
+ * Starts N_LenceImageEditor for slotFour after recording this slot among the two most recent
  * picks.
  */
 public final class FourthSlotClickListener implements View.OnClickListener {
@@ -42,10 +42,10 @@ public final class FourthSlotClickListener implements View.OnClickListener {
          N_LenceEditor.selectedRightId = 2131296798;
       }
 
-      N_LenceEditor.currentPhotoIndex = 0;
-      // Throws unless slotView4 holds a BitmapDrawable.
-      Bitmap bitmap = ((BitmapDrawable)this.editor.slotView4.getDrawable()).getBitmap();
-      this.editor.pendingSlotView = this.editor.slotView4;
+      N_LenceEditor.currentPhotoIndex = 3;
+      // Throws unless slotFour holds a BitmapDrawable.
+      Bitmap bitmap = ((BitmapDrawable)this.editor.slotFour.getDrawable()).getBitmap();
+      this.editor.slotSix = this.editor.slotFour;
       N_LenceEditor.lastBitmap = bitmap;
       // Request code 56 marks the result of this launch when it returns to the editor.
       this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);

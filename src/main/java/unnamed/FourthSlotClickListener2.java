@@ -18,9 +18,9 @@ public final class FourthSlotClickListener2
     @Override
     public final void onClick(View view)
     {
-        editor.resetSlots();
-        N_uniqframeeditor.pendingSlotId = 0x7f09021d;
-        N_uniqframeeditor.pendingFlag = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 0x7f09021d;
+        N_uniqframeeditor.currentSlotFlag = false;
         // remember this slot as the first or second selected one
         if(N_uniqframeeditor.firstSlotId == 0)
         {
@@ -45,11 +45,11 @@ public final class FourthSlotClickListener2
             N_uniqframeeditor.secondSlotFlag = false;
             N_uniqframeeditor.secondSlotId = 0x7f09021d;
         }
-        N_uniqframeeditor.pendingIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // the view must hold a BitmapDrawable, otherwise this cast throws
-        Bitmap bitmap = ((BitmapDrawable)editor.fourthSlotView.getDrawable()).getBitmap();
-        editor.activeView = editor.fourthSlotView;
-        N_uniqframeeditor.sourceBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot3.getDrawable()).getBitmap();
+        editor.activeView = editor.slot3;
+        N_uniqframeeditor.editBitmap = bitmap;
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
     }
 

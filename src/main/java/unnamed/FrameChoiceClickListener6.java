@@ -7,36 +7,37 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
 import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 final class FrameChoiceClickListener6 implements View.OnClickListener {
-   final FrameViewBinder owner;
+   final EditorHost owner;
 
-   FrameChoiceClickListener6(FrameViewBinder owner) {
+   FrameChoiceClickListener6(EditorHost owner) {
       this.owner = owner;
    }
 
    @Override
    public final void onClick(View view) {
       this.owner.editor.hideEditorPanels();
-      N_3dframeeditor.targetViewId = 2131296800;
+      N_3dframeeditor.targetViewId = R.id.iv_photo_7;
       N_3dframeeditor.isPorterMode = false;
       // Track up to two recently chosen photo views
       if(N_3dframeeditor.firstSwapViewId == 0) {
          N_3dframeeditor.isFirstPorter = false;
-         N_3dframeeditor.firstSwapViewId = 2131296800;
+         N_3dframeeditor.firstSwapViewId = R.id.iv_photo_7;
       } else if(N_3dframeeditor.secondSwapViewId == 0) {
          // Clicking the view already held as first leaves the second slot empty.
-         if(N_3dframeeditor.firstSwapViewId != 2131296800) {
+         if(N_3dframeeditor.firstSwapViewId != R.id.iv_photo_7) {
             N_3dframeeditor.isSecondPorter = false;
-            N_3dframeeditor.secondSwapViewId = 2131296800;
+            N_3dframeeditor.secondSwapViewId = R.id.iv_photo_7;
          }
-      } else if(N_3dframeeditor.firstSwapViewId != 2131296800) {
+      } else if(N_3dframeeditor.firstSwapViewId != R.id.iv_photo_7) {
          // With both slots full and this view not first, the second entry moves up with its porter
          // flag and this view takes the second slot.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
          N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
          N_3dframeeditor.isSecondPorter = false;
-         N_3dframeeditor.secondSwapViewId = 2131296800;
+         N_3dframeeditor.secondSwapViewId = R.id.iv_photo_7;
       }
 
       N_3dframeeditor.selectedPosition = 0;

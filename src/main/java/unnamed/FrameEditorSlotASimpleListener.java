@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
 import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 /**
  * Non porter

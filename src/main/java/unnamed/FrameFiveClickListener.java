@@ -22,31 +22,31 @@ public final class FrameFiveClickListener implements android.view.View.OnClickLi
 
 	public final void onClick(View view) {
 
-		frameEditor.clearSelection();
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlot = R.id.imageis_slot5;
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSelected = false;
+		frameEditor.prepareForEdit();
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlotId = R.id.img6;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlotFlag = false;
 		// 0 marks an empty entry. When both entries are full, the older one is discarded, the
 		// second moves up, and slot 5 becomes second.
-		if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot == 0) {
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = false;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = R.id.imageis_slot5;
-		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot == 0) {
+		if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId == 0) {
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = false;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = R.id.img6;
+		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId == 0) {
 			// Prevents recording slot 5 as both first and second.
-			if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot5) {
-				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
-				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot5;
+			if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img6) {
+				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
+				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img6;
 			}
-		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot5) {
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot5;
+		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img6) {
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img6;
 		}
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.selectedIndex = 0;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.editState = 0;
 		// The cast requires frameView5 to hold a BitmapDrawable.
-		Bitmap bitmap = ((BitmapDrawable) frameEditor.frameView5.getDrawable()).getBitmap();
-		frameEditor.activeView = frameEditor.frameView5;
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.pendingBitmap = bitmap;
+		Bitmap bitmap = ((BitmapDrawable) frameEditor.slot6.getDrawable()).getBitmap();
+		frameEditor.activeView = frameEditor.slot6;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.editBitmap = bitmap;
 		// Request code 56 is shared by every slot listener, so only activeView tells the slots
 		// apart.
 		frameEditor.startActivityForResult(new Intent(frameEditor, N_uniqimageeditor.class), 56);

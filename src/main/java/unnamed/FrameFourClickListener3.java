@@ -22,33 +22,33 @@ public final class FrameFourClickListener3 implements android.view.View.OnClickL
 
 	public final void onClick(android.view.View view) {
 
-		frameEditor.clearSelection();
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlot = R.id.imageis_slot4;
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSelected = false;
+		frameEditor.prepareForEdit();
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlotId = R.id.img5;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlotFlag = false;
 		// 0 means an entry is empty. Example: with first=slot1 and second=slot3, a click here
 		// yields first=slot3 and second=slot4.
-		if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot == 0) {
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = false;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = R.id.imageis_slot4;
-		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot == 0) {
+		if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId == 0) {
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = false;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = R.id.img5;
+		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId == 0) {
 			// Slot 4 is not stored as second while it is already first.
-			if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot4) {
-				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
-				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot4;
+			if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img5) {
+				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
+				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img5;
 			}
-		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot4) {
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot4;
+		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img5) {
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img5;
 		}
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.selectedIndex = 0;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.editState = 0;
 		// The drawable must be a BitmapDrawable or the cast throws.
-		Bitmap bitmap = ((BitmapDrawable) frameEditor.frameView4.getDrawable()).getBitmap();
+		Bitmap bitmap = ((BitmapDrawable) frameEditor.slot5.getDrawable()).getBitmap();
 		// The statics are shared across all slot listeners, so the most recent click overwrites
 		// them.
-		frameEditor.activeView = frameEditor.frameView4;
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.pendingBitmap = bitmap;
+		frameEditor.activeView = frameEditor.slot5;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.editBitmap = bitmap;
 		frameEditor.startActivityForResult(new Intent(frameEditor, N_uniqimageeditor.class), 56);
 	}
 }

@@ -26,46 +26,46 @@ public final class FrameOneAltClickListener
   @Override
   public final void onClick(View paramView)
   {
-    this.editor.d();
-    this.editor.c = 2131296797;
-    this.editor.f = false;
-    if (N_uniqframeeditor.a == 0)
+    this.editor.prepareForEdit();
+    this.editor.currentSlotId = 2131296797;
+    this.editor.currentSlotFlag = false;
+    if (N_uniqframeeditor.firstSlotId == 0)
     {
-      this.editor.e = false;
-      this.editor.a = 2131296797;
-      this.editor.j = 0;
+      this.editor.firstSlotFlag = false;
+      this.editor.firstSlotId = 2131296797;
+      this.editor.editState = 0;
       // Throws ClassCastException unless an holds a BitmapDrawable.
-      Bitmap localBitmap = ((BitmapDrawable)this.editor.an.getDrawable()).getBitmap();
-      this.editor.au = this.editor.an;
-      this.editor.d = localBitmap;
+      Bitmap localBitmap = ((BitmapDrawable)this.editor.slot3.getDrawable()).getBitmap();
+      this.editor.activeView = this.editor.slot3;
+      this.editor.editBitmap = localBitmap;
       this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
       return;
     }
-    if (N_uniqframeeditor.b == 0)
-      if (N_uniqframeeditor.a != 2131296797)
+    if (N_uniqframeeditor.secondSlotId == 0)
+      if (N_uniqframeeditor.firstSlotId != 2131296797)
       {
-        this.editor.g = false;
-        this.editor.b = 2131296797;
-        this.editor.j = 0;
-        Bitmap localBitmap = ((BitmapDrawable)this.editor.an.getDrawable()).getBitmap();
-        this.editor.au = this.editor.an;
-        this.editor.d = localBitmap;
+        this.editor.secondSlotFlag = false;
+        this.editor.secondSlotId = 2131296797;
+        this.editor.editState = 0;
+        Bitmap localBitmap = ((BitmapDrawable)this.editor.slot3.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot3;
+        this.editor.editBitmap = localBitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
         return;
       }
     // Also reached when a already holds this constant; a repeat click then relaunches without
     // changing a or b.
-    if (N_uniqframeeditor.a != 2131296797)
+    if (N_uniqframeeditor.firstSlotId != 2131296797)
     {
-      this.editor.a = this.editor.b;
-      this.editor.e = this.editor.g;
-      this.editor.g = false;
-      this.editor.b = 2131296797;
+      this.editor.firstSlotId = this.editor.secondSlotId;
+      this.editor.firstSlotFlag = this.editor.secondSlotFlag;
+      this.editor.secondSlotFlag = false;
+      this.editor.secondSlotId = 2131296797;
     }
-    this.editor.j = 0;
-    Bitmap localBitmap = ((BitmapDrawable)this.editor.an.getDrawable()).getBitmap();
-    this.editor.au = this.editor.an;
-    this.editor.d = localBitmap;
+    this.editor.editState = 0;
+    Bitmap localBitmap = ((BitmapDrawable)this.editor.slot3.getDrawable()).getBitmap();
+    this.editor.activeView = this.editor.slot3;
+    this.editor.editBitmap = localBitmap;
     this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
   }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
@@ -21,32 +22,32 @@ public final class FrameOneClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.fl_inner_image_frame1;
+        N_LenceEditor.targetImageId = R.id.img1;
         N_LenceEditor.isSecondaryMode = true;
 
         // Zero means nothing is chosen yet, so this slot becomes the left choice.
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.fl_inner_image_frame1;
+            N_LenceEditor.selectedLeftId = R.id.img1;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Re-clicking the left choice changes nothing.
-            if (N_LenceEditor.selectedLeftId != R.id.fl_inner_image_frame1) {
+            if (N_LenceEditor.selectedLeftId != R.id.img1) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.fl_inner_image_frame1;
+                N_LenceEditor.selectedRightId = R.id.img1;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.fl_inner_image_frame1) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
             // Both are chosen: the right choice and its flag shift left, and this slot becomes
             // right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.fl_inner_image_frame1;
+            N_LenceEditor.selectedRightId = R.id.img1;
         }
 
         N_LenceEditor.currentPhotoIndex = 0;
         // Needs a BitmapDrawable in the slot, or the cast throws.
-        Bitmap bitmap = ((BitmapDrawable) editor.photoSlot1.getDrawable()).getBitmap();
-        editor.activeSlot = editor.photoSlot1;
+        Bitmap bitmap = ((BitmapDrawable) editor.slotOne.getDrawable()).getBitmap();
+        editor.slotSix = editor.slotOne;
         N_LenceEditor.lastBitmap = bitmap;
         Intent intent = new Intent(editor, N_LenceImageEditor.class);
         editor.startActivityForResult(intent, 56);

@@ -19,40 +19,40 @@ public final class FrameOpenClickPhoto1 implements View.OnClickListener{
 	}
 	@Override
 	public final void onClick(View view) {
-		editor.prepareEdit();
-		N_uniqframeeditor.currentFrameId = 2131296795;
-		N_uniqframeeditor.currentEdited = false;
+		editor.prepareForEdit();
+		N_uniqframeeditor.currentSlotId = 2131296795;
+		N_uniqframeeditor.currentSlotFlag = false;
 		// record this frame as the first or second selection
-		if(N_uniqframeeditor.firstSelectedId == 0){
-			N_uniqframeeditor.firstEdited = false;
-			N_uniqframeeditor.firstSelectedId = 2131296795;
+		if(N_uniqframeeditor.firstSlotId == 0){
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = 2131296795;
 		}
 		else{
-			if(N_uniqframeeditor.secondSelectedId == 0){
-				if(N_uniqframeeditor.firstSelectedId == 2131296795)
+			if(N_uniqframeeditor.secondSlotId == 0){
+				if(N_uniqframeeditor.firstSlotId == 2131296795)
 					;
 				else{
-					N_uniqframeeditor.secondEdited = false;
-					N_uniqframeeditor.secondSelectedId = 2131296795;
+					N_uniqframeeditor.secondSlotFlag = false;
+					N_uniqframeeditor.secondSlotId = 2131296795;
 				}
 			}
 			else{
-				if(N_uniqframeeditor.firstSelectedId == 2131296795)
+				if(N_uniqframeeditor.firstSlotId == 2131296795)
 					;
 				else{
 					// Both slots are full, so the first entry drops out, the second moves up with
 					// its edited flag, and this id becomes second.
-					N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
-					N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
-					N_uniqframeeditor.secondEdited = false;
-					N_uniqframeeditor.secondSelectedId = 2131296795;
+					N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+					N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+					N_uniqframeeditor.secondSlotFlag = false;
+					N_uniqframeeditor.secondSlotId = 2131296795;
 				}
 			}
 		}
 		N_uniqframeeditor.editState = 0;
-		Bitmap bitmap = ((BitmapDrawable)editor.photoView1.getDrawable()).getBitmap();
-		editor.selectedPhotoView = editor.photoView1;
-		N_uniqframeeditor.selectedBitmap = bitmap;
+		Bitmap bitmap = ((BitmapDrawable)editor.slot1.getDrawable()).getBitmap();
+		editor.activeView = editor.slot1;
+		N_uniqframeeditor.editBitmap = bitmap;
 		// The Intent has no extras, so the editor gets the bitmap only through the static fields
 		// set above.
 		editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);

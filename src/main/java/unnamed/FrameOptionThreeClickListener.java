@@ -22,31 +22,31 @@ final class FrameOptionThreeClickListener implements View.OnClickListener {
 	 * slots as they are.
 	 */
 	public final void onClick(View paramView) {
-		activity.editorActivity.prepareForEditing();
-		N_uniqframeeditor.currentSelectedId = 2131296801;
-		N_uniqframeeditor.currentEdited = false;
+		activity.editor.prepareForEdit();
+		N_uniqframeeditor.currentSlotId = 2131296801;
+		N_uniqframeeditor.currentSlotFlag = false;
 		// Keep track of the last two selected photo slots
-		if (N_uniqframeeditor.firstSelectedId == 0) {
-			N_uniqframeeditor.firstEdited = false;
-			N_uniqframeeditor.firstSelectedId = 2131296801;
-		} else if (N_uniqframeeditor.secondSelectedId == 0) {
-			if (N_uniqframeeditor.firstSelectedId != 2131296801) {
-				N_uniqframeeditor.secondEdited = false;
-				N_uniqframeeditor.secondSelectedId = 2131296801;
+		if (N_uniqframeeditor.firstSlotId == 0) {
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = 2131296801;
+		} else if (N_uniqframeeditor.secondSlotId == 0) {
+			if (N_uniqframeeditor.firstSlotId != 2131296801) {
+				N_uniqframeeditor.secondSlotFlag = false;
+				N_uniqframeeditor.secondSlotId = 2131296801;
 			}
-		} else if (N_uniqframeeditor.firstSelectedId != 2131296801) {
-			N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
-			N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
-			N_uniqframeeditor.secondEdited = false;
-			N_uniqframeeditor.secondSelectedId = 2131296801;
+		} else if (N_uniqframeeditor.firstSlotId != 2131296801) {
+			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+			N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+			N_uniqframeeditor.secondSlotFlag = false;
+			N_uniqframeeditor.secondSlotId = 2131296801;
 		}
-		N_uniqframeeditor.editorMode = 0;
+		N_uniqframeeditor.editState = 0;
 		// photoView7 must hold a BitmapDrawable, otherwise the cast or getBitmap throws.
-		Bitmap localBitmap = ((BitmapDrawable)activity.editorActivity.photoView7.getDrawable()).getBitmap();
-		activity.editorActivity.selectedPhotoView = activity.editorActivity.photoView7;
+		Bitmap localBitmap = ((BitmapDrawable)activity.editor.slot7.getDrawable()).getBitmap();
+		activity.editor.activeView = activity.editor.slot7;
 		N_uniqframeeditor.editBitmap = localBitmap;
 		// Runs last so the static handoff fields are set first; the result comes back with request
 		// code 56.
-		activity.editorActivity.startActivityForResult(new Intent(activity.editorActivity, N_uniqimageeditor.class), 56);
+		activity.editor.startActivityForResult(new Intent(activity.editor, N_uniqimageeditor.class), 56);
 	}
 }

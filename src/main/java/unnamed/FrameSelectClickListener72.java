@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
 import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 final class FrameSelectClickListener72 implements View.OnClickListener {
     final EditorHost host;
@@ -18,23 +19,23 @@ final class FrameSelectClickListener72 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         host.editor.hideEditorPanels();
-        N_3dframeeditor.targetViewId = 2131296800;
+        N_3dframeeditor.targetViewId = R.id.iv_photo_7;
         N_3dframeeditor.isPorterMode = false;
         // Two-slot queue of ids, 0 meaning empty: fill first, then second, else shift second into
         // first and append. Example: A,B then C gives B,C.
         if (N_3dframeeditor.firstSwapViewId == 0) {
             N_3dframeeditor.isFirstPorter = false;
-            N_3dframeeditor.firstSwapViewId = 2131296800;
+            N_3dframeeditor.firstSwapViewId = R.id.iv_photo_7;
         } else if (N_3dframeeditor.secondSwapViewId == 0) {
-            if (N_3dframeeditor.firstSwapViewId != 2131296800) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_7) {
                 N_3dframeeditor.isSecondPorter = false;
-                N_3dframeeditor.secondSwapViewId = 2131296800;
+                N_3dframeeditor.secondSwapViewId = R.id.iv_photo_7;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != 2131296800) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_7) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
-            N_3dframeeditor.secondSwapViewId = 2131296800;
+            N_3dframeeditor.secondSwapViewId = R.id.iv_photo_7;
         }
 
         N_3dframeeditor.selectedPosition = 0;

@@ -27,37 +27,37 @@ public final class FrameSelectClickListener73 implements OnClickListener {
 		photoframeeditor.prepareForEdit();
 		// Fixed id of this listener's slot. A zero firstImageId or secondImageId marks an empty
 		// entry.
-		N_uniqframeeditor.currentImageId = 2131296800;
-		N_uniqframeeditor.currentImageEdited = false;
+		N_uniqframeeditor.currentSlotId = 2131296800;
+		N_uniqframeeditor.currentSlotFlag = false;
 		// Keep track of the last two distinct image slots that were selected
-		if (N_uniqframeeditor.firstImageId == 0) {
-			N_uniqframeeditor.firstImageEdited = false;
-			N_uniqframeeditor.firstImageId = N_uniqframeeditor.currentImageId;
+		if (N_uniqframeeditor.firstSlotId == 0) {
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.currentSlotId;
 		} else {
-			if (N_uniqframeeditor.secondImageId == 0) {
-				if (N_uniqframeeditor.firstImageId != N_uniqframeeditor.currentImageId) {
-					N_uniqframeeditor.secondImageEdited = false;
-					N_uniqframeeditor.secondImageId = N_uniqframeeditor.currentImageId;
+			if (N_uniqframeeditor.secondSlotId == 0) {
+				if (N_uniqframeeditor.firstSlotId != N_uniqframeeditor.currentSlotId) {
+					N_uniqframeeditor.secondSlotFlag = false;
+					N_uniqframeeditor.secondSlotId = N_uniqframeeditor.currentSlotId;
 				}
 			} else {
-				if (N_uniqframeeditor.firstImageId != N_uniqframeeditor.currentImageId) {
+				if (N_uniqframeeditor.firstSlotId != N_uniqframeeditor.currentSlotId) {
 					// Both entries are full and a different slot was clicked. Second shifts into
 					// first with its edited flag, and the clicked slot becomes second. Example:
 					// first A, second B, click C gives first B, second C.
-					N_uniqframeeditor.firstImageId = N_uniqframeeditor.secondImageId;
-					N_uniqframeeditor.firstImageEdited = N_uniqframeeditor.secondImageEdited;
-					N_uniqframeeditor.secondImageEdited = false;
-					N_uniqframeeditor.secondImageId = N_uniqframeeditor.currentImageId;
+					N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+					N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+					N_uniqframeeditor.secondSlotFlag = false;
+					N_uniqframeeditor.secondSlotId = N_uniqframeeditor.currentSlotId;
 				}
 			}
 
 		}
-		N_uniqframeeditor.editorMode = 0;
+		N_uniqframeeditor.editState = 0;
 		// The slot must hold a BitmapDrawable, otherwise this cast throws.
-		Bitmap bitmap = ((BitmapDrawable) photoframeeditor.imageView6.getDrawable())
+		Bitmap bitmap = ((BitmapDrawable) photoframeeditor.slot6.getDrawable())
 				.getBitmap();
-		photoframeeditor.selectedImageView = photoframeeditor.imageView6;
-		N_uniqframeeditor.editingBitmap = bitmap;
+		photoframeeditor.activeView = photoframeeditor.slot6;
+		N_uniqframeeditor.editBitmap = bitmap;
 		Intent intent = new Intent(photoframeeditor, N_uniqimageeditor.class);
 		photoframeeditor.startActivityForResult(intent, 56);
 	}

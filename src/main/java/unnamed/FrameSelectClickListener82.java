@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
 import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 final class FrameSelectClickListener82 implements View.OnClickListener {
     final EditorHost host;
@@ -18,19 +19,19 @@ final class FrameSelectClickListener82 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         host.editor.hideEditorPanels();
-        N_3dframeeditor.targetViewId = 2131296796;
+        N_3dframeeditor.targetViewId = R.id.iv_photo_3;
         N_3dframeeditor.isPorterMode = false;
         // Two-slot queue of ids, 0 meaning empty: fill first, then second, else shift second into
         // first and append. Example: A,B then C gives B,C.
         if (N_3dframeeditor.firstSwapViewId == 0) {
-            N_3dframeeditor.firstSwapViewId = 2131296796;
+            N_3dframeeditor.firstSwapViewId = R.id.iv_photo_3;
         } else if (N_3dframeeditor.secondSwapViewId == 0) {
-            if (N_3dframeeditor.firstSwapViewId != 2131296796) {
-                N_3dframeeditor.secondSwapViewId = 2131296796;
+            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_3) {
+                N_3dframeeditor.secondSwapViewId = R.id.iv_photo_3;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != 2131296796) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_3) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
-            N_3dframeeditor.secondSwapViewId = 2131296796;
+            N_3dframeeditor.secondSwapViewId = R.id.iv_photo_3;
         }
 
         N_3dframeeditor.selectedPosition = 1;

@@ -16,7 +16,7 @@ public final class FrameSelectListener implements ElementListenerA {
     public final void onElementChanged(ImageItem item) {
         if(item != null) {
             activity.restoredState = (BorderItem)item;
-            FreeCollageActivity.freeView.setBorder(activity.restoredState);
+            FreeCollageActivity.freeView.applyBorder(activity.restoredState);
             StringBuilder resName = new StringBuilder("FrameUse");
             resName.append("_");
             resName.append(item.label);

@@ -23,47 +23,47 @@ public final class FrameSlot1AltClickListener
 
 	public final void onClick(View view)
 	{
-		editor.clearPending();
-		int id = R.id.sub_item_slot1;
-		N_uniqframeeditor.pendingSlot = id;
-		N_uniqframeeditor.pendingFlag = true;
+		editor.prepareForEdit();
+		int id = R.id.img1;
+		N_uniqframeeditor.currentSlotId = id;
+		N_uniqframeeditor.currentSlotFlag = true;
 		// Keep track of the last two distinct slots that were edited
-		if (N_uniqframeeditor.slotOne == 0)
+		if (N_uniqframeeditor.firstSlotId == 0)
 		{
-			int firstId = R.id.sub_item_slot1;
-			N_uniqframeeditor.slotOneFlag = true;
-			N_uniqframeeditor.slotOne = firstId;
+			int firstId = R.id.img1;
+			N_uniqframeeditor.firstSlotFlag = true;
+			N_uniqframeeditor.firstSlotId = firstId;
 		} else
-		if (N_uniqframeeditor.slotTwo == 0)
+		if (N_uniqframeeditor.secondSlotId == 0)
 		{
-			int current = N_uniqframeeditor.slotOne;
-			int clicked = R.id.sub_item_slot1;
+			int current = N_uniqframeeditor.firstSlotId;
+			int clicked = R.id.img1;
 			if(current != clicked)
 			{
-				N_uniqframeeditor.slotTwoFlag = true;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot1;
+				N_uniqframeeditor.secondSlotFlag = true;
+				N_uniqframeeditor.secondSlotId = R.id.img1;
 			}
 		} else
 		{
-			int current = N_uniqframeeditor.slotOne;
-			int clicked = R.id.sub_item_slot1;
+			int current = N_uniqframeeditor.firstSlotId;
+			int clicked = R.id.img1;
 			if (current != clicked)
 			{
 				// The older entry drops out and flags move with their slots: A,B becomes B, then
 				// this slot with flag true.
-				int second = N_uniqframeeditor.slotTwo;
-				N_uniqframeeditor.slotOne = second;
-				boolean secondFlag = N_uniqframeeditor.slotTwoFlag;
-				N_uniqframeeditor.slotOneFlag = secondFlag;
-				N_uniqframeeditor.slotTwoFlag = true;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot1;
+				int second = N_uniqframeeditor.secondSlotId;
+				N_uniqframeeditor.firstSlotId = second;
+				boolean secondFlag = N_uniqframeeditor.secondSlotFlag;
+				N_uniqframeeditor.firstSlotFlag = secondFlag;
+				N_uniqframeeditor.secondSlotFlag = true;
+				N_uniqframeeditor.secondSlotId = R.id.img1;
 			}
 		}
-		N_uniqframeeditor.index = 0;
-		Drawable drawable = editor.altSlot1View.getDrawable();
+		N_uniqframeeditor.editState = 0;
+		Drawable drawable = editor.porterSlot1.getDrawable();
 		// The alternate view must hold a BitmapDrawable, or this cast throws.
-		N_uniqframeeditor.sourceBitmap = ((BitmapDrawable)drawable).getBitmap();
-		editor.altTargetView = editor.altSlot1View;
+		N_uniqframeeditor.editBitmap = ((BitmapDrawable)drawable).getBitmap();
+		editor.flaggedView = editor.porterSlot1;
 		Intent intent = new Intent(editor, N_uniqimageeditor.class);
 		// Request code 56 is shared, so altTargetView marks which alternate view was picked.
 		editor.startActivityForResult(intent, 56);

@@ -18,29 +18,29 @@ public final class FrameSlot1ClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.editor.prepareSlotEdit();
-        N_uniqframeeditor.currentSlotId = R.id.container_imageview1;
-        N_uniqframeeditor.currentSlotEdited = false;
+        this.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = R.id.img1;
+        N_uniqframeeditor.currentSlotFlag = false;
         // remember the last two slots that were picked
         if (N_uniqframeeditor.firstSlotId == 0) {
-            N_uniqframeeditor.firstSlotEdited = false;
-            N_uniqframeeditor.firstSlotId = R.id.container_imageview1;
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.img1;
         } else if (N_uniqframeeditor.secondSlotId == 0) {
-            if (N_uniqframeeditor.firstSlotId != R.id.container_imageview1) {
-                N_uniqframeeditor.secondSlotEdited = false;
-                N_uniqframeeditor.secondSlotId = R.id.container_imageview1;
+            if (N_uniqframeeditor.firstSlotId != R.id.img1) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img1;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.container_imageview1) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img1) {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
-            N_uniqframeeditor.firstSlotEdited = N_uniqframeeditor.secondSlotEdited;
-            N_uniqframeeditor.secondSlotEdited = false;
-            N_uniqframeeditor.secondSlotId = R.id.container_imageview1;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = R.id.img1;
         }
 
         N_uniqframeeditor.editState = 0;
-        Bitmap bitmap = ((BitmapDrawable)this.editor.slotImage1.getDrawable()).getBitmap();
-        this.editor.currentSlotImage = this.editor.slotImage1;
-        N_uniqframeeditor.selectedBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)this.editor.slot1.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot1;
+        N_uniqframeeditor.editBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

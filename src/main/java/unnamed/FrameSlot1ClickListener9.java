@@ -22,47 +22,47 @@ public final class FrameSlot1ClickListener9
 
 	public final void onClick(View view)
 	{
-		editor.clearPending();
-		int id = R.id.sub_item_slot1;
-		N_uniqframeeditor.pendingSlot = id;
-		N_uniqframeeditor.pendingFlag = false;
+		editor.prepareForEdit();
+		int id = R.id.img1;
+		N_uniqframeeditor.currentSlotId = id;
+		N_uniqframeeditor.currentSlotFlag = false;
 		// Keep track of the last two distinct slots that were edited
-		if (N_uniqframeeditor.slotOne == 0)
+		if (N_uniqframeeditor.firstSlotId == 0)
 		{
-			int firstId = R.id.sub_item_slot1;
-			N_uniqframeeditor.slotOneFlag = false;
-			N_uniqframeeditor.slotOne = firstId;
+			int firstId = R.id.img1;
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = firstId;
 		} else
-		if (N_uniqframeeditor.slotTwo == 0)
+		if (N_uniqframeeditor.secondSlotId == 0)
 		{
-			int current = N_uniqframeeditor.slotOne;
-			int clicked = R.id.sub_item_slot1;
+			int current = N_uniqframeeditor.firstSlotId;
+			int clicked = R.id.img1;
 			if (current != clicked)
 			{
-				N_uniqframeeditor.slotTwoFlag = false;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot1;
+				N_uniqframeeditor.secondSlotFlag = false;
+				N_uniqframeeditor.secondSlotId = R.id.img1;
 			}
 		} else
 		{
-			int current = N_uniqframeeditor.slotOne;
-			int clicked = R.id.sub_item_slot1;
+			int current = N_uniqframeeditor.firstSlotId;
+			int clicked = R.id.img1;
 			if (current != clicked)
 			{
 				// Both entries are full, so the older one drops out and each flag moves with its
 				// slot: A,B becomes B, then this slot.
-				int second = N_uniqframeeditor.slotTwo;
-				N_uniqframeeditor.slotOne = second;
-				boolean secondFlag = N_uniqframeeditor.slotTwoFlag;
-				N_uniqframeeditor.slotOneFlag = secondFlag;
-				N_uniqframeeditor.slotTwoFlag = false;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot1;
+				int second = N_uniqframeeditor.secondSlotId;
+				N_uniqframeeditor.firstSlotId = second;
+				boolean secondFlag = N_uniqframeeditor.secondSlotFlag;
+				N_uniqframeeditor.firstSlotFlag = secondFlag;
+				N_uniqframeeditor.secondSlotFlag = false;
+				N_uniqframeeditor.secondSlotId = R.id.img1;
 			}
 		}
-		N_uniqframeeditor.index = 0;
-		Drawable drawable = editor.slot1View.getDrawable();
+		N_uniqframeeditor.editState = 0;
+		Drawable drawable = editor.slot1.getDrawable();
 		// The slot view must hold a BitmapDrawable, or this cast throws.
-		N_uniqframeeditor.sourceBitmap = ((BitmapDrawable)drawable).getBitmap();
-		editor.targetView = editor.slot1View;
+		N_uniqframeeditor.editBitmap = ((BitmapDrawable)drawable).getBitmap();
+		editor.activeView = editor.slot1;
 		Intent intent = new Intent(editor, N_uniqimageeditor.class);
 		// Every slot listener uses request code 56, so targetView is what tells which view was
 		// picked.

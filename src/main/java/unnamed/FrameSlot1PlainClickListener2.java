@@ -23,7 +23,7 @@ public final class FrameSlot1PlainClickListener2 implements View.OnClickListener
     public final void onClick(final View view) {
         this.editor.hideEditorPanels();
         N_3dframeeditor.targetViewId = R.id.frameBackgroundImg1;
-        N_3dframeeditor.porterMode = false;
+        N_3dframeeditor.isPorterMode = false;
         N_3dframeeditor.selectedPosition = 0;
         // Requires a BitmapDrawable in photoView1; any other drawable type throws
         // ClassCastException.

@@ -19,14 +19,14 @@ public final class FrameSlot1QuickClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.editor.clearSelection();
+        this.editor.prepareForEdit();
         N_uniqframeeditor.currentSlotId = 2131296795;
-        N_uniqframeeditor.selectionPending = false;
-        N_uniqframeeditor.rotationStep = 0;
+        N_uniqframeeditor.currentSlotFlag = false;
+        N_uniqframeeditor.editState = 0;
         // slotImage1 must hold a BitmapDrawable, or this cast throws ClassCastException.
-        Bitmap bitmap = ((BitmapDrawable)this.editor.slotImage1.getDrawable()).getBitmap();
-        this.editor.activeImage = this.editor.slotImage1;
-        N_uniqframeeditor.sourceBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)this.editor.slot1.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot1;
+        N_uniqframeeditor.editBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 

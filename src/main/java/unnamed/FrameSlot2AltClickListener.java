@@ -23,47 +23,47 @@ public final class FrameSlot2AltClickListener
 
 	public final void onClick(View view)
 	{
-		editor.clearPending();
-		int id = R.id.sub_item_slot2;
-		N_uniqframeeditor.pendingSlot = id;
-		N_uniqframeeditor.pendingFlag = true;
+		editor.prepareForEdit();
+		int id = R.id.img2;
+		N_uniqframeeditor.currentSlotId = id;
+		N_uniqframeeditor.currentSlotFlag = true;
 		// Keep track of the last two distinct slots that were edited
-		if (N_uniqframeeditor.slotOne == 0)
+		if (N_uniqframeeditor.firstSlotId == 0)
 		{
-			int firstId = R.id.sub_item_slot2;
-			N_uniqframeeditor.slotOneFlag = true;
-			N_uniqframeeditor.slotOne = firstId;
+			int firstId = R.id.img2;
+			N_uniqframeeditor.firstSlotFlag = true;
+			N_uniqframeeditor.firstSlotId = firstId;
 		} else
-		if (N_uniqframeeditor.slotTwo == 0)
+		if (N_uniqframeeditor.secondSlotId == 0)
 		{
-			int current = N_uniqframeeditor.slotOne;
-			int clicked = R.id.sub_item_slot2;
+			int current = N_uniqframeeditor.firstSlotId;
+			int clicked = R.id.img2;
 			if(current != clicked)
 			{
-				N_uniqframeeditor.slotTwoFlag = true;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot2;
+				N_uniqframeeditor.secondSlotFlag = true;
+				N_uniqframeeditor.secondSlotId = R.id.img2;
 			}
 		} else
 		{
-			int current = N_uniqframeeditor.slotOne;
-			int clicked = R.id.sub_item_slot2;
+			int current = N_uniqframeeditor.firstSlotId;
+			int clicked = R.id.img2;
 			if(current != clicked)
 			{
 				// The history shifts by one with each flag kept beside its slot: A,B becomes B,
 				// then this slot flagged true.
-				int second = N_uniqframeeditor.slotTwo;
-				N_uniqframeeditor.slotOne = second;
-				boolean secondFlag = N_uniqframeeditor.slotTwoFlag;
-				N_uniqframeeditor.slotOneFlag = secondFlag;
-				N_uniqframeeditor.slotTwoFlag = true;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot2;
+				int second = N_uniqframeeditor.secondSlotId;
+				N_uniqframeeditor.firstSlotId = second;
+				boolean secondFlag = N_uniqframeeditor.secondSlotFlag;
+				N_uniqframeeditor.firstSlotFlag = secondFlag;
+				N_uniqframeeditor.secondSlotFlag = true;
+				N_uniqframeeditor.secondSlotId = R.id.img2;
 			}
 		}
-		N_uniqframeeditor.index = 0;
-		Drawable drawable = editor.altSlot2View.getDrawable();
+		N_uniqframeeditor.editState = 0;
+		Drawable drawable = editor.porterSlot2.getDrawable();
 		// The cast throws unless the alternate view holds a BitmapDrawable.
-		N_uniqframeeditor.sourceBitmap = ((BitmapDrawable)drawable).getBitmap();
-		editor.altTargetView = editor.altSlot2View;
+		N_uniqframeeditor.editBitmap = ((BitmapDrawable)drawable).getBitmap();
+		editor.flaggedView = editor.porterSlot2;
 		Intent intent = new Intent(editor, N_uniqimageeditor.class);
 		// Request code 56 is shared; altTargetView identifies the clicked view.
 		editor.startActivityForResult(intent, 56);

@@ -19,34 +19,34 @@ public final class FrameSlot2ClickCopy implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.editor.clearSelection();
+        this.editor.prepareForEdit();
         N_uniqframeeditor.currentSlotId = 2131296796;
-        N_uniqframeeditor.selectionPending = false;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Record the tapped slot in the first/second slot history
         if (N_uniqframeeditor.firstSlotId == 0) {
             // An id of 0 marks an empty entry, so this tap fills it unlocked.
-            N_uniqframeeditor.firstSlotLocked = false;
+            N_uniqframeeditor.firstSlotFlag = false;
             N_uniqframeeditor.firstSlotId = 2131296796;
         } else if (N_uniqframeeditor.secondSlotId == 0) {
             // A repeat tap on the slot already held as first changes nothing.
             if (N_uniqframeeditor.firstSlotId != 2131296796) {
-                N_uniqframeeditor.secondSlotLocked = false;
+                N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296796;
             }
         } else if (N_uniqframeeditor.firstSlotId != 2131296796) {
             // With both entries full, history A,B plus a tap on C becomes B,C. B keeps its lock
             // flag.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
-            N_uniqframeeditor.firstSlotLocked = N_uniqframeeditor.secondSlotLocked;
-            N_uniqframeeditor.secondSlotLocked = false;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
             N_uniqframeeditor.secondSlotId = 2131296796;
         }
 
-        N_uniqframeeditor.rotationStep = 0;
+        N_uniqframeeditor.editState = 0;
         // slotImage2 must hold a BitmapDrawable, or this cast throws ClassCastException.
-        Bitmap bitmap = ((BitmapDrawable)this.editor.slotImage2.getDrawable()).getBitmap();
-        this.editor.activeImage = this.editor.slotImage2;
-        N_uniqframeeditor.sourceBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)this.editor.slot2.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot2;
+        N_uniqframeeditor.editBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 

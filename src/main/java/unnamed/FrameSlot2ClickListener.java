@@ -23,23 +23,23 @@ public final class FrameSlot2ClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         this.editor.hideEditorPanels();
         N_3dframeeditor.targetViewId = R.id.frameBackgroundImg2;
-        N_3dframeeditor.porterMode = false;
+        N_3dframeeditor.isPorterMode = false;
         // Keep the two most recently picked slots for a later swap
         if (N_3dframeeditor.firstSwapViewId == 0) {
-            N_3dframeeditor.firstPorter = false;
+            N_3dframeeditor.isFirstPorter = false;
             N_3dframeeditor.firstSwapViewId = R.id.frameBackgroundImg2;
         } else if (N_3dframeeditor.secondSwapViewId == 0) {
             // With second empty, re-picking the slot already held as first changes nothing.
             if (N_3dframeeditor.firstSwapViewId != R.id.frameBackgroundImg2) {
-                N_3dframeeditor.secondPorter = false;
+                N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.frameBackgroundImg2;
             }
         } else if (N_3dframeeditor.firstSwapViewId != R.id.frameBackgroundImg2) {
             // Both entries full: second shifts to first with its porter flag, and this slot
             // becomes second.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
-            N_3dframeeditor.firstPorter = N_3dframeeditor.secondPorter;
-            N_3dframeeditor.secondPorter = false;
+            N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
+            N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.frameBackgroundImg2;
         }
 

@@ -17,37 +17,37 @@ public final class FrameSlot2ClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        editor.refreshSlots();
+        editor.prepareForEdit();
 
         N_uniqframeeditor.currentSlotId = 2131296796;
-        N_uniqframeeditor.currentSlotAlternate = false;
+        N_uniqframeeditor.currentSlotFlag = false;
 
         // Two picked ids are kept, and 0 means empty. When both are full they shift: with first=A
         // and second=B, this click leaves first=B and second=this id. If first already holds this
         // id, nothing changes.
         if (N_uniqframeeditor.firstSlotId == 0){
-            N_uniqframeeditor.firstSlotAlternate = false;
+            N_uniqframeeditor.firstSlotFlag = false;
             N_uniqframeeditor.firstSlotId = 2131296796;
         } else if (N_uniqframeeditor.secondSlotId == 0){
             if (N_uniqframeeditor.firstSlotId != 2131296796){
-                N_uniqframeeditor.secondSlotAlternate = false;
+                N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296796;
             }
         }else {
             if (N_uniqframeeditor.firstSlotId != 2131296796){
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
-                N_uniqframeeditor.firstSlotAlternate = N_uniqframeeditor.secondSlotAlternate;
-                N_uniqframeeditor.secondSlotAlternate = false;
+                N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+                N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296796;
             }
         }
 
-        N_uniqframeeditor.selectedIndex = 0;
+        N_uniqframeeditor.editState = 0;
 
         // The slot must hold a BitmapDrawable, or this cast throws.
-        Bitmap bitmap = ((BitmapDrawable)editor.slot2View.getDrawable()).getBitmap();
-        editor.sourceView = editor.slot2View;
-        N_uniqframeeditor.selectedBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot2.getDrawable()).getBitmap();
+        editor.activeView = editor.slot2;
+        N_uniqframeeditor.editBitmap = bitmap;
         Intent toNextPage = new Intent(editor, N_uniqimageeditor.class);
         // Request code 56 marks this launch when its result returns.
         editor.startActivityForResult(toNextPage,56);

@@ -21,9 +21,9 @@ public final class FrameSlot2ClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        editor.prepareSlotEdit();
-        N_uniqframeeditor.selectedSlotId = 2131296795;
-        N_uniqframeeditor.selectedSlotFlag = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296795;
+        N_uniqframeeditor.currentSlotFlag = false;
         if (N_uniqframeeditor.firstSlotId == 0) {
             N_uniqframeeditor.firstSlotFlag = false;
             N_uniqframeeditor.firstSlotId = 2131296795;
@@ -43,9 +43,9 @@ public final class FrameSlot2ClickListener6 implements View.OnClickListener {
         }
         N_uniqframeeditor.editState = 0;
         // Cast fails unless the slot holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) editor.slotView1.getDrawable()).getBitmap();
-        editor.currentSlotView = editor.slotView1;
-        N_uniqframeeditor.editingBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable) editor.slot1.getDrawable()).getBitmap();
+        editor.activeView = editor.slot1;
+        N_uniqframeeditor.editBitmap = bitmap;
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -20,37 +20,37 @@ public final class FrameSlot2ClickListener9
 	@Override
 	public final void onClick(View view)
 	{
-		editor.clearPending();
-		N_uniqframeeditor.pendingSlot = R.id.sub_item_slot2;
-		N_uniqframeeditor.pendingFlag = false;
+		editor.prepareForEdit();
+		N_uniqframeeditor.currentSlotId = R.id.img2;
+		N_uniqframeeditor.currentSlotFlag = false;
 		// Keep track of the last two distinct slots that were edited
-		if (N_uniqframeeditor.slotOne == 0)
+		if (N_uniqframeeditor.firstSlotId == 0)
 		{
-			N_uniqframeeditor.slotOneFlag = false;
-			N_uniqframeeditor.slotOne = R.id.sub_item_slot2;
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = R.id.img2;
 		} else
-		if (N_uniqframeeditor.slotTwo == 0)
+		if (N_uniqframeeditor.secondSlotId == 0)
 		{
-			if(N_uniqframeeditor.slotOne != R.id.sub_item_slot2)
+			if(N_uniqframeeditor.firstSlotId != R.id.img2)
 			{
-				N_uniqframeeditor.slotTwoFlag = false;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot2;
+				N_uniqframeeditor.secondSlotFlag = false;
+				N_uniqframeeditor.secondSlotId = R.id.img2;
 			}
 		} else
-		if (N_uniqframeeditor.slotOne != R.id.sub_item_slot2)
+		if (N_uniqframeeditor.firstSlotId != R.id.img2)
 		{
 			// The older entry drops out and its flag follows the slot that stays: A,B becomes B,
 			// then this slot.
-			N_uniqframeeditor.slotOne = N_uniqframeeditor.slotTwo;
-			N_uniqframeeditor.slotOneFlag = N_uniqframeeditor.slotTwoFlag;
-			N_uniqframeeditor.slotTwoFlag = false;
-			N_uniqframeeditor.slotTwo = R.id.sub_item_slot2;
+			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+			N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+			N_uniqframeeditor.secondSlotFlag = false;
+			N_uniqframeeditor.secondSlotId = R.id.img2;
 		}
-		N_uniqframeeditor.index = 0;
-		Drawable drawable = editor.slot2View.getDrawable();
+		N_uniqframeeditor.editState = 0;
+		Drawable drawable = editor.slot2.getDrawable();
 		// The cast throws unless the view holds a BitmapDrawable.
-		N_uniqframeeditor.sourceBitmap = ((BitmapDrawable)drawable).getBitmap();
-		editor.targetView = editor.slot2View;
+		N_uniqframeeditor.editBitmap = ((BitmapDrawable)drawable).getBitmap();
+		editor.activeView = editor.slot2;
 		Intent intent = new Intent(editor, N_uniqimageeditor.class);
 		// Request code 56 is shared, so targetView identifies the slot.
 		editor.startActivityForResult(intent, 56);

@@ -20,40 +20,40 @@ public final class FrameSlot3AltClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		editor.clearPending();
-		int id = R.id.sub_item_slot3;
-		N_uniqframeeditor.pendingSlot = id;
-		N_uniqframeeditor.pendingFlag = true;
+		editor.prepareForEdit();
+		int id = R.id.img3;
+		N_uniqframeeditor.currentSlotId = id;
+		N_uniqframeeditor.currentSlotFlag = true;
 		// Keep track of the last two distinct slots that were edited
-		if (N_uniqframeeditor.slotOne == 0)
+		if (N_uniqframeeditor.firstSlotId == 0)
 		{
-			N_uniqframeeditor.slotOneFlag = true;
-			N_uniqframeeditor.slotOne = R.id.sub_item_slot3;
+			N_uniqframeeditor.firstSlotFlag = true;
+			N_uniqframeeditor.firstSlotId = R.id.img3;
 		} else
-		if (N_uniqframeeditor.slotTwo == 0)
+		if (N_uniqframeeditor.secondSlotId == 0)
 		{
-			if (N_uniqframeeditor.slotOne != R.id.sub_item_slot3)
+			if (N_uniqframeeditor.firstSlotId != R.id.img3)
 			{
-				N_uniqframeeditor.slotTwoFlag = true;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot3;
+				N_uniqframeeditor.secondSlotFlag = true;
+				N_uniqframeeditor.secondSlotId = R.id.img3;
 			}
 		} else
-		if (N_uniqframeeditor.slotOne != R.id.sub_item_slot3)
+		if (N_uniqframeeditor.firstSlotId != R.id.img3)
 		{
 			// The older entry drops out and its flag follows the slot that stays: A,B becomes B,
 			// then this slot with true.
-			int second = N_uniqframeeditor.slotTwo;
-			N_uniqframeeditor.slotOne = second;
-			boolean secondFlag = N_uniqframeeditor.slotTwoFlag;
-			N_uniqframeeditor.slotOneFlag = secondFlag;
-			N_uniqframeeditor.slotTwoFlag = true;
-			N_uniqframeeditor.slotTwo = R.id.sub_item_slot3;
+			int second = N_uniqframeeditor.secondSlotId;
+			N_uniqframeeditor.firstSlotId = second;
+			boolean secondFlag = N_uniqframeeditor.secondSlotFlag;
+			N_uniqframeeditor.firstSlotFlag = secondFlag;
+			N_uniqframeeditor.secondSlotFlag = true;
+			N_uniqframeeditor.secondSlotId = R.id.img3;
 		}
-		N_uniqframeeditor.index = 0;
-		Drawable drawable = editor.altSlot3View.getDrawable();
+		N_uniqframeeditor.editState = 0;
+		Drawable drawable = editor.porterSlot3.getDrawable();
 		// The alternate view must hold a BitmapDrawable, or this cast throws.
-		N_uniqframeeditor.sourceBitmap = ((BitmapDrawable)drawable).getBitmap();
-		editor.altTargetView = editor.altSlot3View;
+		N_uniqframeeditor.editBitmap = ((BitmapDrawable)drawable).getBitmap();
+		editor.flaggedView = editor.porterSlot3;
 		Intent intent = new Intent(editor, N_uniqimageeditor.class);
 		// The code 56 is shared, so altTargetView records the slot.
 		editor.startActivityForResult(intent, 56);

@@ -19,33 +19,33 @@ public final class FrameSlot3Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.editor.clearSelection();
+        this.editor.prepareForEdit();
         N_uniqframeeditor.currentSlotId = 2131296797;
-        N_uniqframeeditor.selectionPending = false;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Record the tapped slot in the first/second slot history
         if (N_uniqframeeditor.firstSlotId == 0) {
-            N_uniqframeeditor.firstSlotLocked = false;
+            N_uniqframeeditor.firstSlotFlag = false;
             N_uniqframeeditor.firstSlotId = 2131296797;
         } else if (N_uniqframeeditor.secondSlotId == 0) {
             // A repeat tap on the slot already held as first changes nothing.
             if (N_uniqframeeditor.firstSlotId != 2131296797) {
-                N_uniqframeeditor.secondSlotLocked = false;
+                N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296797;
             }
         } else if (N_uniqframeeditor.firstSlotId != 2131296797) {
             // With both entries full, history A,B plus a tap on C becomes B,C. B keeps its lock
             // flag and C starts unlocked.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
-            N_uniqframeeditor.firstSlotLocked = N_uniqframeeditor.secondSlotLocked;
-            N_uniqframeeditor.secondSlotLocked = false;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
             N_uniqframeeditor.secondSlotId = 2131296797;
         }
 
-        N_uniqframeeditor.rotationStep = 0;
+        N_uniqframeeditor.editState = 0;
         // slotImage3 must hold a BitmapDrawable, or this cast throws ClassCastException.
-        Bitmap bitmap = ((BitmapDrawable)this.editor.slotImage3.getDrawable()).getBitmap();
-        this.editor.activeImage = this.editor.slotImage3;
-        N_uniqframeeditor.sourceBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)this.editor.slot3.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot3;
+        N_uniqframeeditor.editBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 

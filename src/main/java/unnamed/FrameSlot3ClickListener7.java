@@ -21,34 +21,34 @@ public final class FrameSlot3ClickListener7 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View view) {
-		editor.clearSelection();
-		N_uniqframeeditor.pendingSlotId = 2131296797;
-		N_uniqframeeditor.pendingFlag = false;
+		editor.prepareForEdit();
+		N_uniqframeeditor.currentSlotId = 2131296797;
+		N_uniqframeeditor.currentSlotFlag = false;
 		// Record this slot in the two most recent selections.
-		if (N_uniqframeeditor.slotOneId == 0) {
-			N_uniqframeeditor.slotOneId = 2131296797;
-			N_uniqframeeditor.slotOneFlag = false;
-		} else if (N_uniqframeeditor.slotTwoId == 0) {
+		if (N_uniqframeeditor.firstSlotId == 0) {
+			N_uniqframeeditor.firstSlotId = 2131296797;
+			N_uniqframeeditor.firstSlotFlag = false;
+		} else if (N_uniqframeeditor.secondSlotId == 0) {
 			// Skipped when slotOneId already holds this id, so that branch never stores it twice.
-			if (N_uniqframeeditor.slotOneId != 2131296797) {
-				N_uniqframeeditor.slotTwoId = 2131296797;
-				N_uniqframeeditor.slotTwoFlag = false;
+			if (N_uniqframeeditor.firstSlotId != 2131296797) {
+				N_uniqframeeditor.secondSlotId = 2131296797;
+				N_uniqframeeditor.secondSlotFlag = false;
 			}
-		} else if (N_uniqframeeditor.slotOneId != 2131296797) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296797) {
 			// When both entries are full, slotOneId is dropped, slotTwoId shifts into it, and this
 			// id becomes slotTwoId.
-			N_uniqframeeditor.slotOneId = N_uniqframeeditor.slotTwoId;
-			N_uniqframeeditor.slotOneFlag = N_uniqframeeditor.slotTwoFlag;
-			N_uniqframeeditor.slotTwoId = 2131296797;
-			N_uniqframeeditor.slotTwoFlag = false;
+			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+			N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+			N_uniqframeeditor.secondSlotId = 2131296797;
+			N_uniqframeeditor.secondSlotFlag = false;
 		}
-		N_uniqframeeditor.selectedIndex = 0;
+		N_uniqframeeditor.editState = 0;
 		// The click handler needs slot3View's drawable to be a BitmapDrawable. Any other drawable
 		// type, or a null drawable, makes this line throw.
-		Bitmap bitmap = ((BitmapDrawable) editor.slot3View.getDrawable()).getBitmap();
-		editor.activeView = editor.slot3View;
+		Bitmap bitmap = ((BitmapDrawable) editor.slot3.getDrawable()).getBitmap();
+		editor.activeView = editor.slot3;
 		// The bitmap goes through a static field because the Intent carries no extras.
-		N_uniqframeeditor.sharedBitmap = bitmap;
+		N_uniqframeeditor.editBitmap = bitmap;
 		// Launched only after activeView and sharedBitmap point at this slot.
 		editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
 	}

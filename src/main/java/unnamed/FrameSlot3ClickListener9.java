@@ -22,37 +22,37 @@ public final class FrameSlot3ClickListener9
 
 	public final void onClick(View view)
 	{
-		editor.clearPending();
-		N_uniqframeeditor.pendingSlot = R.id.sub_item_slot3;
-		N_uniqframeeditor.pendingFlag = false;
+		editor.prepareForEdit();
+		N_uniqframeeditor.currentSlotId = R.id.img3;
+		N_uniqframeeditor.currentSlotFlag = false;
 		// Keep track of the last two distinct slots that were edited
-		if (N_uniqframeeditor.slotOne == 0)
+		if (N_uniqframeeditor.firstSlotId == 0)
 		{
-			N_uniqframeeditor.slotOneFlag = false;
-			N_uniqframeeditor.slotOne = R.id.sub_item_slot3;
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = R.id.img3;
 		} else
-		if (N_uniqframeeditor.slotTwo == 0)
+		if (N_uniqframeeditor.secondSlotId == 0)
 		{
-			if (N_uniqframeeditor.slotOne != R.id.sub_item_slot3)
+			if (N_uniqframeeditor.firstSlotId != R.id.img3)
 			{
-				N_uniqframeeditor.slotTwoFlag = false;
-				N_uniqframeeditor.slotTwo = R.id.sub_item_slot3;
+				N_uniqframeeditor.secondSlotFlag = false;
+				N_uniqframeeditor.secondSlotId = R.id.img3;
 			}
 		} else
-		if (N_uniqframeeditor.slotOne != R.id.sub_item_slot3)
+		if (N_uniqframeeditor.firstSlotId != R.id.img3)
 		{
 			// Shifts the history by one, with each flag kept beside its slot: A,B becomes B, then
 			// this slot.
-			N_uniqframeeditor.slotOne = N_uniqframeeditor.slotTwo;
-			N_uniqframeeditor.slotOneFlag = N_uniqframeeditor.slotTwoFlag;
-			N_uniqframeeditor.slotTwoFlag = false;
-			N_uniqframeeditor.slotTwo = R.id.sub_item_slot3;
+			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+			N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+			N_uniqframeeditor.secondSlotFlag = false;
+			N_uniqframeeditor.secondSlotId = R.id.img3;
 		}
-		N_uniqframeeditor.index = 0;
-		Drawable drawable = editor.slot3View.getDrawable();
+		N_uniqframeeditor.editState = 0;
+		Drawable drawable = editor.slot3.getDrawable();
 		// The view must hold a BitmapDrawable, or this cast throws.
-		N_uniqframeeditor.sourceBitmap = ((BitmapDrawable)drawable).getBitmap();
-		editor.targetView = editor.slot3View;
+		N_uniqframeeditor.editBitmap = ((BitmapDrawable)drawable).getBitmap();
+		editor.activeView = editor.slot3;
 		Intent intent = new Intent(editor, N_uniqimageeditor.class);
 		// Request code 56 is shared; targetView tells the slots apart.
 		editor.startActivityForResult(intent, 56);

@@ -23,23 +23,23 @@ public final class FrameSlot3PorterClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         this.editor.hideEditorPanels();
         N_3dframeeditor.targetViewId = R.id.frameBackgroundImg3;
-        N_3dframeeditor.porterMode = true;
+        N_3dframeeditor.isPorterMode = true;
         // Keep the two most recently picked slots for a later swap
         if (N_3dframeeditor.firstSwapViewId == 0) {
-            N_3dframeeditor.firstPorter = true;
+            N_3dframeeditor.isFirstPorter = true;
             N_3dframeeditor.firstSwapViewId = R.id.frameBackgroundImg3;
         } else if (N_3dframeeditor.secondSwapViewId == 0) {
             // With second empty, re-picking the slot already held as first changes nothing.
             if (N_3dframeeditor.firstSwapViewId != R.id.frameBackgroundImg3) {
-                N_3dframeeditor.secondPorter = true;
+                N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.frameBackgroundImg3;
             }
         } else if (N_3dframeeditor.firstSwapViewId != R.id.frameBackgroundImg3) {
             // Both entries full: second shifts to first with its porter flag, and this slot
             // becomes second with porter true.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
-            N_3dframeeditor.firstPorter = N_3dframeeditor.secondPorter;
-            N_3dframeeditor.secondPorter = true;
+            N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
+            N_3dframeeditor.isSecondPorter = true;
             N_3dframeeditor.secondSwapViewId = R.id.frameBackgroundImg3;
         }
 

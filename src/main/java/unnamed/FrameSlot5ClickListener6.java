@@ -17,32 +17,32 @@ public final class FrameSlot5ClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View paramView) {
-        editor.refresh();
-        N_uniqframeeditor.currentSlot = 2131296801;
-        N_uniqframeeditor.slotChanged = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296801;
+        N_uniqframeeditor.currentSlotFlag = false;
         // 0 marks an unset slot. The first click fills primary, a distinct second click fills
         // secondary, and further clicks push the older primary out.
-        if (N_uniqframeeditor.primarySlot == 0) {
-            N_uniqframeeditor.primaryFlag = false;
-            N_uniqframeeditor.primarySlot = 2131296801;
-        } else if (N_uniqframeeditor.secondarySlot == 0) {
-            if (N_uniqframeeditor.primarySlot != 2131296801) {
-                N_uniqframeeditor.secondaryFlag = false;
-                N_uniqframeeditor.secondarySlot = 2131296801;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296801;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296801) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296801;
             }
-        } else if (N_uniqframeeditor.primarySlot != 2131296801) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296801) {
             // Secondary and its flag are copied into primary before secondary is replaced, and the
             // incoming slot's flag starts false.
-            N_uniqframeeditor.primarySlot = N_uniqframeeditor.secondarySlot;
-            N_uniqframeeditor.primaryFlag = N_uniqframeeditor.secondaryFlag;
-            N_uniqframeeditor.secondaryFlag = false;
-            N_uniqframeeditor.secondarySlot = 2131296801;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296801;
         }
-        N_uniqframeeditor.slotIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // slot5View must hold a BitmapDrawable, or this cast throws.
-        Bitmap bitmap = ((BitmapDrawable) editor.slot5View.getDrawable()).getBitmap();
-        editor.activeSlotView = editor.slot5View;
-        N_uniqframeeditor.sourceBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable) editor.slot7.getDrawable()).getBitmap();
+        editor.activeView = editor.slot7;
+        N_uniqframeeditor.editBitmap = bitmap;
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
     }
 }

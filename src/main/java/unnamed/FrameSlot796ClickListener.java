@@ -21,9 +21,9 @@ final class FrameSlot796ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Commits pending edits before the selection state below is overwritten.
-        owner.editor.commitPendingChanges();
-        N_uniqframeeditor.selectedSlotId = 2131296796;
-        N_uniqframeeditor.selectedSlotFlag = false;
+        owner.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296796;
+        N_uniqframeeditor.currentSlotFlag = false;
         // remember the last two distinct slots that were picked
         if (N_uniqframeeditor.firstSlotId == 0) {
             N_uniqframeeditor.firstSlotFlag = false;
@@ -42,12 +42,12 @@ final class FrameSlot796ClickListener implements View.OnClickListener {
             N_uniqframeeditor.secondSlotFlag = false;
             N_uniqframeeditor.secondSlotId = 2131296796;
         }
-        N_uniqframeeditor.editStep = 0;
+        N_uniqframeeditor.editState = 0;
         // The slot must hold a BitmapDrawable or this cast throws.
-        BitmapDrawable drawable1 = (BitmapDrawable)owner.editor. frameSlot796Image.getDrawable();
+        BitmapDrawable drawable1 = (BitmapDrawable)owner.editor. slot2.getDrawable();
         Bitmap bitmap = drawable1.getBitmap();
-        owner.editor.pendingImageView = owner.editor.frameSlot796Image;
-        N_uniqframeeditor.selectedBitmap = bitmap;
+        owner.editor.activeView = owner.editor.slot2;
+        N_uniqframeeditor.editBitmap = bitmap;
         Intent intent1 = new Intent(owner.editor, N_uniqimageeditor.class);
         owner.editor.startActivityForResult(intent1, 56);
     }

@@ -17,38 +17,38 @@ public final class FrameSlotAltOneClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        editor.refreshSlots();
+        editor.prepareForEdit();
 
         N_uniqframeeditor.currentSlotId = 2131296795;
         // The id matches the first plain slot listener's, so this true flag is what tells the two
         // apart.
-        N_uniqframeeditor.currentSlotAlternate = true;
+        N_uniqframeeditor.currentSlotFlag = true;
 
         // Same two-entry shift as the plain listeners, with the alternate flag set true. With
         // first=A and second=B, a click leaves first=B and second=this id.
         if (N_uniqframeeditor.firstSlotId == 0){
-            N_uniqframeeditor.firstSlotAlternate = true;
+            N_uniqframeeditor.firstSlotFlag = true;
             N_uniqframeeditor.firstSlotId = 2131296795;
         } else if (N_uniqframeeditor.secondSlotId == 0){
             if (N_uniqframeeditor.firstSlotId != 2131296795){
-                N_uniqframeeditor.secondSlotAlternate = true;
+                N_uniqframeeditor.secondSlotFlag = true;
                 N_uniqframeeditor.secondSlotId = 2131296795;
             }
         }else {
             if (N_uniqframeeditor.firstSlotId != 2131296795){
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
-                N_uniqframeeditor.firstSlotAlternate = N_uniqframeeditor.secondSlotAlternate;
-                N_uniqframeeditor.secondSlotAlternate = true;
+                N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+                N_uniqframeeditor.secondSlotFlag = true;
                 N_uniqframeeditor.secondSlotId = 2131296795;
             }
         }
 
-        N_uniqframeeditor.selectedIndex = 0;
+        N_uniqframeeditor.editState = 0;
 
         // The view must hold a BitmapDrawable, or this cast throws.
-        Bitmap bitmap = ((BitmapDrawable)editor.altSlot1View.getDrawable()).getBitmap();
-        editor.alternateSourceView = editor.altSlot1View;
-        N_uniqframeeditor.selectedBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)editor.porterSlot1.getDrawable()).getBitmap();
+        editor.flaggedView = editor.porterSlot1;
+        N_uniqframeeditor.editBitmap = bitmap;
         Intent toNextPage = new Intent(editor, N_uniqimageeditor.class);
         // Request code 56 marks this launch.
         editor.startActivityForResult(toNextPage,56);

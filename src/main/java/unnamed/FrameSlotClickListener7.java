@@ -17,34 +17,34 @@ final class FrameSlotClickListener7 implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        host.activity.hideEditorPanels();
+        host.editor.hideEditorPanels();
         N_3dframeeditor.isPorterMode = false;
 
         // The two swap ids form a queue of the last distinct tapped views, with 0 meaning empty;
         // tapping the view already held first leaves the queue unchanged.
         if (N_3dframeeditor.firstSwapViewId == 0) {
             N_3dframeeditor.isFirstPorter = false;
-            N_3dframeeditor.firstSwapViewId = R.id.photoView4;
+            N_3dframeeditor.firstSwapViewId = R.id.iv_photo_5;
         } else if (N_3dframeeditor.secondSwapViewId == 0) {
-            if (N_3dframeeditor.firstSwapViewId != R.id.photoView4) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_5) {
                 N_3dframeeditor.isSecondPorter = false;
-                N_3dframeeditor.secondSwapViewId = R.id.photoView4;
+                N_3dframeeditor.secondSwapViewId = R.id.iv_photo_5;
             }
         } else {
-            if (N_3dframeeditor.firstSwapViewId != R.id.photoView4) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_5) {
                 // Both filled: the oldest drops out, so first=A, second=B, tapping C gives
                 // first=B, second=C.
                 N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
                 N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
                 N_3dframeeditor.isSecondPorter = false;
-                N_3dframeeditor.secondSwapViewId = R.id.photoView4;
+                N_3dframeeditor.secondSwapViewId = R.id.iv_photo_5;
             }
         }
-        N_3dframeeditor.targetViewId = R.id.photoView4;
+        N_3dframeeditor.targetViewId = R.id.iv_photo_5;
         N_3dframeeditor.selectedPosition = 0;
-        host.activity.selectedPhotoView = host.activity.photoView4;
+        host.editor.selectedPhotoView = host.editor.photoView4;
         // The drawable must be a BitmapDrawable or this cast throws.
-        N_3dframeeditor.selectedBitmap = ((BitmapDrawable) host.activity.photoView4.getDrawable()).getBitmap();
-        host.activity.startActivityForResult(new Intent(host.activity, N_3dimageeditor.class), 56);
+        N_3dframeeditor.selectedBitmap = ((BitmapDrawable) host.editor.photoView4.getDrawable()).getBitmap();
+        host.editor.startActivityForResult(new Intent(host.editor, N_3dimageeditor.class), 56);
     }
 }

@@ -17,30 +17,30 @@ public final class FrameSlotClickListener72 implements View.OnClickListener {
 
     @Override 
     public final void onClick(View view) {
-        this.editor.d();
-        N_uniqframeeditor.c = 2131296798;
-        N_uniqframeeditor.f = false;
+        this.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296798;
+        N_uniqframeeditor.currentSlotFlag = false;
         // If a is 0 the number just put in c fills a; else if b is 0 it fills b unless a already
         // equals it; otherwise b shifts to a, g to e, and the number fills b.
-        if (N_uniqframeeditor.a == 0) {
-            N_uniqframeeditor.e = false;
-            N_uniqframeeditor.a = 2131296798;
-        } else if (N_uniqframeeditor.b == 0) {
-            if (N_uniqframeeditor.a != 2131296798) {
-                N_uniqframeeditor.g = false;
-                N_uniqframeeditor.b = 2131296798;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296798;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296798) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296798;
             }
-        } else if (N_uniqframeeditor.a != 2131296798) {
-            N_uniqframeeditor.a = N_uniqframeeditor.b;
-            N_uniqframeeditor.e = N_uniqframeeditor.g;
-            N_uniqframeeditor.g = false;
-            N_uniqframeeditor.b = 2131296798;
+        } else if (N_uniqframeeditor.firstSlotId != 2131296798) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296798;
         }
-        N_uniqframeeditor.j = 0;
+        N_uniqframeeditor.editState = 0;
         // The cast fails unless this slot currently holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.ao.getDrawable()).getBitmap();
-        this.editor.au = this.editor.ao;
-        N_uniqframeeditor.d = bitmap;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slot4.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot4;
+        N_uniqframeeditor.editBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -20,7 +20,7 @@ public final class FrameSlotOpenListenerD implements View.OnClickListener {
     @Override
     public final void onClick(View view)
     {
-        editor.prepareSlotEdit();
+        editor.prepareForEdit();
         // firstSlotId and secondSlotId keep the last two slots opened, with 0 meaning empty. Each
         // flag moves with its id.
         editor.currentSlotId = 2131296798;
@@ -50,9 +50,9 @@ public final class FrameSlotOpenListenerD implements View.OnClickListener {
         }
         editor.editState = 0;
         // Throws unless the slot has a drawable and it is a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable)editor.slotView4.getDrawable()).getBitmap();
-        editor.selectedSlotView = editor.slotView4;
-        editor.selectedBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot4.getDrawable()).getBitmap();
+        editor.activeView = editor.slot4;
+        editor.editBitmap = bitmap;
         // The result returns under request code 56.
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
     }

@@ -20,7 +20,7 @@ public final class FrameSlotRememberOpenListenerB implements View.OnClickListene
     @Override
     public final void onClick(View view)
     {
-        editor.prepareSlotEdit();
+        editor.prepareForEdit();
         // The flags are true here. firstSlotId and secondSlotId keep the last two slots opened,
         // with 0 meaning empty, and each flag moves with its id.
         editor.currentSlotId = 2131296796;
@@ -51,9 +51,9 @@ public final class FrameSlotRememberOpenListenerB implements View.OnClickListene
         editor.editState = 0;
         // Throws unless the slot has a drawable and it is a BitmapDrawable. selectedSlotView is
         // left unchanged.
-        Bitmap bitmap = ((BitmapDrawable)editor.rememberSlotView2.getDrawable()).getBitmap();
-        editor.selectedRememberSlotView = editor.rememberSlotView2;
-        editor.selectedBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable)editor.porterSlot2.getDrawable()).getBitmap();
+        editor.flaggedView = editor.porterSlot2;
+        editor.editBitmap = bitmap;
         // The result returns under request code 56.
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
     }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 final class FrameSlotSevenClickListener implements View.OnClickListener {
     final BitmapDialogController controller;
@@ -18,29 +19,29 @@ final class FrameSlotSevenClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        this.controller.activity.dismissPanel();
-        N_uniqframeeditor.selectedFrameId = R.id.frameselect_n;
-        N_uniqframeeditor.selectedFlag = false;
+        this.controller.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = R.id.img3;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Record the chosen frame in the two-entry frame history
-        if (N_uniqframeeditor.firstFrameId == 0) {
-            N_uniqframeeditor.firstFlag = false;
-            N_uniqframeeditor.firstFrameId = R.id.frameselect_n;
-        } else if (N_uniqframeeditor.secondFrameId == 0) {
-            if (N_uniqframeeditor.firstFrameId != R.id.frameselect_n) {
-                N_uniqframeeditor.secondFlag = false;
-                N_uniqframeeditor.secondFrameId = R.id.frameselect_n;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.img3;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img3;
             }
-        } else if (N_uniqframeeditor.firstFrameId != R.id.frameselect_n) {
-            N_uniqframeeditor.firstFrameId = N_uniqframeeditor.secondFrameId;
-            N_uniqframeeditor.firstFlag = N_uniqframeeditor.secondFlag;
-            N_uniqframeeditor.secondFlag = false;
-            N_uniqframeeditor.secondFrameId = R.id.frameselect_n;
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = R.id.img3;
         }
-        N_uniqframeeditor.selectionIndex = 0;
-        Drawable drawable = this.controller.activity.frameSlotSeven.getDrawable();
+        N_uniqframeeditor.editState = 0;
+        Drawable drawable = this.controller.editor.slot3.getDrawable();
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        this.controller.activity.pendingSlot = this.controller.activity.frameSlotSeven;
-        N_uniqframeeditor.pendingBitmap = bitmap;
-        this.controller.activity.startActivityForResult(new Intent(this.controller.activity, N_uniqimageeditor.class), 56);
+        this.controller.editor.activeView = this.controller.editor.slot3;
+        N_uniqframeeditor.editBitmap = bitmap;
+        this.controller.editor.startActivityForResult(new Intent(this.controller.editor, N_uniqimageeditor.class), 56);
     }
 }

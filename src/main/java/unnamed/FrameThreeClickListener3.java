@@ -25,37 +25,37 @@ public final class FrameThreeClickListener3 implements View.OnClickListener
     public final void onClick(View v)
     {
         Bitmap bitmap;
-        frameEditor.clearSelection();
-        N_uniqframeeditor.currentSlot = R.id.imageis_slot3;
-        N_uniqframeeditor.currentSelected = false;
+        frameEditor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = R.id.img4;
+        N_uniqframeeditor.currentSlotFlag = false;
         // 0 means no slot is recorded. When both entries are set, the second moves up to first and
         // slot 3 takes second, unless slot 3 is already first.
-        if(N_uniqframeeditor.firstSlot == 0)
+        if(N_uniqframeeditor.firstSlotId == 0)
         {
-            N_uniqframeeditor.firstSelected = false;
-            N_uniqframeeditor.firstSlot = R.id.imageis_slot3;
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.img4;
         } else
-        if(N_uniqframeeditor.secondSlot == 0)
+        if(N_uniqframeeditor.secondSlotId == 0)
         {
-            if(N_uniqframeeditor.firstSlot != R.id.imageis_slot3)
+            if(N_uniqframeeditor.firstSlotId != R.id.img4)
             {
-                N_uniqframeeditor.secondSelected = false;
-                N_uniqframeeditor.secondSlot = R.id.imageis_slot3;
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img4;
             }
         } else
-        if(N_uniqframeeditor.firstSlot != R.id.imageis_slot3)
+        if(N_uniqframeeditor.firstSlotId != R.id.img4)
         {
-            N_uniqframeeditor.firstSlot = N_uniqframeeditor.secondSlot;
-            N_uniqframeeditor.firstSelected = N_uniqframeeditor.secondSelected;
-            N_uniqframeeditor.secondSelected = false;
-            N_uniqframeeditor.secondSlot = R.id.imageis_slot3;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = R.id.img4;
         }
-        N_uniqframeeditor.selectedIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // The cast requires a BitmapDrawable.
-        bitmap = ((BitmapDrawable)frameEditor.frameView3.getDrawable()).getBitmap();
+        bitmap = ((BitmapDrawable)frameEditor.slot4.getDrawable()).getBitmap();
         // These statics are shared by every slot listener, so the last click wins.
-        frameEditor.activeView = frameEditor.frameView3;
-        N_uniqframeeditor.pendingBitmap = bitmap;
+        frameEditor.activeView = frameEditor.slot4;
+        N_uniqframeeditor.editBitmap = bitmap;
         frameEditor.startActivityForResult(new Intent(frameEditor, N_uniqimageeditor.class), 56);
     }
 }

@@ -21,32 +21,32 @@ public final class FrameTwoAltClickListener2 implements android.view.View.OnClic
 
 	public final void onClick(android.view.View view) {
 
-		frameEditor.clearSelection();
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlot = R.id.imageis_slot2;
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSelected = false;
+		frameEditor.prepareForEdit();
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlotId = R.id.img3;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlotFlag = false;
 		// An entry of 0 is empty. With both entries set, the second moves up to first and slot 2
 		// fills second, unless slot 2 is already first.
-		if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot == 0) {
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = false;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = R.id.imageis_slot2;
-		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot == 0) {
+		if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId == 0) {
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = false;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = R.id.img3;
+		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId == 0) {
 			// Keeps slot 2 from being recorded in both entries.
-			if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot2) {
-				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
-				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot2;
+			if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img3) {
+				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
+				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img3;
 			}
-		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot2) {
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
-			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot2;
+		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img3) {
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
+			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img3;
 		}
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.selectedIndex = 0;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.editState = 0;
 		// A drawable that is not a BitmapDrawable fails the cast.
-		Bitmap bitmap = ((BitmapDrawable) frameEditor.frameView2.getDrawable()).getBitmap();
+		Bitmap bitmap = ((BitmapDrawable) frameEditor.slot3.getDrawable()).getBitmap();
 		// These statics are overwritten by whichever slot was clicked last.
-		frameEditor.activeView = frameEditor.frameView2;
-		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.pendingBitmap = bitmap;
+		frameEditor.activeView = frameEditor.slot3;
+		com.pribedex.photoframe.photo.editor.N_uniqframeeditor.editBitmap = bitmap;
 		frameEditor.startActivityForResult(new Intent(frameEditor, N_uniqimageeditor.class), 56);
 	}
 }

@@ -23,31 +23,31 @@ public final class FrameTwoClickListener3 implements android.view.View.OnClickLi
     }
 
     public final void onClick(View view) {
-        frameEditor.clearSelection();
-        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlot = R.id.imageis_slot2;
-        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSelected = false;
+        frameEditor.prepareForEdit();
+        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlotId = R.id.img3;
+        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.currentSlotFlag = false;
         // 0 marks an empty entry, and the first empty entry takes slot 2. Once both are full, the
         // older entry is dropped and slot 2 becomes the second.
-        if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot == 0) {
-            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = false;
-            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = R.id.imageis_slot2;
-        } else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot == 0) {
+        if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId == 0) {
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = false;
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = R.id.img3;
+        } else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId == 0) {
             // Slot 2 is not recorded twice while it is still the first entry.
-            if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot2) {
-                com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
-                com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot2;
+            if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img3) {
+                com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
+                com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img3;
             }
-        } else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot != R.id.imageis_slot2) {
-            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlot = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot;
-            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSelected = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected;
-            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSelected = false;
-            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlot = R.id.imageis_slot2;
+        } else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img3) {
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId;
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag;
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
+            com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img3;
         }
-        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.selectedIndex = 0;
+        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.editState = 0;
         // The drawable must be a BitmapDrawable or the cast throws.
-        Bitmap bitmap = ((BitmapDrawable) frameEditor.frameView2.getDrawable()).getBitmap();
-        frameEditor.activeView = frameEditor.frameView2;
-        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.pendingBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable) frameEditor.slot3.getDrawable()).getBitmap();
+        frameEditor.activeView = frameEditor.slot3;
+        com.pribedex.photoframe.photo.editor.N_uniqframeeditor.editBitmap = bitmap;
         frameEditor.startActivityForResult(new Intent(frameEditor, N_uniqimageeditor.class), 56);
     }
 }

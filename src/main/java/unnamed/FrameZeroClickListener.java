@@ -27,36 +27,36 @@ public final class FrameZeroClickListener implements View.OnClickListener
     public final void onClick(View v)
     {
         Bitmap bitmap;
-        frameEditor.clearSelection();
-        N_uniqframeeditor.currentSlot = R.id.imageis_slot0;
-        N_uniqframeeditor.currentSelected = false;
+        frameEditor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = R.id.img1;
+        N_uniqframeeditor.currentSlotFlag = false;
         // 0 means an entry is empty. Example: with first=slot1 and second=slot2, clicking here
         // gives first=slot2 and second=slot0.
-        if(N_uniqframeeditor.firstSlot == 0)
+        if(N_uniqframeeditor.firstSlotId == 0)
         {
-            N_uniqframeeditor.firstSelected = false;
-            N_uniqframeeditor.firstSlot = R.id.imageis_slot0;
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.img1;
         } else
-        if(N_uniqframeeditor.secondSlot == 0)
+        if(N_uniqframeeditor.secondSlotId == 0)
         {
-            if(N_uniqframeeditor.firstSlot != R.id.imageis_slot0)
+            if(N_uniqframeeditor.firstSlotId != R.id.img1)
             {
-                N_uniqframeeditor.secondSelected = false;
-                N_uniqframeeditor.secondSlot = R.id.imageis_slot0;
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img1;
             }
         } else
-        if(N_uniqframeeditor.firstSlot != R.id.imageis_slot0)
+        if(N_uniqframeeditor.firstSlotId != R.id.img1)
         {
-            N_uniqframeeditor.firstSlot = N_uniqframeeditor.secondSlot;
-            N_uniqframeeditor.firstSelected = N_uniqframeeditor.secondSelected;
-            N_uniqframeeditor.secondSelected = false;
-            N_uniqframeeditor.secondSlot = R.id.imageis_slot0;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = R.id.img1;
         }
-        N_uniqframeeditor.selectedIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // The cast throws unless the view holds a BitmapDrawable.
-        bitmap = ((BitmapDrawable)frameEditor.frameView0.getDrawable()).getBitmap();
-        frameEditor.activeView = frameEditor.frameView0;
-        N_uniqframeeditor.pendingBitmap = bitmap;
+        bitmap = ((BitmapDrawable)frameEditor.slot1.getDrawable()).getBitmap();
+        frameEditor.activeView = frameEditor.slot1;
+        N_uniqframeeditor.editBitmap = bitmap;
         // 56 is the request code the result returns with.
         frameEditor.startActivityForResult(new Intent(frameEditor, N_uniqimageeditor.class), 56);
     }

@@ -17,6 +17,6 @@ public final class GradientBackgroundDialogListener implements DialogInterface.O
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      FreeCollageActivity.freeView.setViewGradientBackground(this.activity.gradientOptions.selectedGradient);
+      FreeCollageActivity.freeView.setViewGradientBackground(this.activity.gradientDialog.selectedGradient);
    }
 }

@@ -52,7 +52,7 @@ public final class GradientThumbAdapter extends BaseAdapter {
            convertView = LayoutInflater.from(this.context).inflate(2131492918, parent, false);
            holder = new GradientViewHolder(this);
            holder.image = (BorderImageView) convertView.findViewById(2131296732);
-           holder.image.setCircleState(true);
+           holder.image.setFilletState(true);
            holder.image.setRadius(20);
            holder.container = convertView.findViewById(2131296267);
            convertView.setTag(holder);

@@ -30,7 +30,7 @@ final class GroupedLinkedMap<K extends PoolItem, V> {
         } else {
             key.release();
         }
-        entry.add(value);
+        entry.addValue(value);
     }
 
     /**
@@ -48,7 +48,7 @@ final class GroupedLinkedMap<K extends PoolItem, V> {
             key.release();
         }
         makeHead(entry);
-        V result = entry.removeTail();
+        V result = entry.pollValue();
         return result;
     }
 
@@ -58,7 +58,7 @@ final class GroupedLinkedMap<K extends PoolItem, V> {
      */
     public V removeEldest() {
         for (LinkedEntry<K, V> i = head.prev; !i.equals(head); i = i.prev) {
-            V removed = i.removeTail();
+            V removed = i.pollValue();
             if (removed != null) {
                 return removed;
             } else {
@@ -83,7 +83,7 @@ final class GroupedLinkedMap<K extends PoolItem, V> {
 
         while (!entry.equals(head)) {
             hadAtLeastOneItem = true;
-            sb.append('{').append(entry.key).append(':').append(entry.size()).append("}, ");
+            sb.append('{').append(entry.key).append(':').append(entry.valueCount()).append("}, ");
             entry = entry.next;
         }
         if (hadAtLeastOneItem) {

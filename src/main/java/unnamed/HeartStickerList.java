@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * populate only appends to the inherited items list and never clears it, so a second call adds
+ * populateItems only appends to the inherited items list and never clears it, so a second call adds
  * every entry again.
  */
 public final class HeartStickerList extends Filter {
    @Override
-   public final void populate() {
+   public final void populateItems() {
       // Adds 24 entries in order. Ids are zero-based and four digits, while icon and image numbers
       // start at 1, so heart_000N maps to icon_{N+1}.png and {N+1}.png; for example heart_0009
       // uses icons/icon_10.png and heart/10.png. A new entry must raise both numbers together,

@@ -22,23 +22,23 @@ public final class ImageChooseClickListenerTwo implements View.OnClickListener {
         N_LenceEditor.isSecondaryMode = true;
         // Keep this slot among the two most recently chosen ones
         if (N_LenceEditor.selectedLeftId == 0) {
-            N_LenceEditor.selectedLeftFlag = true;
+            N_LenceEditor.isPorterMode = true;
             N_LenceEditor.selectedLeftId = 2131296796;
         } else if (N_LenceEditor.selectedRightId == 0) {
             if (N_LenceEditor.selectedLeftId != 2131296796) {
-                N_LenceEditor.selectedRightFlag = true;
+                N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = 2131296796;
             }
         } else if (N_LenceEditor.selectedLeftId != 2131296796) {
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
-            N_LenceEditor.selectedLeftFlag = N_LenceEditor.selectedRightFlag;
-            N_LenceEditor.selectedRightFlag = true;
+            N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
+            N_LenceEditor.isFlipped = true;
             N_LenceEditor.selectedRightId = 2131296796;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 1;
         // The view must hold a BitmapDrawable, or this cast throws.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.secondImageView.getDrawable()).getBitmap();
-        this.editor.selectedImageView = this.editor.secondImageView;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slotTwo.getDrawable()).getBitmap();
+        this.editor.slotSix = this.editor.slotTwo;
         // The Intent carries no extras, so the static fields must be set before launching.
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 public final class ImageEditLauncher8 implements View.OnClickListener {
     final N_uniqframeeditor editor;
@@ -18,34 +19,34 @@ public final class ImageEditLauncher8 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.editor.prepareForEdit();
-        N_uniqframeeditor.currentFrameId = R.id.frame2;
-        N_uniqframeeditor.currentFrameEdited = false;
+        N_uniqframeeditor.currentSlotId = R.id.img2;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Keep track of the two most recently edited frames
-        if (N_uniqframeeditor.firstFrameId == 0) {
+        if (N_uniqframeeditor.firstSlotId == 0) {
             // Slot ID 0 means the slot is empty.
-            N_uniqframeeditor.firstFrameEdited = false;
-            N_uniqframeeditor.firstFrameId = R.id.frame2;
-        } else if (N_uniqframeeditor.secondFrameId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.img2;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
             // Re-clicking the frame already in the first slot changes neither slot.
-            if (N_uniqframeeditor.firstFrameId != R.id.frame2) {
-                N_uniqframeeditor.secondFrameEdited = false;
-                N_uniqframeeditor.secondFrameId = R.id.frame2;
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
             }
-        } else if (N_uniqframeeditor.firstFrameId != R.id.frame2) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img2) {
             // Both slots are full, so the oldest drops out: first=A, second=B, clicking C gives
             // first=B, second=C; each edited flag moves with its ID.
-            N_uniqframeeditor.firstFrameId = N_uniqframeeditor.secondFrameId;
-            N_uniqframeeditor.firstFrameEdited = N_uniqframeeditor.secondFrameEdited;
-            N_uniqframeeditor.secondFrameEdited = false;
-            N_uniqframeeditor.secondFrameId = R.id.frame2;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = R.id.img2;
         }
-        N_uniqframeeditor.editorMode = 0;
+        N_uniqframeeditor.editState = 0;
         // Needs a BitmapDrawable, else ClassCastException.
-        Bitmap bitmaptopass2 = ((BitmapDrawable) this.editor.frameView2.getDrawable()).getBitmap();
-        this.editor.editingFrameView = this.editor.frameView2;
+        Bitmap bitmaptopass2 = ((BitmapDrawable) this.editor.slot2.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot2;
         // The bitmap goes to the image editor through a static field; the result returns with
         // request code 56.
-        N_uniqframeeditor.bitmapToEdit = bitmaptopass2;
+        N_uniqframeeditor.editBitmap = bitmaptopass2;
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }
 }

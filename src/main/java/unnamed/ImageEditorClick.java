@@ -20,14 +20,14 @@ public final class ImageEditorClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        editor.prepareEdit();
-        N_uniqframeeditor.currentViewId = 2131296795;
-        N_uniqframeeditor.currentEdited = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296795;
+        N_uniqframeeditor.currentSlotFlag = false;
         N_uniqframeeditor.editState = 0;
         // The drawable must be a BitmapDrawable, or the cast throws after the static fields above
         // were already reset.
-        Bitmap bitmap = ((BitmapDrawable)editor.imageView1.getDrawable()).getBitmap();
-        editor.selectedImageView = editor.imageView1;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot1.getDrawable()).getBitmap();
+        editor.activeView = editor.slot1;
         N_uniqframeeditor.editBitmap = bitmap;
         android.content.Intent intent = new Intent(editor, N_uniqimageeditor.class);
         editor.startActivityForResult(intent, 56);

@@ -19,32 +19,32 @@ public final class ImageEditorClickNextSlot implements android.view.View.OnClick
 
     @Override
     public final void onClick(View view) {
-        editor.prepareEdit();
-        N_uniqframeeditor.currentViewId = 2131296797;
-        N_uniqframeeditor.currentEdited = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296797;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Zero marks an empty entry. With first=X and second=Y, a tap here gives first=Y (keeping
         // Y's edited flag) and second=this id. If first already holds this id, nothing moves.
-        if (N_uniqframeeditor.firstViewId == 0) {
-            N_uniqframeeditor.firstEdited = false;
-            N_uniqframeeditor.firstViewId = 2131296797;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296797;
         } else
-        if (N_uniqframeeditor.secondViewId == 0) {
-            if (N_uniqframeeditor.firstViewId != 2131296797) {
-                N_uniqframeeditor.secondEdited = false;
-                N_uniqframeeditor.secondViewId = 2131296797;
+        if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296797) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296797;
             }
         } else
-        if (N_uniqframeeditor.firstViewId != 2131296797) {
-            N_uniqframeeditor.firstViewId = N_uniqframeeditor.secondViewId;
-            N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
-            N_uniqframeeditor.secondEdited = false;
-            N_uniqframeeditor.secondViewId = 2131296797;
+        if (N_uniqframeeditor.firstSlotId != 2131296797) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296797;
         }
         N_uniqframeeditor.editState = 0;
         // The cast needs a BitmapDrawable and throws otherwise, after the static state above has
         // changed.
-        Bitmap bitmap = ((BitmapDrawable)editor.imageView3.getDrawable()).getBitmap();
-        editor.selectedImageView = editor.imageView3;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot3.getDrawable()).getBitmap();
+        editor.activeView = editor.slot3;
         N_uniqframeeditor.editBitmap = bitmap;
         android.content.Intent intent = new Intent(editor, N_uniqimageeditor.class);
         editor.startActivityForResult(intent, 56);

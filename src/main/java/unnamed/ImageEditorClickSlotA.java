@@ -19,32 +19,32 @@ public final class ImageEditorClickSlotA implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        editor.prepareEdit();
-        N_uniqframeeditor.currentViewId = 2131296795;
-        N_uniqframeeditor.currentEdited = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296795;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Zero means empty. If first=X and second=Y, a tap gives first=Y with Y's edited flag and
         // second=this id, reset to unedited. An id already in first stays put.
-        if (N_uniqframeeditor.firstViewId == 0) {
-            N_uniqframeeditor.firstEdited = false;
-            N_uniqframeeditor.firstViewId = 2131296795;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296795;
         } else
-        if (N_uniqframeeditor.secondViewId == 0) {
-            if (N_uniqframeeditor.firstViewId != 2131296795) {
-                N_uniqframeeditor.secondEdited = false;
-                N_uniqframeeditor.secondViewId = 2131296795;
+        if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296795) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296795;
             }
         } else
-        if (N_uniqframeeditor.firstViewId != 2131296795) {
-            N_uniqframeeditor.firstViewId = N_uniqframeeditor.secondViewId;
-            N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
-            N_uniqframeeditor.secondEdited = false;
-            N_uniqframeeditor.secondViewId = 2131296795;
+        if (N_uniqframeeditor.firstSlotId != 2131296795) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296795;
         }
         N_uniqframeeditor.editState = 0;
         // A non-BitmapDrawable makes this cast throw, after the static fields were already
         // changed.
-        Bitmap bitmap = ((BitmapDrawable)editor.imageView1.getDrawable()).getBitmap();
-        editor.selectedImageView = editor.imageView1;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot1.getDrawable()).getBitmap();
+        editor.activeView = editor.slot1;
         N_uniqframeeditor.editBitmap = bitmap;
         android.content.Intent intent = new Intent(editor, N_uniqimageeditor.class);
         // The result comes back tagged with request code 56.

@@ -19,32 +19,32 @@ public final class ImageEditorClickSlotB implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        editor.prepareEdit();
-        N_uniqframeeditor.currentViewId = 2131296796;
-        N_uniqframeeditor.currentEdited = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296796;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Zero means empty. With both set, say first=X and second=Y, a tap shifts Y into first and
         // puts this id in second. If first already equals this id, nothing shifts.
-        if (N_uniqframeeditor.firstViewId == 0) {
-            N_uniqframeeditor.firstEdited = false;
-            N_uniqframeeditor.firstViewId = 2131296796;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296796;
         } else
-        if (N_uniqframeeditor.secondViewId == 0) {
-            if (N_uniqframeeditor.firstViewId != 2131296796) {
-                N_uniqframeeditor.secondEdited = false;
-                N_uniqframeeditor.secondViewId = 2131296796;
+        if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296796) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296796;
             }
         } else
-        if (N_uniqframeeditor.firstViewId != 2131296796) {
-            N_uniqframeeditor.firstViewId = N_uniqframeeditor.secondViewId;
-            N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
-            N_uniqframeeditor.secondEdited = false;
-            N_uniqframeeditor.secondViewId = 2131296796;
+        if (N_uniqframeeditor.firstSlotId != 2131296796) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296796;
         }
         N_uniqframeeditor.editState = 0;
         // This cast requires a BitmapDrawable and throws otherwise, after the static state has
         // changed.
-        Bitmap bitmap = ((BitmapDrawable)editor.imageView2.getDrawable()).getBitmap();
-        editor.selectedImageView = editor.imageView2;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot2.getDrawable()).getBitmap();
+        editor.activeView = editor.slot2;
         N_uniqframeeditor.editBitmap = bitmap;
         android.content.Intent intent = new Intent(editor, N_uniqimageeditor.class);
         // Request code 56 tags the result of this launch.

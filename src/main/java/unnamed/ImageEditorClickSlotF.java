@@ -19,32 +19,32 @@ public final class ImageEditorClickSlotF implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        editor.prepareEdit();
-        N_uniqframeeditor.currentViewId = 2131296797;
-        N_uniqframeeditor.currentEdited = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296797;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Zero means an empty entry. With first=X and second=Y, a tap yields first=Y (Y's flag
         // kept) and second=this id, unedited. If first already holds this id, nothing changes.
-        if (N_uniqframeeditor.firstViewId == 0) {
-            N_uniqframeeditor.firstEdited = false;
-            N_uniqframeeditor.firstViewId = 2131296797;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296797;
         } else
-        if (N_uniqframeeditor.secondViewId == 0) {
-            if (N_uniqframeeditor.firstViewId != 2131296797) {
-                N_uniqframeeditor.secondEdited = false;
-                N_uniqframeeditor.secondViewId = 2131296797;
+        if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296797) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296797;
             }
         } else
-        if (N_uniqframeeditor.firstViewId != 2131296797) {
-            N_uniqframeeditor.firstViewId = N_uniqframeeditor.secondViewId;
-            N_uniqframeeditor.firstEdited = N_uniqframeeditor.secondEdited;
-            N_uniqframeeditor.secondEdited = false;
-            N_uniqframeeditor.secondViewId = 2131296797;
+        if (N_uniqframeeditor.firstSlotId != 2131296797) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296797;
         }
         N_uniqframeeditor.editState = 0;
         // The cast requires a BitmapDrawable and throws otherwise, after the fields above were
         // reset.
-        Bitmap bitmap = ((BitmapDrawable)editor.imageView3.getDrawable()).getBitmap();
-        editor.selectedImageView = editor.imageView3;
+        Bitmap bitmap = ((BitmapDrawable)editor.slot3.getDrawable()).getBitmap();
+        editor.activeView = editor.slot3;
         N_uniqframeeditor.editBitmap = bitmap;
         android.content.Intent intent = new Intent(editor, N_uniqimageeditor.class);
         // The result is returned under request code 56.

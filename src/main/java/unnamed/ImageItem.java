@@ -54,7 +54,7 @@ public abstract class ImageItem {
         return null;
     }
 
-    public final void setLabel(String label) {
+    public final void setName(String label) {
         this.label = label;
     }
 

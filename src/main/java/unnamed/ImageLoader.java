@@ -11,6 +11,11 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -223,11 +228,11 @@ public class ImageLoader {
         return getModelLoader(modelClass, ParcelFileDescriptor.class, context);
     }
 
-	public static Encoder getEncoder(Context context) {
+	public static Encoder with(Context context) {
 		return EncoderRetriever.get().get(context);
 	}
 	
-	public static Encoder getEncoder(FragmentActivity activity) {
+	public static Encoder with(FragmentActivity activity) {
 		return EncoderRetriever.get().get(activity);
 	}
 	

@@ -17,16 +17,16 @@ public final class ImageOpenNoFlagClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         editor.hideToolPanels();
-        editor.currentImageId = R.id.id_mainImage_1;
-        editor.editingFrameImage = false;
-        editor.editStep = 0;
+        editor.targetImageId = R.id.img;
+        editor.isSecondaryMode = false;
+        editor.currentPhotoIndex = 0;
         // Edits the main photo without touching the edited-slot ids. The view must hold a
         // BitmapDrawable or the cast throws.
-        Bitmap bitmap = ((BitmapDrawable) editor.mainPhotoView.getDrawable()).getBitmap();
-        editor.activeMainView = editor.mainPhotoView;
+        Bitmap bitmap = ((BitmapDrawable) editor.touchImageView1.getDrawable()).getBitmap();
+        editor.touchImageView10 = editor.touchImageView1;
 
         // The bitmap goes over in this field, not in the Intent.
-        editor.editBitmap = bitmap;
+        editor.lastBitmap = bitmap;
         Intent intent = new Intent(editor, N_LenceImageEditor.class);
         editor.startActivityForResult(intent, 56);
     }

@@ -18,17 +18,17 @@ public final class ImageOpenNoFlagRepeatClickListener implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         editor.hideToolPanels();
-        editor.currentImageId = R.id.id_mainImage_1;
+        editor.targetImageId = R.id.img;
 
-        editor.editingFrameImage = false;
-        editor.editStep = 0;
+        editor.isSecondaryMode = false;
+        editor.currentPhotoIndex = 0;
         // Edits the main photo without touching the edited-slot ids. The view must hold a
         // BitmapDrawable or the cast throws.
-        Bitmap bitmap = ((BitmapDrawable) editor.mainPhotoView.getDrawable()).getBitmap();
-        editor.activeMainView = editor.mainPhotoView;
+        Bitmap bitmap = ((BitmapDrawable) editor.touchImageView1.getDrawable()).getBitmap();
+        editor.touchImageView10 = editor.touchImageView1;
 
         // The bitmap goes over in this field, not in the Intent.
-        editor.editBitmap = bitmap;
+        editor.lastBitmap = bitmap;
         Intent intent = new Intent(editor, N_LenceImageEditor.class);
         editor.startActivityForResult(intent, 56);
     }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 public final class ImagePickClickListener2 implements View.OnClickListener {
 
@@ -16,32 +17,32 @@ public final class ImagePickClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        editor.clearSelection();
-        N_uniqframeeditor.selectedId = R.id.imgPhoto2;
-        N_uniqframeeditor.dirty = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = R.id.img2;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Keep track of the two most recently picked photo slots
         if (N_uniqframeeditor.firstSlotId == 0) {
             N_uniqframeeditor.firstSlotFlag = false;
-            N_uniqframeeditor.firstSlotId = R.id.imgPhoto2;
+            N_uniqframeeditor.firstSlotId = R.id.img2;
         } else if (N_uniqframeeditor.secondSlotId == 0) {
-            if (N_uniqframeeditor.firstSlotId != R.id.imgPhoto2) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
                 N_uniqframeeditor.secondSlotFlag = false;
-                N_uniqframeeditor.secondSlotId = R.id.imgPhoto2;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.imgPhoto2) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img2) {
             // Both slots taken: the second slot's id and flag move to the first and this photo
             // becomes second; nothing moves when this photo already holds the first slot.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
-            N_uniqframeeditor.secondSlotId = R.id.imgPhoto2;
+            N_uniqframeeditor.secondSlotId = R.id.img2;
             }
 
-        N_uniqframeeditor.selectedIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // Cast fails unless the slot currently shows a BitmapDrawable.
-        Bitmap image = ((BitmapDrawable) editor.photoSlot2.getDrawable()).getBitmap();
-        editor.activeSlot = editor.photoSlot2;
-        N_uniqframeeditor.pendingBitmap = image;
+        Bitmap image = ((BitmapDrawable) editor.slot2.getDrawable()).getBitmap();
+        editor.activeView = editor.slot2;
+        N_uniqframeeditor.editBitmap = image;
         Intent intent = new Intent(editor, N_uniqimageeditor.class);
         // The result returns with request code 56; activeSlot and pendingBitmap are already set by
         // then.

@@ -33,7 +33,7 @@ final class ImageResultListener implements BitmapLoadCallback {
     } else {
       FreeCollageActivity.freeView.addSticker(bitmap);
       if(FreeCollageActivity.stickerChooser != null) {
-        FreeCollageActivity.stickerChooser.releaseResources();
+        FreeCollageActivity.stickerChooser.release();
         FreeCollageActivity.optionContainer
             .removeView(FreeCollageActivity.stickerChooser);
       }
@@ -49,7 +49,7 @@ final class ImageResultListener implements BitmapLoadCallback {
     Toast.makeText(owner.activity, owner.activity.getString(2131755251),
         1).show();
     if(FreeCollageActivity.stickerChooser != null) {
-      FreeCollageActivity.stickerChooser.releaseResources();
+      FreeCollageActivity.stickerChooser.release();
       FreeCollageActivity.optionContainer
           .removeView(FreeCollageActivity.stickerChooser);
     }

@@ -15,7 +15,7 @@ final class ImageSaveListener implements ActionCallback {
         if (action == ActionIds.SAVE) {
             // Sticker selection is hidden before drawing so its handles don't appear in the saved
             // image.
-            TemplateCollageActivity.collageView.stickerCanvas.hideSelection();
+            TemplateCollageActivity.collageView.stickerCanvas.reset();
             TemplateCollageActivity.collageView.stickerCanvas.invalidate();
             ScreenUtils.getSizeForQuality("middle");
             int width = TemplateCollageActivity.collageContainer.getWidth();

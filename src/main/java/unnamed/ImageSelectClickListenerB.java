@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 public final class ImageSelectClickListenerB implements View.OnClickListener {
     final N_uniqframeeditor editor;
@@ -16,34 +17,34 @@ public final class ImageSelectClickListenerB implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        editor.prepareImageEdit();
-        N_uniqframeeditor.currentViewId = R.id.imageView8;
-        N_uniqframeeditor.currentViewFlag = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = R.id.img2;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Keep the last two selected views; the older one is dropped when a new one is chosen
-        if (N_uniqframeeditor.firstViewId == 0) {
-            N_uniqframeeditor.firstViewFlag = false;
-            N_uniqframeeditor.firstViewId = R.id.imageView8;
-        } else if (N_uniqframeeditor.secondViewId == 0) {
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.img2;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
             // Clicking the view already held in the first slot leaves both slots as they are.
-            if (N_uniqframeeditor.firstViewId != R.id.imageView8) {
-                N_uniqframeeditor.secondViewFlag = false;
-                N_uniqframeeditor.secondViewId = R.id.imageView8;
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
             }
         } else {
-            if (N_uniqframeeditor.firstViewId != R.id.imageView8) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
                 // The second slot's id and flag shift into the first slot together, keeping each
                 // id paired with its flag.
-                N_uniqframeeditor.firstViewId = N_uniqframeeditor.secondViewId;
-                N_uniqframeeditor.firstViewFlag = N_uniqframeeditor.secondViewFlag;
-                N_uniqframeeditor.secondViewFlag = false;
-                N_uniqframeeditor.secondViewId = R.id.imageView8;
+                N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+                N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
             }
         }
-        N_uniqframeeditor.editMode = 0;
+        N_uniqframeeditor.editState = 0;
         // The view's drawable must be a BitmapDrawable, or this cast throws.
-        Bitmap map = ((BitmapDrawable) editor.imageViewA2.getDrawable()).getBitmap();
-        editor.selectedImageViewA = editor.imageViewA2;
-        N_uniqframeeditor.selectedBitmap = map;
+        Bitmap map = ((BitmapDrawable) editor.slot2.getDrawable()).getBitmap();
+        editor.activeView = editor.slot2;
+        N_uniqframeeditor.editBitmap = map;
         // Every image slot listener uses request code 56.
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);
     }

@@ -18,7 +18,7 @@ public final class ImageSlot1AltClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        editor.prepareImageEdit();
+        editor.prepareForEdit();
         // Slot ids form a two-entry history of picked slots. A 0 in firstSlotId or secondSlotId
         // means that entry is empty.
         N_uniqframeeditor.currentSlotId = 2131296796;
@@ -41,10 +41,10 @@ public final class ImageSlot1AltClickListener implements View.OnClickListener {
         }
 
         N_uniqframeeditor.editState = 0;
-        Drawable drawable = this.editor.slotImage1.getDrawable();
+        Drawable drawable = this.editor.slot2.getDrawable();
         // Only a BitmapDrawable is accepted here; any other drawable makes this cast throw.
         Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
-        this.editor.activeSlotImage = this.editor.slotImage1;
+        this.editor.activeView = this.editor.slot2;
         N_uniqframeeditor.editBitmap = bitmap;
         Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
         this.editor.startActivityForResult(intent, 56);

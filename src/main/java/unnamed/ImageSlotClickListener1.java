@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 public final class ImageSlotClickListener1 implements View.OnClickListener {
@@ -20,7 +21,7 @@ public final class ImageSlotClickListener1 implements View.OnClickListener {
     public void onClick(View v) {
 
         editor.hideToolPanels();
-        N_LenceEditor.targetImageId = com.pribedex.photoframe.photo.editor.R.id.img_layer0;
+        N_LenceEditor.targetImageId = R.id.img1;
         N_LenceEditor.isSecondaryMode = true;
 
         // Zero marks an empty slot. Left fills first, then right; once both are set, the old right
@@ -28,31 +29,31 @@ public final class ImageSlotClickListener1 implements View.OnClickListener {
         if (N_LenceEditor.selectedLeftId == 0) {
             // first porter
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = com.pribedex.photoframe.photo.editor.R.id.img_layer0;
+            N_LenceEditor.selectedLeftId = R.id.img1;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Picking the left layer again leaves the selection unchanged, as does the last branch
             // when left is already this layer.
-            if (N_LenceEditor.selectedLeftId != com.pribedex.photoframe.photo.editor.R.id.img_layer0) {
+            if (N_LenceEditor.selectedLeftId != R.id.img1) {
                 N_LenceEditor.isFlipped = true;
 
                 // second target
-                N_LenceEditor.selectedRightId = com.pribedex.photoframe.photo.editor.R.id.img_layer0;
+                N_LenceEditor.selectedRightId = R.id.img1;
             }
-        } else if (N_LenceEditor.selectedLeftId != com.pribedex.photoframe.photo.editor.R.id.img_layer0) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
             // move right to left and take this image as the right one
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = com.pribedex.photoframe.photo.editor.R.id.img_layer0;
+            N_LenceEditor.selectedRightId = R.id.img1;
         }
 
         N_LenceEditor.currentPhotoIndex = 0;
-        Drawable drawable = editor.layerImage0.getDrawable();
+        Drawable drawable = editor.slotOne.getDrawable();
         // The cast throws unless the layer holds a BitmapDrawable; a layer with no drawable throws
         // NullPointerException.
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 
-        editor.selectedLayerImage = editor.layerImage0;
+        editor.slotSix = editor.slotOne;
         N_LenceEditor.lastBitmap = bitmap;
 
         // go to the single image editor

@@ -21,34 +21,34 @@ public final class ImageSlotClickListener22 implements
     @Override
     public final void onClick(View view) {
         editor.prepareForEdit();
-        N_uniqframeeditor.currentSlotId = R.id.photo2;
+        N_uniqframeeditor.currentSlotId = R.id.img2;
         N_uniqframeeditor.currentSlotFlag = false;
         // remember the tapped slot as the first or second selection
         if(N_uniqframeeditor.firstSlotId == 0) {
             N_uniqframeeditor.firstSlotFlag = false;
-            N_uniqframeeditor.firstSlotId = R.id.photo2;
+            N_uniqframeeditor.firstSlotId = R.id.img2;
         }else if(N_uniqframeeditor.secondSlotId==0){
             // Tapping the slot that is already first leaves the selection unchanged.
-            if (N_uniqframeeditor.firstSlotId != R.id.photo2) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
                 N_uniqframeeditor.secondSlotFlag = false;
-                N_uniqframeeditor.secondSlotId = R.id.photo2;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
             }
         }else{
-            if (N_uniqframeeditor.firstSlotId != R.id.photo2) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
                 // With both slots taken, the older second moves up to first and this slot becomes
                 // second. From an empty selection, photo1, photo3, then photo2 leave first photo3
                 // and second photo2.
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotFlag = false;
-                N_uniqframeeditor.secondSlotId = R.id.photo2;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
             }
         }
-        N_uniqframeeditor.editIndex=0;
+        N_uniqframeeditor.editState=0;
         // This assumes the slot holds a BitmapDrawable; any other drawable throws
         // ClassCastException here.
-        Bitmap adapt = ((BitmapDrawable) editor.photoView2.getDrawable()).getBitmap();
-        editor.editingView = editor.photoView2;
+        Bitmap adapt = ((BitmapDrawable) editor.slot2.getDrawable()).getBitmap();
+        editor.activeView = editor.slot2;
         N_uniqframeeditor.editBitmap = adapt;
         Intent i1 = new Intent(editor, N_uniqimageeditor.class);
         // The shared edit state is set before launch with request code 56.

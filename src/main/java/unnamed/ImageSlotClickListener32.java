@@ -21,34 +21,34 @@ public final class ImageSlotClickListener32 implements
     @Override
     public final void onClick(View view) {
         editor.prepareForEdit();
-        N_uniqframeeditor.currentSlotId = R.id.photo3;
+        N_uniqframeeditor.currentSlotId = R.id.img3;
         N_uniqframeeditor.currentSlotFlag = false;
         // remember the tapped slot as the first or second selection
         if(N_uniqframeeditor.firstSlotId == 0) {
             N_uniqframeeditor.firstSlotFlag = false;
-            N_uniqframeeditor.firstSlotId = R.id.photo3;
+            N_uniqframeeditor.firstSlotId = R.id.img3;
         }else if(N_uniqframeeditor.secondSlotId==0){
             // Tapping the slot that is already first leaves the selection unchanged.
-            if (N_uniqframeeditor.firstSlotId != R.id.photo3) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img3) {
                 N_uniqframeeditor.secondSlotFlag = false;
-                N_uniqframeeditor.secondSlotId = R.id.photo3;
+                N_uniqframeeditor.secondSlotId = R.id.img3;
             }
         }else{
-            if (N_uniqframeeditor.firstSlotId != R.id.photo3) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img3) {
                 // With both slots taken, the older second moves up to first and this slot becomes
                 // second. From an empty selection, photo1, photo2, then photo3 leave first photo2
                 // and second photo3.
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotFlag = false;
-                N_uniqframeeditor.secondSlotId = R.id.photo3;
+                N_uniqframeeditor.secondSlotId = R.id.img3;
             }
         }
-        N_uniqframeeditor.editIndex=0;
+        N_uniqframeeditor.editState=0;
         // This assumes the slot holds a BitmapDrawable; any other drawable throws
         // ClassCastException here.
-        Bitmap adapt = ((BitmapDrawable) editor.photoView3.getDrawable()).getBitmap();
-        editor.editingView = editor.photoView3;
+        Bitmap adapt = ((BitmapDrawable) editor.slot3.getDrawable()).getBitmap();
+        editor.activeView = editor.slot3;
         N_uniqframeeditor.editBitmap = adapt;
         Intent i1 = new Intent(editor, N_uniqimageeditor.class);
         // The shared edit state is set before launch with request code 56.

@@ -22,30 +22,30 @@ public final class ImageSlotClickListener33 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.frameEditor.prepareForEdit();
-        N_uniqframeeditor.selected_frame_image = 2131296796;
-        N_uniqframeeditor.from_frame_editor = false;
+        N_uniqframeeditor.currentSlotId = 2131296796;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Index1 fills first, then index2. Once both are set, index2 moves into index1 and this
         // slot goes last. A repeat tap on index1's slot is ignored.
-        if (N_uniqframeeditor.frame_image_index1 == 0) {
-            N_uniqframeeditor.frame_image_has_bg = false;
-            N_uniqframeeditor.frame_image_index1 = N_uniqframeeditor.selected_frame_image;
-        } else if (N_uniqframeeditor.frame_image_index2 == 0) {
-            if (N_uniqframeeditor.frame_image_index1 != N_uniqframeeditor.selected_frame_image) {
-                N_uniqframeeditor.frame_image2_has_bg = false;
-                N_uniqframeeditor.frame_image_index2 = N_uniqframeeditor.selected_frame_image;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.currentSlotId;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != N_uniqframeeditor.currentSlotId) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = N_uniqframeeditor.currentSlotId;
             }
-        } else if (N_uniqframeeditor.frame_image_index1 != N_uniqframeeditor.selected_frame_image) {
+        } else if (N_uniqframeeditor.firstSlotId != N_uniqframeeditor.currentSlotId) {
             // The background flag follows its slot, and the newest slot starts without one.
-            N_uniqframeeditor.frame_image_index1 = N_uniqframeeditor.frame_image_index2;
-            N_uniqframeeditor.frame_image_has_bg = N_uniqframeeditor.frame_image2_has_bg;
-            N_uniqframeeditor.frame_image2_has_bg = false;
-            N_uniqframeeditor.frame_image_index2 = N_uniqframeeditor.selected_frame_image;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = N_uniqframeeditor.currentSlotId;
         }
-        N_uniqframeeditor.is_sticker = 0;
+        N_uniqframeeditor.editState = 0;
         // The slot must hold a BitmapDrawable, or this cast throws.
-        Bitmap bitmap = ((BitmapDrawable) this.frameEditor.frame_image2.getDrawable()).getBitmap();
-        this.frameEditor.selected_image_view = this.frameEditor.frame_image2;
-        N_uniqframeeditor.frame_bitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable) this.frameEditor.slot2.getDrawable()).getBitmap();
+        this.frameEditor.activeView = this.frameEditor.slot2;
+        N_uniqframeeditor.editBitmap = bitmap;
         this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_uniqimageeditor.class), 56);
     }
 }

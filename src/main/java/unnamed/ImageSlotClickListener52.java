@@ -21,34 +21,34 @@ public final class ImageSlotClickListener52 implements
     @Override
     public final void onClick(View view) {
         editor.prepareForEdit();
-        N_uniqframeeditor.currentSlotId = R.id.photo1;
+        N_uniqframeeditor.currentSlotId = R.id.img1;
         N_uniqframeeditor.currentSlotFlag = false;
         // remember the tapped slot as the first or second selection
         if(N_uniqframeeditor.firstSlotId == 0) {
             N_uniqframeeditor.firstSlotFlag = false;
-            N_uniqframeeditor.firstSlotId = R.id.photo1;
+            N_uniqframeeditor.firstSlotId = R.id.img1;
         }else if(N_uniqframeeditor.secondSlotId==0){
             // Tapping the slot that is already first leaves the selection unchanged.
-            if (N_uniqframeeditor.firstSlotId != R.id.photo1) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img1) {
                 N_uniqframeeditor.secondSlotFlag = false;
-                N_uniqframeeditor.secondSlotId = R.id.photo1;
+                N_uniqframeeditor.secondSlotId = R.id.img1;
             }
         }else{
-            if (N_uniqframeeditor.firstSlotId != R.id.photo1) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img1) {
                 // With both slots taken, the older second moves up to first and this slot becomes
                 // second. From an empty selection, photo2, photo3, then photo1 leave first photo3
                 // and second photo1.
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotFlag = false;
-                N_uniqframeeditor.secondSlotId = R.id.photo1;
+                N_uniqframeeditor.secondSlotId = R.id.img1;
             }
         }
-        N_uniqframeeditor.editIndex=0;
+        N_uniqframeeditor.editState=0;
         // This assumes the slot holds a BitmapDrawable; any other drawable throws
         // ClassCastException here.
-        Bitmap adapt = ((BitmapDrawable) editor.photoView1.getDrawable()).getBitmap();
-        editor.editingView = editor.photoView1;
+        Bitmap adapt = ((BitmapDrawable) editor.slot1.getDrawable()).getBitmap();
+        editor.activeView = editor.slot1;
         N_uniqframeeditor.editBitmap = adapt;
         Intent i1 = new Intent(editor, N_uniqimageeditor.class);
         // The shared edit state is set before launch with request code 56.

@@ -18,41 +18,41 @@ public final class ImageSlotClickListenerA implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        editor.saveEditorState();
+        editor.prepareForEdit();
 
-        N_uniqframeeditor.selectedSlotId = R.id.photo1;
-        N_uniqframeeditor.selectionDirty = false;
+        N_uniqframeeditor.currentSlotId = R.id.img1;
+        N_uniqframeeditor.currentSlotFlag = false;
 
         // firstSlotId and secondSlotId hold two recent slot picks, with 0 meaning unset.
         if (N_uniqframeeditor.firstSlotId == 0) {
             N_uniqframeeditor.firstSlotFlag = false;
 
-            N_uniqframeeditor.firstSlotId = R.id.photo1;
+            N_uniqframeeditor.firstSlotId = R.id.img1;
         } else if (N_uniqframeeditor.secondSlotId == 0) {
-            if (N_uniqframeeditor.firstSlotId != R.id.photo1) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img1) {
                 N_uniqframeeditor.secondSlotFlag = false;
 
-                N_uniqframeeditor.secondSlotId = R.id.photo1;
+                N_uniqframeeditor.secondSlotId = R.id.img1;
             }
         } else {
             // With both set, second shifts into first along with its flag and this slot takes
             // second, unless it is already first.
-            if (N_uniqframeeditor.firstSlotId != R.id.photo1) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img1) {
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotFlag = false;
 
-                N_uniqframeeditor.secondSlotId = R.id.photo1;
+                N_uniqframeeditor.secondSlotId = R.id.img1;
             }
         }
 
-        N_uniqframeeditor.slotIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // This throws ClassCastException unless the slot holds a BitmapDrawable.
-        final Bitmap bitmap = ((BitmapDrawable) editor.imageSlot1.getDrawable()).getBitmap();
-        editor.activeSlot = editor.imageSlot1;
+        final Bitmap bitmap = ((BitmapDrawable) editor.slot1.getDrawable()).getBitmap();
+        editor.activeView = editor.slot1;
         // The bitmap reaches the next screen only through this static field, because the intent
         // carries no extras.
-        N_uniqframeeditor.pendingBitmap = bitmap;
+        N_uniqframeeditor.editBitmap = bitmap;
         final Intent intent = new Intent(editor, N_uniqimageeditor.class);
         editor.startActivityForResult(intent, 56);
     }

@@ -20,42 +20,42 @@ public final class ImageSlotClickListenerB implements View.OnClickListener {
     public final void onClick(View v) {
 
         // Image select
-        editor.resetState();
-        N_uniqframeeditor.selectedSlot = R.id.slotview6;
-        N_uniqframeeditor.selectedFlag = false;
+        editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = R.id.img2;
+        N_uniqframeeditor.currentSlotFlag = false;
 
         // currentSlot and pendingSlot track up to two picked slots, with 0 meaning empty. The
         // first pick fills currentSlot, the second fills pendingSlot, and later picks shift
         // pendingSlot into currentSlot.
-        if (N_uniqframeeditor.currentSlot == 0) {
-            N_uniqframeeditor.currentSlot = R.id.slotview6;
-            N_uniqframeeditor.currentFlag = false;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotId = R.id.img2;
+            N_uniqframeeditor.firstSlotFlag = false;
 
 
-        } else if (N_uniqframeeditor.pendingSlot == 0) {
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
             // In both branches, picking the slot already held in currentSlot changes nothing.
-            if (N_uniqframeeditor.currentSlot != R.id.slotview6) {
-                N_uniqframeeditor.pendingSlot = R.id.slotview6;
-                N_uniqframeeditor.pendingFlag = false;
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
+                N_uniqframeeditor.secondSlotId = R.id.img2;
+                N_uniqframeeditor.secondSlotFlag = false;
             }
 
         } else {
-            if (N_uniqframeeditor.currentSlot != R.id.slotview6) {
-                N_uniqframeeditor.currentSlot = N_uniqframeeditor.pendingSlot;
-                N_uniqframeeditor.currentFlag = N_uniqframeeditor.pendingFlag;
-                N_uniqframeeditor.pendingSlot = R.id.slotview6;
-                N_uniqframeeditor.pendingFlag = false;
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
+                N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+                N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
+                N_uniqframeeditor.secondSlotFlag = false;
             }
         }
 
-        N_uniqframeeditor.frameIndex = 0;
+        N_uniqframeeditor.editState = 0;
 
         // Launch image editor
-        Bitmap sharedBitmap = ((BitmapDrawable) editor.slotView2.getDrawable()).getBitmap();
-        editor.selectedView = editor.slotView2;
+        Bitmap sharedBitmap = ((BitmapDrawable) editor.slot2.getDrawable()).getBitmap();
+        editor.activeView = editor.slot2;
         // The bitmap reaches N_uniqimageeditor only through this static field, because the Intent
         // carries no extras.
-        N_uniqframeeditor.sharedBitmap = sharedBitmap;
+        N_uniqframeeditor.editBitmap = sharedBitmap;
         Intent i = new Intent(editor, N_uniqimageeditor.class);
 
         editor.startActivityForResult(i, 56);

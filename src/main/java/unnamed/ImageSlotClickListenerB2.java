@@ -18,41 +18,41 @@ public final class ImageSlotClickListenerB2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        editor.saveEditorState();
+        editor.prepareForEdit();
 
-        N_uniqframeeditor.selectedSlotId = R.id.photo2;
-        N_uniqframeeditor.selectionDirty = false;
+        N_uniqframeeditor.currentSlotId = R.id.img2;
+        N_uniqframeeditor.currentSlotFlag = false;
 
         // firstSlotId and secondSlotId hold two recent slot picks, with 0 meaning unset.
         if (N_uniqframeeditor.firstSlotId == 0) {
             N_uniqframeeditor.firstSlotFlag = false;
 
-            N_uniqframeeditor.firstSlotId = R.id.photo2;
+            N_uniqframeeditor.firstSlotId = R.id.img2;
         } else if (N_uniqframeeditor.secondSlotId == 0) {
-            if (N_uniqframeeditor.firstSlotId != R.id.photo2) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
                 N_uniqframeeditor.secondSlotFlag = false;
 
-                N_uniqframeeditor.secondSlotId = R.id.photo2;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
             }
         } else {
             // With both set, second shifts into first along with its flag and this slot takes
             // second, unless it is already first.
-            if (N_uniqframeeditor.firstSlotId != R.id.photo2) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotFlag = false;
 
-                N_uniqframeeditor.secondSlotId = R.id.photo2;
+                N_uniqframeeditor.secondSlotId = R.id.img2;
             }
         }
 
-        N_uniqframeeditor.slotIndex = 0;
+        N_uniqframeeditor.editState = 0;
         // This throws ClassCastException unless the slot holds a BitmapDrawable.
-        final Bitmap bitmap = ((BitmapDrawable) editor.imageSlot2.getDrawable()).getBitmap();
-        editor.activeSlot = editor.imageSlot2;
+        final Bitmap bitmap = ((BitmapDrawable) editor.slot2.getDrawable()).getBitmap();
+        editor.activeView = editor.slot2;
         // The bitmap reaches the next screen only through this static field, because the intent
         // carries no extras.
-        N_uniqframeeditor.pendingBitmap = bitmap;
+        N_uniqframeeditor.editBitmap = bitmap;
         final Intent intent = new Intent(editor, N_uniqimageeditor.class);
         editor.startActivityForResult(intent, 56);
     }

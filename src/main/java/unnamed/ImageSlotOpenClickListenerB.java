@@ -26,17 +26,17 @@ public final class ImageSlotOpenClickListenerB implements View.OnClickListener {
 	public final void onClick(View view) {
 
 		editor.prepareForEdit();
-		editor.selectedSlotId=2131296798;
-		N_uniqframeeditor.SAVE_VIA_FB=false;
+		editor.currentSlotId=2131296798;
+		N_uniqframeeditor.currentSlotFlag=false;
 		// keep track of the last two slots chosen for editing
 		if(N_uniqframeeditor.firstSlotId==0){
-			N_uniqframeeditor.firstSlotEdited=false;
+			N_uniqframeeditor.firstSlotFlag=false;
 			// firstSlotId is static, so this instance write updates the field read above.
 			editor.firstSlotId=2131296798;
 		}else{
 			if(N_uniqframeeditor.secondSlotId==0){
 				if(N_uniqframeeditor.firstSlotId !=2131296798){
-					N_uniqframeeditor.secondSlotEdited=false;
+					N_uniqframeeditor.secondSlotFlag=false;
 					N_uniqframeeditor.secondSlotId=2131296798;
 				}
 			}else{
@@ -44,16 +44,16 @@ public final class ImageSlotOpenClickListenerB implements View.OnClickListener {
 					// Example: first A, second B, click C gives first B, second C; only a match
 					// with first is skipped.
 					N_uniqframeeditor.firstSlotId=N_uniqframeeditor.secondSlotId;
-					N_uniqframeeditor.firstSlotEdited=N_uniqframeeditor.secondSlotEdited;
-					N_uniqframeeditor.secondSlotEdited=false;
+					N_uniqframeeditor.firstSlotFlag=N_uniqframeeditor.secondSlotFlag;
+					N_uniqframeeditor.secondSlotFlag=false;
 					N_uniqframeeditor.secondSlotId=2131296798;
 				}
 			}
 		}
-		N_uniqframeeditor.editMode=0;
+		N_uniqframeeditor.editState=0;
 		// Throws unless the slot holds a non-null BitmapDrawable.
-		Bitmap vg =((BitmapDrawable) editor.imageSlotFour.getDrawable()).getBitmap();	
-		editor.activeImageSlot = editor.imageSlotFour;
+		Bitmap vg =((BitmapDrawable) editor.slot4.getDrawable()).getBitmap();	
+		editor.activeView = editor.slot4;
 		N_uniqframeeditor.editBitmap = vg;
 		editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);	
 	}

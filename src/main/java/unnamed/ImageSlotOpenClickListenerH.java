@@ -26,8 +26,8 @@ public final class ImageSlotOpenClickListenerH implements View.OnClickListener {
 	public final void onClick(View view) {
 
 		editor.prepareForEdit();
-		editor.selectedSlotId=2131296796;
-		N_uniqframeeditor.SAVE_VIA_FB=false;
+		editor.currentSlotId=2131296796;
+		N_uniqframeeditor.currentSlotFlag=false;
 		// keep track of the last two slots chosen for editing
 		if(N_uniqframeeditor.firstSlotId==0){
 			editor.firstSlotId=2131296796;
@@ -46,10 +46,10 @@ public final class ImageSlotOpenClickListenerH implements View.OnClickListener {
 				}
 			}
 		}
-		N_uniqframeeditor.editMode=1;
+		N_uniqframeeditor.editState=1;
 		// Throws unless the slot holds a non-null BitmapDrawable.
-		Bitmap vg =((BitmapDrawable) editor.imageSlotTwo.getDrawable()).getBitmap();	
-		editor.activeImageSlot = editor.imageSlotTwo;
+		Bitmap vg =((BitmapDrawable) editor.slot2.getDrawable()).getBitmap();	
+		editor.activeView = editor.slot2;
 		N_uniqframeeditor.editBitmap = vg;
 		editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);	
 	}

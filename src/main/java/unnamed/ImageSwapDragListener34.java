@@ -10,9 +10,9 @@ import com.pribedex.photoframe.photo.editor.TouchImageView_3;
  * Swaps the pictures of two photo views when one is dropped on the other.
  */
 final class ImageSwapDragListener34 implements View.OnDragListener {
-   final FrameViewBinder owner;
+   final EditorHost owner;
 
-   ImageSwapDragListener34(FrameViewBinder owner) {
+   ImageSwapDragListener34(EditorHost owner) {
       this.owner = owner;
    }
 

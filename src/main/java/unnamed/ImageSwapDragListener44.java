@@ -10,9 +10,9 @@ import com.pribedex.photoframe.photo.editor.TouchImageView_3;
  * Swaps the pictures of two photo views when one is dropped on the other.
  */
 final class ImageSwapDragListener44 implements View.OnDragListener {
-   final FrameViewBinder owner;
+   final EditorHost owner;
 
-   ImageSwapDragListener44(FrameViewBinder owner) {
+   ImageSwapDragListener44(EditorHost owner) {
       this.owner = owner;
    }
 

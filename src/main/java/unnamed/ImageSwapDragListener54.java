@@ -10,9 +10,9 @@ import com.pribedex.photoframe.photo.editor.TouchImageView_3;
  * Swaps the pictures of two photo views when one is dropped on the other.
  */
 final class ImageSwapDragListener54 implements View.OnDragListener {
-   final FrameViewBinder owner;
+   final EditorHost owner;
 
-   ImageSwapDragListener54(FrameViewBinder owner) {
+   ImageSwapDragListener54(EditorHost owner) {
       this.owner = owner;
    }
 

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 public final class LenceFrameClickListener implements View.OnClickListener {
@@ -19,12 +20,12 @@ public final class LenceFrameClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       this.editor.hideToolPanels();
       // Unlike the frame editor's slot listeners, this keeps no swap history.
-      N_LenceEditor.targetImageId = 2131296795;
+      N_LenceEditor.targetImageId = R.id.img;
       N_LenceEditor.isSecondaryMode = false;
       N_LenceEditor.currentPhotoIndex = 0;
-      // The cast requires photoView to hold a BitmapDrawable.
-      Bitmap bitmap = ((BitmapDrawable)this.editor.photoView.getDrawable()).getBitmap();
-      this.editor.selectedPhotoView = this.editor.photoView;
+      // The cast requires touchImageView1 to hold a BitmapDrawable.
+      Bitmap bitmap = ((BitmapDrawable)this.editor.touchImageView1.getDrawable()).getBitmap();
+      this.editor.touchImageView10 = this.editor.touchImageView1;
       N_LenceEditor.lastBitmap = bitmap;
       // Request code 56 identifies this launch when the result comes back.
       this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);

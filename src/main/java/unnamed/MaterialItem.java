@@ -54,12 +54,12 @@ public class MaterialItem extends ImageItem {
     public void load(Context c, BitmapLoadCallback blc) {
         if (source == null) blc.onFailed();
         if (source == IconType.RES) {
-            blc.onLoaded(BitmapLoader.loadAsset(getResources(), path2));
+            blc.onLoaded(BitmapLoader.decodeAsset(getResources(), path2));
             return;
         }
         if (source == IconType.ASSERT) {
             path2 = "emoji/icons/icon_1";
-            blc.onLoaded(BitmapLoader.loadAsset(getResources(), path2));
+            blc.onLoaded(BitmapLoader.decodeAsset(getResources(), path2));
             return;
         }
         if (source == IconType.ONLINE)
@@ -75,7 +75,7 @@ public class MaterialItem extends ImageItem {
         if (source == IconType.RES)
             return BitmapLoader.loadResource(getResources(), ownerId);
         if (source == IconType.ASSERT)
-            return BitmapLoader.loadAsset(getResources(), path2);
+            return BitmapLoader.decodeAsset(getResources(), path2);
         return null;
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 import com.pribedex.photoframe.photo.editor.N_uniqimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 public final class ModeTabClickListener4 implements View.OnClickListener {
     final N_uniqframeeditor editor;
@@ -18,30 +19,30 @@ public final class ModeTabClickListener4 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         this.editor.prepareForEdit();
-        N_uniqframeeditor.currentViewId = R.id.btnmodetab3;
-        N_uniqframeeditor.currentViewEdited = false;
+        N_uniqframeeditor.currentSlotId = R.id.img3;
+        N_uniqframeeditor.currentSlotFlag = false;
         // firstViewId and secondViewId hold the last two tabs opened, 0 meaning empty. With both
         // set and this tab not first, second moves to first and this tab takes second: A,B then C
         // gives B,C.
-        if (N_uniqframeeditor.firstViewId == 0) {
-            N_uniqframeeditor.firstViewEdited = false;
-            N_uniqframeeditor.firstViewId = R.id.btnmodetab3;
-        } else if (N_uniqframeeditor.secondViewId == 0) {
-            if (N_uniqframeeditor.firstViewId != R.id.btnmodetab3) {
-                N_uniqframeeditor.secondViewEdited = false;
-                N_uniqframeeditor.secondViewId = R.id.btnmodetab3;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = R.id.img3;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = R.id.img3;
             }
-        } else if (N_uniqframeeditor.firstViewId != R.id.btnmodetab3) {
-            N_uniqframeeditor.firstViewId = N_uniqframeeditor.secondViewId;
-            N_uniqframeeditor.firstViewEdited = N_uniqframeeditor.secondViewEdited;
-            N_uniqframeeditor.secondViewEdited = false;
-            N_uniqframeeditor.secondViewId = R.id.btnmodetab3;
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = R.id.img3;
         }
-        N_uniqframeeditor.editMode = 0;
+        N_uniqframeeditor.editState = 0;
         // The drawable must be a BitmapDrawable; any other type throws here.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.imageView3.getDrawable()).getBitmap();
-        this.editor.currentImageView = this.editor.imageView3;
-        N_uniqframeeditor.selectedBitmap = bitmap;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slot3.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot3;
+        N_uniqframeeditor.editBitmap = bitmap;
         Intent intent = new Intent(this.editor, N_uniqimageeditor.class);
         // The bitmap reaches the editor only through static selectedBitmap, as the intent has no
         // extras; 56 is the request code.

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class NamedHandlerList {
     public List<String> names = new LinkedList();
-    public List<EffectType2> handlers = new LinkedList();
+    public List<FilterType> handlers = new LinkedList();
 
-    public final void add(String str, EffectType2 effectType2) {
+    public final void add(String str, FilterType effectType2) {
         this.names.add(str);
         this.handlers.add(effectType2);
     }

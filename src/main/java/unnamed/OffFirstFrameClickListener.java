@@ -21,29 +21,29 @@ public final class OffFirstFrameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.editor.prepareImageEdit();
-        N_uniqframeeditor.selectedId = 2131296795;
-        N_uniqframeeditor.selectedFromFirstGroup = false;
+        this.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296795;
+        N_uniqframeeditor.currentSlotFlag = false;
         // Fill the first empty slot, skipping an id already held first.
-        if (N_uniqframeeditor.firstSelectedId == 0) {
-            N_uniqframeeditor.firstSelectedFromFirstGroup = false;
-            N_uniqframeeditor.firstSelectedId = 2131296795;
-        } else if (N_uniqframeeditor.secondSelectedId == 0) {
-            if (N_uniqframeeditor.firstSelectedId != 2131296795) {
-                N_uniqframeeditor.secondSelectedFromFirstGroup = false;
-                N_uniqframeeditor.secondSelectedId = 2131296795;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296795;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296795) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296795;
             }
-        } else if (N_uniqframeeditor.firstSelectedId != 2131296795) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296795) {
             // Both slots full: second shifts to first and this id becomes second.
-            N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
-            N_uniqframeeditor.firstSelectedFromFirstGroup = N_uniqframeeditor.secondSelectedFromFirstGroup;
-            N_uniqframeeditor.secondSelectedFromFirstGroup = false;
-            N_uniqframeeditor.secondSelectedId = 2131296795;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296795;
         }
-        N_uniqframeeditor.editMode = 0;
+        N_uniqframeeditor.editState = 0;
         // Throws unless the view holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.secondGroupView1.getDrawable()).getBitmap();
-        this.editor.secondGroupEditView = this.editor.secondGroupView1;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slot1.getDrawable()).getBitmap();
+        this.editor.activeView = this.editor.slot1;
         N_uniqframeeditor.editBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);
     }

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
@@ -22,29 +23,29 @@ public final class OpenEditorAiListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
     	editor.hideToolPanels();
-    	N_LenceEditor.targetImageId = R.id.mask_photo_iv_rolepright;
+    	N_LenceEditor.targetImageId = R.id.img2;
     	N_LenceEditor.isSecondaryMode = false;
     	
     	// Track the two most recently selected image ids
     	if(N_LenceEditor.selectedLeftId == 0){
 			// The slots shift as in the other listeners, but isPorterMode and isFlipped keep their
 			// earlier values.
-			N_LenceEditor.selectedLeftId = R.id.mask_photo_iv_rolepright;
+			N_LenceEditor.selectedLeftId = R.id.img2;
 	    }else if(N_LenceEditor.selectedRightId == 0){
-	    	if(N_LenceEditor.selectedLeftId != R.id.mask_photo_iv_rolepright){
-	    		N_LenceEditor.selectedRightId = R.id.mask_photo_iv_rolepright;}
+	    	if(N_LenceEditor.selectedLeftId != R.id.img2){
+	    		N_LenceEditor.selectedRightId = R.id.img2;}
 	    } else{
-	    	if(N_LenceEditor.selectedLeftId != R.id.mask_photo_iv_rolepright){
+	    	if(N_LenceEditor.selectedLeftId != R.id.img2){
 	    		N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
-	    		N_LenceEditor.selectedRightId = R.id.mask_photo_iv_rolepright;
+	    		N_LenceEditor.selectedRightId = R.id.img2;
 	    	}
 	    }
     	
     	N_LenceEditor.currentPhotoIndex = 1;
 
 	    // Throws if the drawable is not a BitmapDrawable.
-	    Bitmap bitmap = ((BitmapDrawable) editor.primaryRightView.getDrawable()).getBitmap();
-        editor.primaryTargetView = editor.primaryRightView;
+	    Bitmap bitmap = ((BitmapDrawable) editor.touchImageView2.getDrawable()).getBitmap();
+        editor.touchImageView10 = editor.touchImageView2;
         N_LenceEditor.lastBitmap = bitmap;
         // Request code 56 identifies this launch in onActivityResult.
         editor.startActivityForResult(new Intent(editor,N_LenceImageEditor.class),56);

@@ -16,31 +16,31 @@ public final class OpenEditorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.editor.clearSelections();
+        this.editor.prepareForEdit();
         // 2131296795 is the resource id of the tapped photo view
-        N_uniqframeeditor.currentSelectedId = 2131296795;
-        N_uniqframeeditor.currentSelectedEdited = false;
+        N_uniqframeeditor.currentSlotId = 2131296795;
+        N_uniqframeeditor.currentSlotFlag = false;
         // keep the tapped id in the first free of two slots, shifting the older one out
-        if (N_uniqframeeditor.firstSelectedId == 0) {
-            N_uniqframeeditor.firstSelectedEdited = false;
-            N_uniqframeeditor.firstSelectedId = 2131296795;
-        } else if (N_uniqframeeditor.secondSelectedId == 0) {
-            if (N_uniqframeeditor.firstSelectedId != 2131296795) {
-                N_uniqframeeditor.secondSelectedEdited = false;
-                N_uniqframeeditor.secondSelectedId = 2131296795;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = false;
+            N_uniqframeeditor.firstSlotId = 2131296795;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296795) {
+                N_uniqframeeditor.secondSlotFlag = false;
+                N_uniqframeeditor.secondSlotId = 2131296795;
             }
-        } else if (N_uniqframeeditor.firstSelectedId != 2131296795) {
-            N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
-            N_uniqframeeditor.firstSelectedEdited = N_uniqframeeditor.secondSelectedEdited;
-            N_uniqframeeditor.secondSelectedEdited = false;
-            N_uniqframeeditor.secondSelectedId = 2131296795;
+        } else if (N_uniqframeeditor.firstSlotId != 2131296795) {
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = false;
+            N_uniqframeeditor.secondSlotId = 2131296795;
         }
         N_uniqframeeditor.editState = 0;
         // The drawable must be a BitmapDrawable, or this cast throws.
-        BitmapDrawable abmp = (BitmapDrawable) this.editor.photoView1.getDrawable();
+        BitmapDrawable abmp = (BitmapDrawable) this.editor.slot1.getDrawable();
         // targetView and the static editBitmap are set before the launch, since the intent itself
         // carries no data.
-        this.editor.targetView = this.editor.photoView1;
+        this.editor.activeView = this.editor.slot1;
         N_uniqframeeditor.editBitmap = abmp.getBitmap();
         // 56 is the request code the result comes back under in onActivityResult.
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);

@@ -19,31 +19,31 @@ final class OpenEditorClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         host.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.image2;
+        N_LenceEditor.targetImageId = R.id.img2;
         N_LenceEditor.isSecondaryMode = false;
         // Remember this slot in the first free position, or shift the older one out
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = false;
-            N_LenceEditor.selectedLeftId = R.id.image2;
+            N_LenceEditor.selectedLeftId = R.id.img2;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Fills the right slot only if left holds another image, so one image never takes both
             // slots.
-            if (N_LenceEditor.selectedLeftId != R.id.image2) {
+            if (N_LenceEditor.selectedLeftId != R.id.img2) {
                 N_LenceEditor.isFlipped = false;
-                N_LenceEditor.selectedRightId = R.id.image2;
+                N_LenceEditor.selectedRightId = R.id.img2;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.image2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
             // Both slots full: right shifts to left, isFlipped moves into isPorterMode, and this
             // image becomes right; e.g. left image1, right image3 gives left image3, right image2.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = false;
-            N_LenceEditor.selectedRightId = R.id.image2;
+            N_LenceEditor.selectedRightId = R.id.img2;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // photoView2 must hold a BitmapDrawable, or this cast throws.
-        Bitmap bmp = ((BitmapDrawable) host.editor.photoView2.getDrawable()).getBitmap();
-        host.editor.selectedView = host.editor.photoView2;
+        N_LenceEditor.currentPhotoIndex = 1;
+        // touchImageView2 must hold a BitmapDrawable, or this cast throws.
+        Bitmap bmp = ((BitmapDrawable) host.editor.touchImageView2.getDrawable()).getBitmap();
+        host.editor.touchImageView10 = host.editor.touchImageView2;
         N_LenceEditor.lastBitmap = bmp;
         host.editor.startActivityForResult(new Intent(host.editor, N_LenceImageEditor.class), 56);
     }

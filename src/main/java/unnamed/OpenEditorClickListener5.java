@@ -19,31 +19,31 @@ final class OpenEditorClickListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         host.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.image5;
+        N_LenceEditor.targetImageId = R.id.img5;
         N_LenceEditor.isSecondaryMode = false;
         // Remember this slot in the first free position, or shift the older one out
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = false;
-            N_LenceEditor.selectedLeftId = R.id.image5;
+            N_LenceEditor.selectedLeftId = R.id.img5;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Fills the right slot only if left holds another image, so one image never takes both
             // slots.
-            if (N_LenceEditor.selectedLeftId != R.id.image5) {
+            if (N_LenceEditor.selectedLeftId != R.id.img5) {
                 N_LenceEditor.isFlipped = false;
-                N_LenceEditor.selectedRightId = R.id.image5;
+                N_LenceEditor.selectedRightId = R.id.img5;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.image5) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img5) {
             // Both slots full: right shifts to left, isFlipped moves into isPorterMode, and this
             // image becomes right; e.g. left image1, right image2 gives left image2, right image5.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = false;
-            N_LenceEditor.selectedRightId = R.id.image5;
+            N_LenceEditor.selectedRightId = R.id.img5;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        // photoView5 must hold a BitmapDrawable, or this cast throws.
-        Bitmap bmp = ((BitmapDrawable) host.editor.photoView5.getDrawable()).getBitmap();
-        host.editor.selectedView = host.editor.photoView5;
+        N_LenceEditor.currentPhotoIndex = 4;
+        // touchImageView5 must hold a BitmapDrawable, or this cast throws.
+        Bitmap bmp = ((BitmapDrawable) host.editor.touchImageView5.getDrawable()).getBitmap();
+        host.editor.touchImageView10 = host.editor.touchImageView5;
         N_LenceEditor.lastBitmap = bmp;
         host.editor.startActivityForResult(new Intent(host.editor, N_LenceImageEditor.class), 56);
     }

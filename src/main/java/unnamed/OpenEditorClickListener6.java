@@ -19,31 +19,31 @@ final class OpenEditorClickListener6 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         host.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.image1;
+        N_LenceEditor.targetImageId = R.id.img1;
         N_LenceEditor.isSecondaryMode = false;
         // Remember this slot in the first free position, or shift the older one out
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = false;
-            N_LenceEditor.selectedLeftId = R.id.image1;
+            N_LenceEditor.selectedLeftId = R.id.img1;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Fills the right slot only if left holds another image, so one image never takes both
             // slots.
-            if (N_LenceEditor.selectedLeftId != R.id.image1) {
+            if (N_LenceEditor.selectedLeftId != R.id.img1) {
                 N_LenceEditor.isFlipped = false;
-                N_LenceEditor.selectedRightId = R.id.image1;
+                N_LenceEditor.selectedRightId = R.id.img1;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.image1) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
             // Both slots full: right shifts to left, isFlipped moves into isPorterMode, and this
             // image becomes right; e.g. left image2, right image3 gives left image3, right image1.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = false;
-            N_LenceEditor.selectedRightId = R.id.image1;
+            N_LenceEditor.selectedRightId = R.id.img1;
         }
         N_LenceEditor.currentPhotoIndex = 0;
-        // photoView1 must hold a BitmapDrawable, or this cast throws.
-        Bitmap bmp = ((BitmapDrawable) host.editor.photoView1.getDrawable()).getBitmap();
-        host.editor.selectedView = host.editor.photoView1;
+        // touchImageView1 must hold a BitmapDrawable, or this cast throws.
+        Bitmap bmp = ((BitmapDrawable) host.editor.touchImageView1.getDrawable()).getBitmap();
+        host.editor.touchImageView10 = host.editor.touchImageView1;
         N_LenceEditor.lastBitmap = bmp;
         host.editor.startActivityForResult(new Intent(host.editor, N_LenceImageEditor.class), 56);
     }

@@ -49,14 +49,14 @@ public final class OpenEditorRClickB implements View.OnClickListener {
             }
         }
         N_LenceEditor.currentPhotoIndex = 0;
-        Drawable drawable = editor.firstImageView
+        Drawable drawable = editor.slotOne
                 .getDrawable();
 
         // The view must hold a BitmapDrawable, or this cast fails.
         Bitmap bitmap = ((BitmapDrawable) drawable)
                 .getBitmap();
 
-        editor.editingImageView = editor.firstImageView;
+        editor.slotSix = editor.slotOne;
         N_LenceEditor.lastBitmap = bitmap;
         // The result returns to the editor under request code 56.
         editor.startActivityForResult(new Intent(editor,

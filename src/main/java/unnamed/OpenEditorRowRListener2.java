@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
@@ -22,36 +23,36 @@ public final class OpenEditorRowRListener2 implements View.OnClickListener {
     public final void onClick(View view) {
     	
     	editor.hideToolPanels();
-    	N_LenceEditor.targetImageId = R.id.mask_photo_iv_roleptop;
+    	N_LenceEditor.targetImageId = R.id.img1;
     	N_LenceEditor.isSecondaryMode = true;
     	// Track the two most recently selected image ids
     	if(N_LenceEditor.selectedLeftId == 0){
     		// Zero marks an empty slot; isPorterMode goes with the left slot, isFlipped with the
     		// right.
     		N_LenceEditor.isPorterMode = true;
-	    	N_LenceEditor.selectedLeftId = R.id.mask_photo_iv_roleptop;
+	    	N_LenceEditor.selectedLeftId = R.id.img1;
 	    	
 	    }else if(N_LenceEditor.selectedRightId == 0){
-	    	if(N_LenceEditor.selectedLeftId != R.id.mask_photo_iv_roleptop){
+	    	if(N_LenceEditor.selectedLeftId != R.id.img1){
 	    		N_LenceEditor.isFlipped = true;
-	    		N_LenceEditor.selectedRightId = R.id.mask_photo_iv_roleptop;
+	    		N_LenceEditor.selectedRightId = R.id.img1;
 	    	}
 	    } else{
 	    	// Reselecting the left id changes nothing; otherwise the right entry and its flag
 	    	// shift left.
-	    	if(N_LenceEditor.selectedLeftId != R.id.mask_photo_iv_roleptop){
+	    	if(N_LenceEditor.selectedLeftId != R.id.img1){
 	    		N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
 	    		N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
 	    		N_LenceEditor.isFlipped = true;
-	    		N_LenceEditor.selectedRightId = R.id.mask_photo_iv_roleptop;
+	    		N_LenceEditor.selectedRightId = R.id.img1;
 	    	}
 	    }
 		N_LenceEditor.currentPhotoIndex = 0;
     	
 	    // Throws if the drawable is not a BitmapDrawable.
-	    Bitmap bitmap = ((BitmapDrawable) editor.secondaryTopView.getDrawable()).getBitmap();
+	    Bitmap bitmap = ((BitmapDrawable) editor.slotOne.getDrawable()).getBitmap();
         
-        editor.secondaryTargetView = editor.secondaryTopView;
+        editor.slotSix = editor.slotOne;
         N_LenceEditor.lastBitmap = bitmap;
         // Request code 56 identifies this launch in onActivityResult.
         editor.startActivityForResult(new Intent(editor,N_LenceImageEditor.class),56);

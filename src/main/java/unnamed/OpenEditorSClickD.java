@@ -48,15 +48,15 @@ public final class OpenEditorSClickD implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = 2131296796;
             }
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        Drawable drawable = editor.secondImageView
+        N_LenceEditor.currentPhotoIndex = 1;
+        Drawable drawable = editor.slotTwo
                 .getDrawable();
 
         // The view must hold a BitmapDrawable, or this cast fails.
         Bitmap bitmap = ((BitmapDrawable) drawable)
                 .getBitmap();
 
-        editor.editingImageView = editor.secondImageView;
+        editor.slotSix = editor.slotTwo;
         N_LenceEditor.lastBitmap = bitmap;
         // The result returns to the editor under request code 56.
         editor.startActivityForResult(new Intent(editor,

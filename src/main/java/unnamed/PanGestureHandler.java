@@ -20,7 +20,7 @@ final class PanGestureHandler extends NoOpPanGestureListener {
     @Override
     public final boolean onThresholdReached(PanGestureDetector panGestureDetector) {
         // The detector's delta is added, so sticker offsets accumulate across calls.
-        PointF pointF = panGestureDetector.delta;
+        PointF pointF = panGestureDetector.focusDelta;
         owner.offsetX += pointF.x;
         owner.offsetY = pointF.y + owner.offsetY;
         return true;

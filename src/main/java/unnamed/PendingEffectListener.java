@@ -15,7 +15,7 @@ public final class PendingEffectListener implements StickerLibListener {
    */
   public final void onClear() {
     if(FreeCollageActivity.stickerChooser != null) {
-      FreeCollageActivity.stickerChooser.releaseResources();
+      FreeCollageActivity.stickerChooser.release();
       FreeCollageActivity.optionContainer
           .removeView(FreeCollageActivity.stickerChooser);
     }

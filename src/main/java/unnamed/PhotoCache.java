@@ -23,7 +23,7 @@ public final class PhotoCache extends LruCache2 implements ViewController {
     @SuppressLint("InlinedApi")
     public final void setMode(int i) {
         if (i >= 60) {
-            evictAll();
+            release();
         } else if (i >= 40) {
             // For example, a maxSize of 1000 trims the total size down to 500.
             trimToSize(this.maxSize / 2);
@@ -32,12 +32,12 @@ public final class PhotoCache extends LruCache2 implements ViewController {
 
     @Override
     public final SizedResource attachRenderer(CacheKey key, SizedResource resource) {
-        return (SizedResource) super.store(key, resource);
+        return (SizedResource) super.put(key, resource);
     }
 
     @Override
     public final SizedResource createRenderer(CacheKey key) {
-        return (SizedResource) super.fetch(key);
+        return (SizedResource) super.remove(key);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class PhotoEditorClickListener implements View.OnClickListener {
 	public final void onClick(final View v) {
 		// Shared editing state is reset before either branch runs, so both paths start from a
 		// cleared editor.
-		FreeCollageActivity.freeView.resetEditing();
+		FreeCollageActivity.freeView.reset();
 		FreeCollageActivity.clearEditorViews();
 		FreeCollageActivity.bottomBar.setVisibility(View.VISIBLE);
-		FreeCollageActivity.freeView.pageIndex.resetState();
-		FreeCollageActivity.freeView.pageIndex.invalidate();
+		FreeCollageActivity.freeView.stickerCanvas.reset();
+		FreeCollageActivity.freeView.stickerCanvas.invalidate();
 		
 		// If the content is invisible, this click shows it together with the selector. If it is
 		// already visible, the listener is asked to reset instead.

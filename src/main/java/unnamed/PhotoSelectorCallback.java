@@ -13,7 +13,7 @@ public final class PhotoSelectorCallback implements SelectorCallback {
     }
 
     @Override
-    public final void onSelected() {
+    public final void onResetSelection() {
         activity.setState(SelectorState.SELECTED);
         activity.reloadPhotos();
     }

@@ -10,7 +10,7 @@ public final class PhotoSelectorResetCallback implements SelectorCallback {
     }
 
     @Override
-    public final void onSelected() {
+    public final void onResetSelection() {
         activity.setState(SelectorState.SELECTED);
         // Clearing happens after the state change and before the reload. This makes the reload
         // start from an empty PhotoLoaderManager.

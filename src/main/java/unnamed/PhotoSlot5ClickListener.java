@@ -22,29 +22,29 @@ public final class PhotoSlot5ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.editor.hideEditorPanels();
-        N_3dframeeditor.clickedSlotId = 2131296799;
-        N_3dframeeditor.clickedIsShape = false;
+        N_3dframeeditor.targetViewId = 2131296799;
+        N_3dframeeditor.isPorterMode = false;
         // Zero marks an empty entry.
-        if (N_3dframeeditor.firstSlotId == 0) {
-            N_3dframeeditor.firstIsShape = false;
-            N_3dframeeditor.firstSlotId = 2131296799;
-        } else if (N_3dframeeditor.secondSlotId == 0) {
-            if (N_3dframeeditor.firstSlotId != 2131296799) {
-                N_3dframeeditor.secondIsShape = false;
-                N_3dframeeditor.secondSlotId = 2131296799;
+        if (N_3dframeeditor.firstSwapViewId == 0) {
+            N_3dframeeditor.isFirstPorter = false;
+            N_3dframeeditor.firstSwapViewId = 2131296799;
+        } else if (N_3dframeeditor.secondSwapViewId == 0) {
+            if (N_3dframeeditor.firstSwapViewId != 2131296799) {
+                N_3dframeeditor.isSecondPorter = false;
+                N_3dframeeditor.secondSwapViewId = 2131296799;
             }
-        } else if (N_3dframeeditor.firstSlotId != 2131296799) {
+        } else if (N_3dframeeditor.firstSwapViewId != 2131296799) {
             // When both entries are full, entries A,B become B and this slot.
-            N_3dframeeditor.firstSlotId = N_3dframeeditor.secondSlotId;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
-            N_3dframeeditor.secondIsShape = false;
-            N_3dframeeditor.secondSlotId = 2131296799;
+            N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
+            N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
+            N_3dframeeditor.isSecondPorter = false;
+            N_3dframeeditor.secondSwapViewId = 2131296799;
         }
-        N_3dframeeditor.editMode = 0;
+        N_3dframeeditor.selectedPosition = 0;
         // Throws unless the slot's drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.photoView5.getDrawable()).getBitmap();
         this.editor.selectedPhotoView = this.editor.photoView5;
-        N_3dframeeditor.editBitmap = bitmap;
+        N_3dframeeditor.selectedBitmap = bitmap;
         // The result arrives with request code 56.
         this.editor.startActivityForResult(new Intent(this.editor, N_3dimageeditor.class), 56);
     }

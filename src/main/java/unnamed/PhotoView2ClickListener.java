@@ -7,9 +7,10 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
 import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 /**
- * Records photoView_2 in the swap history, leaving porter flags as they are, and opens the image
+ * Records photoView_2 in the swap history with its porter flags false, and opens the image
  * editor at position 1.
  */
 public final class PhotoView2ClickListener implements View.OnClickListener {
@@ -26,14 +27,19 @@ public final class PhotoView2ClickListener implements View.OnClickListener {
         N_3dframeeditor.isPorterMode = false;
         // Zero marks an empty slot; clicking the view already in slot one changes nothing.
         if (N_3dframeeditor.firstSwapViewId == 0) {
+            N_3dframeeditor.isFirstPorter = false;
             N_3dframeeditor.firstSwapViewId = R.id.photoView_2;
         } else if (N_3dframeeditor.secondSwapViewId == 0) {
             if (N_3dframeeditor.firstSwapViewId != R.id.photoView_2) {
+                N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.photoView_2;
             }
         } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView_2) {
-            // Both slots full: slot two shifts to slot one and this view takes slot two.
+            // Both slots full: slot two, with its porter flag, shifts to slot one and this view
+            // takes slot two.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
+            N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
+            N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.photoView_2;
         }
         N_3dframeeditor.selectedPosition = 1;

@@ -21,15 +21,15 @@ final class PresetLaunchClick1 implements View.OnClickListener {
     public final void onClick(View v) {
         eHolder.editor.hideToolPanels();
 
-        N_LenceEditor.targetImageId = R.id.imageView1;
+        N_LenceEditor.targetImageId = R.id.img;
         N_LenceEditor.isSecondaryMode = false;
         // Selection ids and their flags keep their values; only the target, mode and index are
         // set.
         N_LenceEditor.currentPhotoIndex = 0;
 
-        // Throws unless imageView1 holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) eHolder.editor.imageView1.getDrawable()).getBitmap();
-        eHolder.editor.selectedImageView = eHolder.editor.imageView1;
+        // Throws unless touchImageView1 holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) eHolder.editor.touchImageView1.getDrawable()).getBitmap();
+        eHolder.editor.touchImageView10 = eHolder.editor.touchImageView1;
 
         // The Intent has no extras, so the bitmap goes only through this static field.
         N_LenceEditor.lastBitmap = bitmap;

@@ -25,15 +25,15 @@ public final class PreviewSeekBarListener implements SeekBar.OnSeekBarChangeList
       Bitmap source = FreeCollageActivity.freeView.selectedSticker.getBitmap();
       BitmapFilter filter = new BitmapFilter(source);
       // Integer division: progress 0 to 9 gives level 0, and 37 gives 3.
-      filter.setLevel(progress / 10);
+      filter.blur(progress / 10);
       FreeView.previewBitmap = null;
       FreeView.previewBitmap = filter.result;
       FreeView.selectedSticker.setBitmap(FreeView.previewBitmap);
       if(FreeView.selectedSticker != null) {
-         int index = FreeView.selectedSticker.photoIndex;
+         int index = FreeView.selectedSticker.mirrorCount;
          PhotoSource photo = view.photoSources.get(index);
          // Reloads the photo from its uri at the view's target size.
-         Bitmap original = view.loadImage(photo.uri, view.targetSize);
+         Bitmap original = view.loadScaledBitmap(photo.uri, view.cropSize);
          Matrix matrix = new Matrix();
          // reapply the photo's flip state to the freshly loaded image
          if(photo.getRotation() > 0 || photo.flipped) {
@@ -80,7 +80,7 @@ public final class PreviewSeekBarListener implements SeekBar.OnSeekBarChangeList
          }
 
          view.bitmaps.set(index, filter.result);
-         view.canvasView.invalidate();
+         view.stickerCanvas.invalidate();
       }
    }
 

@@ -10,7 +10,7 @@ import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 import com.pribedex.photoframe.photo.editor.R;
 
 /**
- * Opens the image editor for R.id.middleslot and records it in a two-entry selection; 0 marks an
+ * Opens the image editor for R.id.img1 and records it in a two-entry selection; 0 marks an
  * empty entry.
  */
 public final class PushMiddleSlotClickListener implements View.OnClickListener {
@@ -24,28 +24,28 @@ public final class PushMiddleSlotClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.middleslot;
+        N_LenceEditor.targetImageId = R.id.img1;
         N_LenceEditor.isSecondaryMode = true;
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.middleslot;
+            N_LenceEditor.selectedLeftId = R.id.img1;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Clicking the slot already on the left changes nothing.
-            if (N_LenceEditor.selectedLeftId != R.id.middleslot) {
+            if (N_LenceEditor.selectedLeftId != R.id.img1) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.middleslot;
+                N_LenceEditor.selectedRightId = R.id.img1;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.middleslot) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
             // Both full: right shifts left with its flag; this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.middleslot;
+            N_LenceEditor.selectedRightId = R.id.img1;
         }
         N_LenceEditor.currentPhotoIndex = 0;
         // A non-bitmap or empty slot throws here.
-        Bitmap draw = ((BitmapDrawable) editor.photoSlot2.getDrawable()).getBitmap();
-        editor.selectedPhotoSlot = editor.photoSlot2;
+        Bitmap draw = ((BitmapDrawable) editor.slotOne.getDrawable()).getBitmap();
+        editor.slotSix = editor.slotOne;
         N_LenceEditor.lastBitmap = draw;
         editor.startActivityForResult(
                 new Intent(editor, N_LenceImageEditor.class),

@@ -10,7 +10,7 @@ import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 import com.pribedex.photoframe.photo.editor.R;
 
 /**
- * Opens the image editor for R.id.secslot and records it in a two-entry selection; 0 marks an
+ * Opens the image editor for R.id.img2 and records it in a two-entry selection; 0 marks an
  * empty entry.
  */
 public final class PushRightSlotClickListener implements View.OnClickListener {
@@ -24,28 +24,28 @@ public final class PushRightSlotClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.secslot;
+        N_LenceEditor.targetImageId = R.id.img2;
         N_LenceEditor.isSecondaryMode = true;
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.secslot;
+            N_LenceEditor.selectedLeftId = R.id.img2;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Clicking the slot already on the left changes nothing.
-            if (N_LenceEditor.selectedLeftId != R.id.secslot) {
+            if (N_LenceEditor.selectedLeftId != R.id.img2) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.secslot;
+                N_LenceEditor.selectedRightId = R.id.img2;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.secslot) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
             // Both full: right shifts left with its flag; this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.secslot;
+            N_LenceEditor.selectedRightId = R.id.img2;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 1;
         // A non-bitmap or empty slot throws here.
-        Bitmap draw = ((BitmapDrawable) editor.photoSlot3.getDrawable()).getBitmap();
-        editor.selectedPhotoSlot = editor.photoSlot3;
+        Bitmap draw = ((BitmapDrawable) editor.slotTwo.getDrawable()).getBitmap();
+        editor.slotSix = editor.slotTwo;
         N_LenceEditor.lastBitmap = draw;
         editor.startActivityForResult(
                 new Intent(editor, N_LenceImageEditor.class),

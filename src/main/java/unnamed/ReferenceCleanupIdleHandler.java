@@ -21,7 +21,7 @@ final class ReferenceCleanupIdleHandler implements MessageQueue.IdleHandler {
         // OwnedWeakReference, or this cast throws.
         OwnedWeakReference ownedRef = (OwnedWeakReference) this.cleanupQueue.poll();
         if (ownedRef != null) {
-            this.references.remove(ownedRef.owner);
+            this.references.remove(ownedRef.key);
         }
         // Returning true keeps the handler installed.
         return true;

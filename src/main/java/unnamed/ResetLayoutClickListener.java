@@ -19,10 +19,10 @@ public final class ResetLayoutClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       FreeView freeView = FreeCollageActivity.freeView;
-      freeView.resetView();
+      freeView.reset();
       FreeCollageActivity.clearEditorViews();
       FreeCollageActivity.bottomBar.setVisibility(0);
-      FreeCollageActivity.freeView.canvasView.reset();
-      FreeCollageActivity.freeView.canvasView.invalidate();
+      FreeCollageActivity.freeView.stickerCanvas.reset();
+      FreeCollageActivity.freeView.stickerCanvas.invalidate();
    }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 public final class ResetSelectClickListener2 implements 
@@ -19,13 +20,13 @@ public final class ResetSelectClickListener2 implements
 	@Override
 	public final void onClick(View v) {
 		editor.hideToolPanels();
-		N_LenceEditor.targetImageId = 2131296795;
+		N_LenceEditor.targetImageId = R.id.img;
 		N_LenceEditor.isSecondaryMode = false;
 		N_LenceEditor.currentPhotoIndex = 0;
-		// Requires mainImage to hold a BitmapDrawable, else ClassCastException.
-		Bitmap bitmap = ((BitmapDrawable) editor.mainImage.getDrawable()).getBitmap();
+		// Requires touchImageView1 to hold a BitmapDrawable, else ClassCastException.
+		Bitmap bitmap = ((BitmapDrawable) editor.touchImageView1.getDrawable()).getBitmap();
 
-		editor.selectedView = editor.mainImage;
+		editor.touchImageView10 = editor.touchImageView1;
 
 		N_LenceEditor.lastBitmap = bitmap;
 		// Every shared field is set before the activity starts, and its result returns with

@@ -20,7 +20,7 @@ public final class SaveImageActionListener implements ActionCallback {
 
     /**
      * SAVE flattens background, stickers and overlay into one bitmap and hands it to
-     * ExportBitmapCallback. AD_DIALOG opens the ad dialog; other ids do nothing.
+     * ExportBitmapCallback. BACK opens the ad dialog; other ids do nothing.
      */
     public final void onAction(int actionId) {
         FreeCollageActivity collageActivity;
@@ -64,7 +64,7 @@ public final class SaveImageActionListener implements ActionCallback {
             Canvas canvas;
             // Background priority is the frame drawable, then the background bitmap, then the
             // solid background colour.
-            if(freeView.frameDrawable != null) {
+            if(freeView.gradientDrawable != null) {
                 layerBitmap = Bitmap.createBitmap(maxSize, maxSizeWidth, Bitmap.Config.ARGB_8888);
                 canvas = new Canvas(layerBitmap);
                 Rect bounds = new Rect();
@@ -72,10 +72,10 @@ public final class SaveImageActionListener implements ActionCallback {
                 bounds.right = maxSize;
                 bounds.top = 0;
                 bounds.bottom = maxSizeWidth;
-                freeView.frameDrawable.setBounds(bounds);
-                freeView.frameDrawable.draw(canvas);
-            } else if(freeView.backgroundBitmap != null && !freeView.backgroundBitmap.isRecycled()) {
-                layerBitmap = freeView.createBackgroundBitmap(maxSize);
+                freeView.gradientDrawable.setBounds(bounds);
+                freeView.gradientDrawable.draw(canvas);
+            } else if(freeView.backgroundImage != null && !freeView.backgroundImage.isRecycled()) {
+                layerBitmap = freeView.createTiledBackground(maxSize);
             } else {
                 layerBitmap = Bitmap.createBitmap(maxSize, maxSizeWidth, Bitmap.Config.ARGB_8888);
                 canvas = new Canvas(layerBitmap);
@@ -103,11 +103,11 @@ public final class SaveImageActionListener implements ActionCallback {
             if(stickerCanvas.renderer == null) {
                 layerBitmap = null;
             } else {
-                StickerRenderer renderer = stickerCanvas.renderer;
+                StickerManager renderer = stickerCanvas.renderer;
                 // Renders the stickers at the target view's own size. The draw below scales them
                 // to the export size.
-                renderer.prepareRender(0, null, renderer.targetView.getWidth(), renderer.targetView.getHeight(), false);
-                layerBitmap = renderer.drawingLayer.getResultBitmap();
+                renderer.setLibraryItem(0, null, renderer.canvas.getWidth(), renderer.canvas.getHeight(), false);
+                layerBitmap = renderer.history.exportBitmap();
             }
             canvas.drawBitmap(layerBitmap, new Rect(0, 0, layerBitmap.getWidth(), layerBitmap.getHeight()),
                     new Rect(0, 0, maxSize, maxSizeHeight), null);
@@ -115,8 +115,8 @@ public final class SaveImageActionListener implements ActionCallback {
                 layerBitmap.recycle();
             }
 
-            if(freeView.overlay != null) {
-                layerBitmap = freeView.overlay.bitmap;
+            if(freeView.framesView != null) {
+                layerBitmap = freeView.framesView.mFrameBitmap;
                 if(layerBitmap != null && !layerBitmap.isRecycled()) {
                     canvas.drawBitmap(layerBitmap, null, new Rect(0, 0, maxSize, maxSizeHeight), new Paint());
                     // After drawing, the overlay's bitmap is recycled, so it cannot be drawn again
@@ -129,16 +129,16 @@ public final class SaveImageActionListener implements ActionCallback {
 
             // The frame's bounds were set to the export size above. They are restored to the view
             // size before the frame is redrawn on screen.
-            if(freeView.frameDrawable != null) {
-                freeView.frameDrawable.setBounds(0, 0, freeView.getWidth(), freeView.getHeight());
-                freeView.drawFrame(freeView.frameDrawable);
+            if(freeView.gradientDrawable != null) {
+                freeView.gradientDrawable.setBounds(0, 0, freeView.getWidth(), freeView.getHeight());
+                freeView.applyBackgroundDrawable(freeView.gradientDrawable);
             }
 
             // ExportBitmapCallback keeps the result as pendingBitmap and saves it.
             exportCallback.onBitmapReady(resultBitmap);
         }
 
-        if(actionId == ActionIds.AD_DIALOG) {
+        if(actionId == ActionIds.BACK) {
             collageActivity = activity;
             collageActivity.showAdDialog();
         }

@@ -30,9 +30,9 @@ final public class ScrollAnimator implements Runnable {
 	public final void run() {
 		double d = Math.min(duration,
 				System.currentTimeMillis() - startTime);
-		double d1 = view.easing.interpolate(d, targetX,
+		double d1 = view.easing.ease(d, targetX,
 				duration);
-		double d2 = view.easing.interpolate(d,
+		double d2 = view.easing.ease(d,
 				targetY, duration);
 		// Pans only by the change since the previous frame, so the total pan equals the eased
 		// target once the last frame runs.

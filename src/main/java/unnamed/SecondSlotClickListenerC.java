@@ -9,7 +9,7 @@ import com.pribedex.photoframe.photo.editor.N_LenceEditor;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Starts N_LenceImageEditor for slotView2 after recording this slot among the two most recent
+ * Starts N_LenceImageEditor for slotTwo after recording this slot among the two most recent
  * picks.
  */
 public final class SecondSlotClickListenerC implements View.OnClickListener {
@@ -42,10 +42,10 @@ public final class SecondSlotClickListenerC implements View.OnClickListener {
          N_LenceEditor.selectedRightId = 2131296796;
       }
 
-      N_LenceEditor.currentPhotoIndex = 0;
-      // Throws unless slotView2 holds a BitmapDrawable.
-      Bitmap bitmap = ((BitmapDrawable)this.editor.slotView2.getDrawable()).getBitmap();
-      this.editor.pendingSlotView = this.editor.slotView2;
+      N_LenceEditor.currentPhotoIndex = 1;
+      // Throws unless slotTwo holds a BitmapDrawable.
+      Bitmap bitmap = ((BitmapDrawable)this.editor.slotTwo.getDrawable()).getBitmap();
+      this.editor.slotSix = this.editor.slotTwo;
       N_LenceEditor.lastBitmap = bitmap;
       // Request code 56 marks the result of this launch when it returns to the editor.
       this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);

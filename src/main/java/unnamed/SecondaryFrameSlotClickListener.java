@@ -20,30 +20,30 @@ public final class SecondaryFrameSlotClickListener
   }
   
   public final void onClick(View instance) {
-	  editor.d();
-    N_uniqframeeditor.c = 2131296798;
-    N_uniqframeeditor.f = true;
+	  editor.prepareForEdit();
+    N_uniqframeeditor.currentSlotId = 2131296798;
+    N_uniqframeeditor.currentSlotFlag = true;
     // Ids queue into a, then b; once both are full the oldest drops out. For example, a=X, b=Y
     // becomes a=Y, b=this id.
-    if (N_uniqframeeditor.a == 0) {
-      N_uniqframeeditor.e = true;
-      N_uniqframeeditor.a = 2131296798;
-    } else if (N_uniqframeeditor.b == 0) {
-      if (N_uniqframeeditor.a != 2131296798) {
-        N_uniqframeeditor.g = true;
-        N_uniqframeeditor.b = 2131296798;
+    if (N_uniqframeeditor.firstSlotId == 0) {
+      N_uniqframeeditor.firstSlotFlag = true;
+      N_uniqframeeditor.firstSlotId = 2131296798;
+    } else if (N_uniqframeeditor.secondSlotId == 0) {
+      if (N_uniqframeeditor.firstSlotId != 2131296798) {
+        N_uniqframeeditor.secondSlotFlag = true;
+        N_uniqframeeditor.secondSlotId = 2131296798;
       }
-    } else if (N_uniqframeeditor.a != 2131296798) {
-        N_uniqframeeditor.a = N_uniqframeeditor.b;
-        N_uniqframeeditor.e = N_uniqframeeditor.g;
-        N_uniqframeeditor.g = true;
-        N_uniqframeeditor.b = 2131296798;
+    } else if (N_uniqframeeditor.firstSlotId != 2131296798) {
+        N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+        N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+        N_uniqframeeditor.secondSlotFlag = true;
+        N_uniqframeeditor.secondSlotId = 2131296798;
     }
-    N_uniqframeeditor.j = 0;
+    N_uniqframeeditor.editState = 0;
     // Y must hold a BitmapDrawable; a null drawable or any other drawable type throws here.
-    Bitmap bitmap = ((BitmapDrawable)this.editor.Y.getDrawable()).getBitmap();
-    this.editor.aa = this.editor.Y;
-    N_uniqframeeditor.d = bitmap;
+    Bitmap bitmap = ((BitmapDrawable)this.editor.porterSlot4.getDrawable()).getBitmap();
+    this.editor.flaggedView = this.editor.porterSlot4;
+    N_uniqframeeditor.editBitmap = bitmap;
     this.editor.startActivityForResult(new Intent(this.editor,
             N_uniqimageeditor.class), 56);
   }

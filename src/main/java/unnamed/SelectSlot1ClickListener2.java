@@ -42,8 +42,8 @@ public final class SelectSlot1ClickListener2 implements
 			}
 		}
 		N_LenceEditor.currentPhotoIndex = 0;
-		Bitmap bitmap = ((BitmapDrawable) editor.slot1.getDrawable()).getBitmap();
-		editor.activeSlot = editor.slot1;
+		Bitmap bitmap = ((BitmapDrawable) editor.slotOne.getDrawable()).getBitmap();
+		editor.slotSix = editor.slotOne;
 		N_LenceEditor.lastBitmap = bitmap;
 		Intent i = new Intent(editor,
 				N_LenceImageEditor.class);

@@ -41,9 +41,9 @@ public final class SelectSlot2ClickListener2 implements
 				N_LenceEditor.selectedRightId = 2131296796;
 			}
 		}
-		N_LenceEditor.currentPhotoIndex = 0;
-		Bitmap bitmap = ((BitmapDrawable) editor.slot2.getDrawable()).getBitmap();
-		editor.activeSlot = editor.slot2;
+		N_LenceEditor.currentPhotoIndex = 1;
+		Bitmap bitmap = ((BitmapDrawable) editor.slotTwo.getDrawable()).getBitmap();
+		editor.slotSix = editor.slotTwo;
 		N_LenceEditor.lastBitmap = bitmap;
 		Intent i = new Intent(editor,
 				N_LenceImageEditor.class);

@@ -41,9 +41,9 @@ public final class SelectSlot3ClickListener implements
 				N_LenceEditor.selectedRightId = 2131296797;
 			}
 		}
-		N_LenceEditor.currentPhotoIndex = 0;
-		Bitmap bitmap = ((BitmapDrawable) editor.slot3.getDrawable()).getBitmap();
-		editor.activeSlot = editor.slot3;
+		N_LenceEditor.currentPhotoIndex = 2;
+		Bitmap bitmap = ((BitmapDrawable) editor.slotThree.getDrawable()).getBitmap();
+		editor.slotSix = editor.slotThree;
 		N_LenceEditor.lastBitmap = bitmap;
 		Intent i = new Intent(editor,
 				N_LenceImageEditor.class);

@@ -41,9 +41,9 @@ public final class SelectSlot4ClickListener implements
 				N_LenceEditor.selectedRightId = 2131296798;
 			}
 		}
-		N_LenceEditor.currentPhotoIndex = 0;
-		Bitmap bitmap = ((BitmapDrawable) editor.slot4.getDrawable()).getBitmap();
-		editor.activeSlot = editor.slot4;
+		N_LenceEditor.currentPhotoIndex = 3;
+		Bitmap bitmap = ((BitmapDrawable) editor.slotFour.getDrawable()).getBitmap();
+		editor.slotSix = editor.slotFour;
 		N_LenceEditor.lastBitmap = bitmap;
 		Intent i = new Intent(editor,
 				N_LenceImageEditor.class);

@@ -18,7 +18,7 @@ public final class SelectorClearCallback implements SelectorCallback
     {
         final MultiPhotoSelectorActivity a = activity;
         a.showPhotos(GlobalState.currentSession);
-        PhotoLoaderManager.clearCache();
-        a.updateSelection();
+        PhotoLoaderManager.clear();
+        a.updateCount();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.pribedex.photoframe.photo.editor.MultiPhotoSelectorActivity;
+import com.pribedex.photoframe.photo.editor.R;
 
 import java.util.List;
 

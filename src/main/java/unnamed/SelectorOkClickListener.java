@@ -19,6 +19,6 @@ public final class SelectorOkClickListener implements View.OnClickListener
     public final void onClick(View v)
     {
         final MultiPhotoSelectorActivity a = activity;
-        a.chooseBar.submit();
+        a.chooseBar.confirmSelection();
     }
 }

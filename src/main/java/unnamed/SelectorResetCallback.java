@@ -19,6 +19,6 @@ public final class SelectorResetCallback implements SelectorCallback
     {
         final MultiPhotoSelectorActivity a = activity;
         a.showPhotos(GlobalState.currentSession);
-        a.updateSelection();
+        a.updateCount();
     }
 }

@@ -10,13 +10,13 @@ public final class ShadowColorListener implements ColorListener {
         }
 
         @Override
-        public final void onColorChanged(int color) {
+        public final void onColorPicked(int color) {
             // Only palette colors are applied, and only after the first callback has set
             // colorInitialized; a color missing from the palette leaves the text unchanged.
-            for (int colorIndex = 0; view.textView.textProperties != null && view.colorInitialized && colorIndex < ColorPalette.count; ++colorIndex) {
-                if (color == ColorPalette.getColor(colorIndex)) {
+            for (int colorIndex = 0; view.textView.renderer != null && view.colorInitialized && colorIndex < ColorPalette.count; ++colorIndex) {
+                if (color == ColorPalette.colorAt(colorIndex)) {
                     view.textView.setSideTracesColor(color);
-                    view.textView.textProperties.sideTracesColorIndex = colorIndex;
+                    view.textView.renderer.sideTracesColorIndex = colorIndex;
                     view.textView.invalidate();
                     break;
                 }

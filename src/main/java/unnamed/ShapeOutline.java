@@ -21,11 +21,11 @@ public final class ShapeOutline {
     // ----------------------------
     // Public instance variables
     // ----------------------------
-	 public boolean visible = true;
-	    public boolean enabled = true;
+	 public boolean useShadow = true;
+	    public boolean canCorner = true;
 	
     public float borderWidth = 0;
-    public boolean dirty = false;
+    public boolean showFrame = false;
   
     public String imagePath;
 
@@ -73,15 +73,15 @@ public final class ShapeOutline {
     }
     
     public final void enable() {
-        this.enabled = true;
+        this.canCorner = true;
     }
     
     public final void hide() {
-        this.visible = false;
+        this.useShadow = false;
     }
 
-    public final Bitmap loadImage(Context context) {
-        return imagePath == null ? null : BitmapLoader.loadBitmap(context.getResources(), imagePath);
+    public final Bitmap loadMask(Context context) {
+        return imagePath == null ? null : BitmapLoader.decodeAsset(context.getResources(), imagePath);
     }
     
     
@@ -355,7 +355,7 @@ public final class ShapeOutline {
 		   * its point as the quad control and consumes the next point, so the last node must not
 		   * be locked.
 		   */
-		  public Path buildPath(float m11, float m22, int x, int y, float ratio) {
+		  public Path getPath(float m11, float m22, int x, int y, float ratio) {
 		        Path path = new Path();
 		        List<Point> result = buildOutline(ratio);
 		        
@@ -481,7 +481,7 @@ public final class ShapeOutline {
 		    }
 
 	public final void markDirty() {
-		dirty = true;
+		showFrame = true;
 	}
 
 }

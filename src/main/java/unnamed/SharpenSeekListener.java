@@ -16,14 +16,14 @@ final class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
 	public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		TemplateViewFrame it = EditorActivity.templateView;
 		TemplateViewFrame.filterBitmap = null;
-		FilterParams params = new FilterParams();
+		SharpenFilter params = new SharpenFilter();
 		// Integer division: progress 0 to 9 gives strength 0, and 25 gives 2.
-		params.setStrength(progress / 10);
-		BrushRenderer brushRenderer = new BrushRenderer(it.getContext());
-		brushRenderer.setParams(params);
+		params.setSharpness(progress / 10);
+		FilterRenderer brushRenderer = new FilterRenderer(it.getContext());
+		brushRenderer.setFilter(params);
 		// Renders from currentBitmap rather than the last preview, so moving the bar doesn't stack
 		// sharpening.
-		Bitmap render = brushRenderer.render(TemplateViewFrame.currentBitmap);
+		Bitmap render = brushRenderer.getBitmapWithFilterApplied(TemplateViewFrame.currentBitmap);
 		TemplateViewFrame.filteredBitmaps.put(TemplateViewFrame.currentBitmap, render);
 		it.setPictureImageBitmapNoReset(render);
 		TemplateViewFrame.filterBitmap = render;

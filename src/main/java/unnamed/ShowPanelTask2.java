@@ -17,7 +17,7 @@ public final class ShowPanelTask2 extends BaseTask {
      */
     @Override
     public final void show() {
-        editor.panelView.setVisibility(View.VISIBLE);
+        editor.bottomAdView.setVisibility(View.VISIBLE);
         super.show();
     }
 }

@@ -28,6 +28,7 @@ public final class ShowTextEditTask implements Runnable {
             } catch (Exception e) {
             }
         }
+        textView.setText(sticker.owner);
         // 0 is View.VISIBLE. Drawing is disabled only after the editor is shown.
         textView.editView.setVisibility(0);
         view.stickerController.disableDrawing();

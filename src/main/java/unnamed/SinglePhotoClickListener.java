@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_3dframeeditor;
 import com.pribedex.photoframe.photo.editor.N_3dimageeditor;
+import com.pribedex.photoframe.photo.editor.R;
 
 // Opens the image editor for the single displayed photo
 final class SinglePhotoClickListener implements View.OnClickListener {
@@ -23,7 +24,7 @@ final class SinglePhotoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         host.editor.hideEditorPanels();
-        N_3dframeeditor.targetViewId = R.id.iv_photo_2;
+        N_3dframeeditor.targetViewId = R.id.iv_photo_1;
         N_3dframeeditor.isPorterMode = false;
         N_3dframeeditor.selectedPosition = 0;
         // The cast requires a BitmapDrawable, which setImageBitmap provides. Drag swaps only move

@@ -22,52 +22,52 @@ public final class Slot1RepeatClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 
-		 editor.prepareSlotSelection();
+		 editor.prepareForEdit();
 
 
 
 		N_uniqframeeditor.currentSlotId = 2131296795;
-		N_uniqframeeditor.currentSlotEdited = false;
+		N_uniqframeeditor.currentSlotFlag = false;
 
 		// Keep track of the two most recently selected distinct slots.
-		if (N_uniqframeeditor.olderSlotId == 0) {
-			N_uniqframeeditor.olderSlotEdited = false;
-			N_uniqframeeditor.olderSlotId = 2131296795;
+		if (N_uniqframeeditor.firstSlotId == 0) {
+			N_uniqframeeditor.firstSlotFlag = false;
+			N_uniqframeeditor.firstSlotId = 2131296795;
 
 		} else {
 			// Only the older slot is set: a different slot becomes the newer one, and reselecting
 			// the older slot changes nothing.
-			if ((N_uniqframeeditor.newerSlotId == 0)) {
-				if ((N_uniqframeeditor.olderSlotId == 2131296795)) {
+			if ((N_uniqframeeditor.secondSlotId == 0)) {
+				if ((N_uniqframeeditor.firstSlotId == 2131296795)) {
 
 				} else {
-					N_uniqframeeditor.newerSlotEdited = false;
-					N_uniqframeeditor.newerSlotId = 2131296795;
+					N_uniqframeeditor.secondSlotFlag = false;
+					N_uniqframeeditor.secondSlotId = 2131296795;
 				}
 			} else {
 				// Both are set: newer shifts to older, keeping its edited flag, and this slot
 				// becomes newer. This is skipped if it is already the older slot.
-				if ((N_uniqframeeditor.olderSlotId == 2131296795)) {
+				if ((N_uniqframeeditor.firstSlotId == 2131296795)) {
 
 				} else {
-					N_uniqframeeditor.olderSlotId = N_uniqframeeditor.newerSlotId;
-					N_uniqframeeditor.olderSlotEdited = N_uniqframeeditor.newerSlotEdited;
-					N_uniqframeeditor.newerSlotEdited = false;
-					N_uniqframeeditor.newerSlotId = 2131296795;
+					N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+					N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+					N_uniqframeeditor.secondSlotFlag = false;
+					N_uniqframeeditor.secondSlotId = 2131296795;
 
 				}
 			}
 		}
 
-		N_uniqframeeditor.editMode = 0;
+		N_uniqframeeditor.editState = 0;
 
 
 
-		Drawable dd = editor.slotImage1.getDrawable();
+		Drawable dd = editor.slot1.getDrawable();
 		// The slot must hold a BitmapDrawable; any other drawable, or none, throws here.
 		Bitmap captured11 = (Bitmap) ((BitmapDrawable) (dd)).getBitmap();
-		editor.currentSlotImage = editor.slotImage1;
-		N_uniqframeeditor.selectedBitmap = captured11;
+		editor.activeView = editor.slot1;
+		N_uniqframeeditor.editBitmap = captured11;
 
 		Intent openeditintent_capture = new Intent(editor, N_uniqimageeditor.class);
 		editor.startActivityForResult(openeditintent_capture, 56);

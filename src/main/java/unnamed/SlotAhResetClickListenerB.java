@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 public final class SlotAhResetClickListenerB implements View.OnClickListener {
@@ -20,12 +21,12 @@ public final class SlotAhResetClickListenerB implements View.OnClickListener {
         this.editor.hideToolPanels();
         // Uses the same id as the slot R listeners. Unlike them, it clears isSecondaryMode and
         // leaves selectedLeftId and selectedRightId untouched.
-        N_LenceEditor.targetImageId = 2131296795;
+        N_LenceEditor.targetImageId = R.id.img;
         N_LenceEditor.isSecondaryMode = false;
         N_LenceEditor.currentPhotoIndex = 0;
-        // Throws ClassCastException unless slotAh holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.slotAh.getDrawable()).getBitmap();
-        this.editor.selectedAhSlot = this.editor.slotAh;
+        // Throws ClassCastException unless touchImageView1 holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImageView1.getDrawable()).getBitmap();
+        this.editor.touchImageView10 = this.editor.touchImageView1;
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

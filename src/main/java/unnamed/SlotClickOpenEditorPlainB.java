@@ -24,15 +24,15 @@ public final class SlotClickOpenEditorPlainB implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
         editor.hideEditorPanels();
-        N_3dframeeditor.currentSlotId = R.id.photoContainer1;
-        N_3dframeeditor.currentIsShape = false;
-        N_3dframeeditor.editorState = 0;
+        N_3dframeeditor.targetViewId = R.id.photoContainer1;
+        N_3dframeeditor.isPorterMode = false;
+        N_3dframeeditor.selectedPosition = 0;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.photoView1.getDrawable()).getBitmap();
         editor.selectedPhotoView = editor.photoView1;
         // Passed through a static field, not the Intent, so it must be set before the activity
         // starts.
-        N_3dframeeditor.editBitmap = bitmap;
+        N_3dframeeditor.selectedBitmap = bitmap;
         editor.startActivityForResult(new Intent(editor, N_3dimageeditor.class), 56);
     }
 }

@@ -25,35 +25,35 @@ public final class SlotClickOpenEditorStackPhoto1B implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         editor.hideEditorPanels();
-        N_3dframeeditor.currentSlotId = R.id.photoContainer1;
-        N_3dframeeditor.currentIsShape = false;
+        N_3dframeeditor.targetViewId = R.id.photoContainer1;
+        N_3dframeeditor.isPorterMode = false;
         // remember the last two distinct slots that were opened for editing
-        int i = N_3dframeeditor.firstSlotId;
+        int i = N_3dframeeditor.firstSwapViewId;
         // 0 means no slot recorded; generated resource ids are never 0.
         if(i == 0){
-            N_3dframeeditor.firstIsShape = false;
-            N_3dframeeditor.firstSlotId = R.id.photoContainer1;
+            N_3dframeeditor.isFirstPorter = false;
+            N_3dframeeditor.firstSwapViewId = R.id.photoContainer1;
         }
         else{
-            int i2 = N_3dframeeditor.secondSlotId;
+            int i2 = N_3dframeeditor.secondSwapViewId;
             if(i2 == 0){
-                int i3 = N_3dframeeditor.firstSlotId;
+                int i3 = N_3dframeeditor.firstSwapViewId;
                 if(i3 != R.id.photoContainer1){
-                    N_3dframeeditor.secondIsShape = false;
-                    N_3dframeeditor.secondSlotId = R.id.photoContainer1;
+                    N_3dframeeditor.isSecondPorter = false;
+                    N_3dframeeditor.secondSwapViewId = R.id.photoContainer1;
                 }
-            }else if (N_3dframeeditor.firstSlotId != R.id.photoContainer1){
-                N_3dframeeditor.firstSlotId = i2;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
-                N_3dframeeditor.secondIsShape = false;
-                N_3dframeeditor.secondSlotId = R.id.photoContainer1;
+            }else if (N_3dframeeditor.firstSwapViewId != R.id.photoContainer1){
+                N_3dframeeditor.firstSwapViewId = i2;
+                N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
+                N_3dframeeditor.isSecondPorter = false;
+                N_3dframeeditor.secondSwapViewId = R.id.photoContainer1;
             }
         }
-        N_3dframeeditor.editorState = 0;
+        N_3dframeeditor.selectedPosition = 0;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.photoView1.getDrawable()).getBitmap();
         editor.selectedPhotoView = editor.photoView1;
-        N_3dframeeditor.editBitmap = bitmap;
+        N_3dframeeditor.selectedBitmap = bitmap;
         // The result returns to the editor's onActivityResult with request code 56.
         editor.startActivityForResult(new Intent(editor, N_3dimageeditor.class), 56);
     }

@@ -21,7 +21,7 @@ public final class SlotFiveOpenEditorListener implements android.view.View.OnCli
 
 	@Override
 	public final void onClick(View v) {
-		editor.prepareForEditing();
+		editor.prepareForEdit();
 		editor.currentSlotId = 2131296799;
 		editor.currentSlotFlag = false;
         // Remember up to two recently selected slots together with their flags
@@ -48,9 +48,9 @@ public final class SlotFiveOpenEditorListener implements android.view.View.OnCli
         }
         editor.editState = 0;
 		// slotImage5 must hold a BitmapDrawable, or this cast throws.
-		Bitmap bitmap = ((BitmapDrawable) editor.slotImage5.getDrawable()).getBitmap();
-        editor.editingImage = editor.slotImage5;
-		editor.editingBitmap = bitmap;
+		Bitmap bitmap = ((BitmapDrawable) editor.slot5.getDrawable()).getBitmap();
+        editor.activeView = editor.slot5;
+		editor.editBitmap = bitmap;
         Intent i = new Intent(editor, N_uniqimageeditor.class);
         // The result comes back to editor with request code 56.
         editor.startActivityForResult(i,56);

@@ -24,32 +24,32 @@ public final class SlotOneEditClickListenerC implements View.OnClickListener {
     public final void onClick(View v) {
         this.editor.hideToolPanels();
 
-        N_LenceEditor.targetImageId = R.id.slot_one_image_view;
+        N_LenceEditor.targetImageId = R.id.img1;
         N_LenceEditor.isSecondaryMode = true;
         // Track the last two selected slots, dropping the oldest one
         if (N_LenceEditor.selectedLeftId == 0) {
             // Zero marks an empty entry, so the first tapped slot always fills the left one.
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.slot_one_image_view;
+            N_LenceEditor.selectedLeftId = R.id.img1;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Tapping the left slot again while the right is empty changes nothing.
-            if (N_LenceEditor.selectedLeftId != R.id.slot_one_image_view) {
+            if (N_LenceEditor.selectedLeftId != R.id.img1) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.slot_one_image_view;
+                N_LenceEditor.selectedRightId = R.id.img1;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.slot_one_image_view) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
             // Example: left two, right three, tap one gives left three, right one.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.slot_one_image_view;
+            N_LenceEditor.selectedRightId = R.id.img1;
         }
 
         N_LenceEditor.currentPhotoIndex = 0;
-        Drawable imageDrawable = this.editor.slotOneView.getDrawable();
+        Drawable imageDrawable = this.editor.slotOne.getDrawable();
         // A drawable that is not a BitmapDrawable, or no drawable, makes this line throw.
         Bitmap temp = ((BitmapDrawable) imageDrawable).getBitmap();
-        this.editor.activeSlotView = this.editor.slotOneView;
+        this.editor.slotSix = this.editor.slotOne;
         N_LenceEditor.lastBitmap = temp;
         editor.startActivityForResult(new Intent(editor, N_LenceImageEditor.class), 56);
     }

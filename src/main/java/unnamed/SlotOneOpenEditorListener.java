@@ -21,7 +21,7 @@ public final class SlotOneOpenEditorListener implements android.view.View.OnClic
 
 	@Override
 	public final void onClick(View v) {
-		editor.prepareForEditing();
+		editor.prepareForEdit();
 		editor.currentSlotId = 2131296795;
 		editor.currentSlotFlag = false;
         // Remember up to two recently selected slots together with their flags
@@ -48,9 +48,9 @@ public final class SlotOneOpenEditorListener implements android.view.View.OnClic
         }
         editor.editState = 0;
 		// slotImage1 must hold a BitmapDrawable, or this cast throws.
-		Bitmap bitmap = ((BitmapDrawable) editor.slotImage1.getDrawable()).getBitmap();
-        editor.editingImage = editor.slotImage1;
-		editor.editingBitmap = bitmap;
+		Bitmap bitmap = ((BitmapDrawable) editor.slot1.getDrawable()).getBitmap();
+        editor.activeView = editor.slot1;
+		editor.editBitmap = bitmap;
 		Intent i = new Intent(editor, N_uniqimageeditor.class);
         // The result comes back to editor with request code 56.
         editor.startActivityForResult(i,56);

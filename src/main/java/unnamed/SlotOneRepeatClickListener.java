@@ -38,11 +38,11 @@ public final class SlotOneRepeatClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = true;
             N_LenceEditor.selectedRightId = 2131296796;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 1;
         // A drawable that is not a BitmapDrawable makes this cast throw before anything is
         // launched.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.slot1View.getDrawable()).getBitmap();
-        this.editor.selectedView = this.editor.slot1View;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slotTwo.getDrawable()).getBitmap();
+        this.editor.slotSix = this.editor.slotTwo;
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

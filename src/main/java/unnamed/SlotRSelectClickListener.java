@@ -41,8 +41,8 @@ public final class SlotRSelectClickListener implements View.OnClickListener {
         }
         N_LenceEditor.currentPhotoIndex = 0;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.slotR.getDrawable()).getBitmap();
-        this.editor.selectedSlot = this.editor.slotR;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slotOne.getDrawable()).getBitmap();
+        this.editor.slotSix = this.editor.slotOne;
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

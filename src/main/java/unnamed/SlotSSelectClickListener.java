@@ -39,10 +39,10 @@ public final class SlotSSelectClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = true;
             N_LenceEditor.selectedRightId = 2131296796;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 1;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.slotS.getDrawable()).getBitmap();
-        this.editor.selectedSlot = this.editor.slotS;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slotTwo.getDrawable()).getBitmap();
+        this.editor.slotSix = this.editor.slotTwo;
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

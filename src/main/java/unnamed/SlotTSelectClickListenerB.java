@@ -39,10 +39,10 @@ public final class SlotTSelectClickListenerB implements View.OnClickListener {
             N_LenceEditor.isFlipped = true;
             N_LenceEditor.selectedRightId = 2131296797;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 2;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.slotT.getDrawable()).getBitmap();
-        this.editor.selectedSlot = this.editor.slotT;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slotThree.getDrawable()).getBitmap();
+        this.editor.slotSix = this.editor.slotThree;
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

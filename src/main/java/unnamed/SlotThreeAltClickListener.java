@@ -19,33 +19,33 @@ public final class SlotThreeAltClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.slot3;
+        N_LenceEditor.targetImageId = R.id.img4;
         N_LenceEditor.isSecondaryMode = true;
         // Zero means no selection yet; the first pick takes the left id and sets isPorterMode.
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.slot3;
+            N_LenceEditor.selectedLeftId = R.id.img4;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Clicking the slot already on the left again changes nothing at all.
-            if (N_LenceEditor.selectedLeftId != R.id.slot3) {
+            if (N_LenceEditor.selectedLeftId != R.id.img4) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.slot3;
+                N_LenceEditor.selectedRightId = R.id.img4;
             }
 
-        } else if (N_LenceEditor.selectedLeftId != R.id.slot3) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img4) {
             // With both taken, right shifts to left, carrying isFlipped into isPorterMode, and
             // this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.slot3;
+            N_LenceEditor.selectedRightId = R.id.img4;
         }
 
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 3;
         // A drawable that is not a BitmapDrawable makes this cast throw before anything is
         // launched.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.slot3View.getDrawable()).getBitmap();
-        this.editor.selectedView = this.editor.slot3View;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slotFour.getDrawable()).getBitmap();
+        this.editor.slotSix = this.editor.slotFour;
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

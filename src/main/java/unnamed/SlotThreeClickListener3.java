@@ -18,31 +18,31 @@ public final class SlotThreeClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = 2131296798;
+        N_LenceEditor.targetImageId = 2131296799;
         N_LenceEditor.isSecondaryMode = true;
         // Zero means no selection yet; the first pick takes the left id and sets isPorterMode.
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = 2131296798;
+            N_LenceEditor.selectedLeftId = 2131296799;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Clicking the slot already on the left again changes nothing.
-            if (N_LenceEditor.selectedLeftId != 2131296798) {
+            if (N_LenceEditor.selectedLeftId != 2131296799) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = 2131296798;
+                N_LenceEditor.selectedRightId = 2131296799;
             }
-        } else if (N_LenceEditor.selectedLeftId != 2131296798) {
+        } else if (N_LenceEditor.selectedLeftId != 2131296799) {
             // With both taken, right shifts to left, carrying isFlipped into isPorterMode, and
             // this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = 2131296798;
+            N_LenceEditor.selectedRightId = 2131296799;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 4;
         // A drawable that is not a BitmapDrawable makes this cast throw before anything is
         // launched.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.slot3View.getDrawable()).getBitmap();
-        this.editor.selectedView = this.editor.slot3View;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slotFive.getDrawable()).getBitmap();
+        this.editor.slotSix = this.editor.slotFive;
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

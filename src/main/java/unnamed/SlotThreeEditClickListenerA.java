@@ -23,32 +23,32 @@ public final class SlotThreeEditClickListenerA implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.slot_three_image_view;
+        N_LenceEditor.targetImageId = R.id.img3;
         N_LenceEditor.isSecondaryMode = true;
         // Track the last two selected slots, dropping the oldest one
         if (N_LenceEditor.selectedLeftId == 0) {
             // Zero marks an empty entry, so the first tapped slot always fills the left one.
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.slot_three_image_view;
+            N_LenceEditor.selectedLeftId = R.id.img3;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Tapping the left slot again while the right is empty changes nothing.
-            if (N_LenceEditor.selectedLeftId != R.id.slot_three_image_view) {
+            if (N_LenceEditor.selectedLeftId != R.id.img3) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.slot_three_image_view;
+                N_LenceEditor.selectedRightId = R.id.img3;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.slot_three_image_view) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img3) {
             // Example: left one, right two, tap three gives left two, right three.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.slot_three_image_view;
+            N_LenceEditor.selectedRightId = R.id.img3;
 
         }
-        N_LenceEditor.currentPhotoIndex = 0;
-        Drawable imageDrawable = this.editor.slotThreeView.getDrawable();
+        N_LenceEditor.currentPhotoIndex = 2;
+        Drawable imageDrawable = this.editor.slotThree.getDrawable();
         // A drawable that is not a BitmapDrawable, or no drawable, makes this line throw.
         Bitmap temp = ((BitmapDrawable) imageDrawable).getBitmap();
-        this.editor.activeSlotView = this.editor.slotThreeView;
+        this.editor.slotSix = this.editor.slotThree;
         N_LenceEditor.lastBitmap = temp;
         editor.startActivityForResult(new Intent(editor, N_LenceImageEditor.class), 56);
     }

@@ -21,7 +21,7 @@ public final class SlotThreeOpenEditorListener implements android.view.View.OnCl
 
 	@Override
 	public final void onClick(View v) {
-		editor.prepareForEditing();
+		editor.prepareForEdit();
 		editor.currentSlotId = 2131296797;
 		editor.currentSlotFlag = false;
         // Remember up to two recently selected slots together with their flags
@@ -48,9 +48,9 @@ public final class SlotThreeOpenEditorListener implements android.view.View.OnCl
         }
         editor.editState = 0;
 		// slotImage3 must hold a BitmapDrawable, or this cast throws.
-		Bitmap bitmap = ((BitmapDrawable) editor.slotImage3.getDrawable()).getBitmap();
-        editor.editingImage = editor.slotImage3;
-		editor.editingBitmap = bitmap;
+		Bitmap bitmap = ((BitmapDrawable) editor.slot3.getDrawable()).getBitmap();
+        editor.activeView = editor.slot3;
+		editor.editBitmap = bitmap;
         Intent i = new Intent(editor, N_uniqimageeditor.class);
         // The result comes back to editor with request code 56.
         editor.startActivityForResult(i,56);

@@ -20,32 +20,32 @@ public final class SlotTwoAltClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.slot2;
+        N_LenceEditor.targetImageId = R.id.img3;
         N_LenceEditor.isSecondaryMode = true;
         // Zero means no selection yet; the first pick takes the left id and sets isPorterMode.
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.slot2;
+            N_LenceEditor.selectedLeftId = R.id.img3;
         } else if (N_LenceEditor.selectedRightId == 0) {
             // Clicking the slot already on the left again changes nothing at all.
-            if (N_LenceEditor.selectedLeftId != R.id.slot2) {
+            if (N_LenceEditor.selectedLeftId != R.id.img3) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.slot2;
+                N_LenceEditor.selectedRightId = R.id.img3;
             }
 
-        } else if (N_LenceEditor.selectedLeftId != R.id.slot2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img3) {
             // With both taken, right shifts to left, carrying isFlipped into isPorterMode, and
             // this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.slot2;
+            N_LenceEditor.selectedRightId = R.id.img3;
         }
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 2;
         // A drawable that is not a BitmapDrawable makes this cast throw before anything is
         // launched.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.slot2View.getDrawable()).getBitmap();
-        this.editor.selectedView = this.editor.slot2View;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.slotThree.getDrawable()).getBitmap();
+        this.editor.slotSix = this.editor.slotThree;
         N_LenceEditor.lastBitmap = bitmap;
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }

@@ -21,7 +21,7 @@ public final class SlotTwoOpenEditorListener implements android.view.View.OnClic
 
 	@Override
 	public final void onClick(View v) {
-		editor.prepareForEditing();
+		editor.prepareForEdit();
 		editor.currentSlotId = 2131296796;
 		editor.currentSlotFlag = false;
         // Remember up to two recently selected slots together with their flags
@@ -47,9 +47,9 @@ public final class SlotTwoOpenEditorListener implements android.view.View.OnClic
         }
         editor.editState = 0;
 		// slotImage2 must hold a BitmapDrawable, or this cast throws.
-		Bitmap bitmap = ((BitmapDrawable) editor.slotImage2.getDrawable()).getBitmap();
-        editor.editingImage = editor.slotImage2;
-		editor.editingBitmap = bitmap;
+		Bitmap bitmap = ((BitmapDrawable) editor.slot2.getDrawable()).getBitmap();
+        editor.activeView = editor.slot2;
+		editor.editBitmap = bitmap;
         // The result returns to editor under request code 56.
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class),56);
 	}

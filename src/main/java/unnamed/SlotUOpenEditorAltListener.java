@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 public final class SlotUOpenEditorAltListener
@@ -19,32 +20,32 @@ public final class SlotUOpenEditorAltListener
     @Override
     public final void onClick(View view) {
         editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.imageView5;
+        N_LenceEditor.targetImageId = R.id.img4;
         N_LenceEditor.isSecondaryMode = true;
 
         // 0 means empty. The first pick fills left, a different second pick fills right, and once
         // both are full right shifts to left and this view takes right.
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.imageView5;
+            N_LenceEditor.selectedLeftId = R.id.img4;
         } else if (N_LenceEditor.selectedRightId == 0) {
-            if (N_LenceEditor.selectedLeftId != R.id.imageView5) {
+            if (N_LenceEditor.selectedLeftId != R.id.img4) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.imageView5;
+                N_LenceEditor.selectedRightId = R.id.img4;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.imageView5) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img4) {
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             // Must read isFlipped before the next line overwrites it; the old right flag follows
             // its id to the left.
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.imageView5;
+            N_LenceEditor.selectedRightId = R.id.img4;
         }
 
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 3;
         // Throws on a null or non-BitmapDrawable drawable.
-        Bitmap bitmap = ((BitmapDrawable)editor.fourthImageView.getDrawable()).getBitmap();
-        editor.selectedImageView = editor.fourthImageView;
+        Bitmap bitmap = ((BitmapDrawable)editor.slotFour.getDrawable()).getBitmap();
+        editor.slotSix = editor.slotFour;
         N_LenceEditor.lastBitmap = bitmap;
 
         Intent frameSelector = new Intent(editor, N_LenceImageEditor.class);

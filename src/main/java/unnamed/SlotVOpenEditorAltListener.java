@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 public final class SlotVOpenEditorAltListener
@@ -21,7 +22,7 @@ public final class SlotVOpenEditorAltListener
     @Override
     public final void onClick(View view) {
         editor.hideToolPanels();
-        N_LenceEditor.targetImageId = R.id.imageView6;
+        N_LenceEditor.targetImageId = R.id.img5;
         N_LenceEditor.isSecondaryMode = true;
 
 
@@ -29,25 +30,25 @@ public final class SlotVOpenEditorAltListener
         // both are full right shifts to left and this view takes right.
         if (N_LenceEditor.selectedLeftId == 0) {
             N_LenceEditor.isPorterMode = true;
-            N_LenceEditor.selectedLeftId = R.id.imageView6;
+            N_LenceEditor.selectedLeftId = R.id.img5;
         } else if (N_LenceEditor.selectedRightId == 0) {
-            if (N_LenceEditor.selectedLeftId != R.id.imageView6) {
+            if (N_LenceEditor.selectedLeftId != R.id.img5) {
                 N_LenceEditor.isFlipped = true;
-                N_LenceEditor.selectedRightId = R.id.imageView6;
+                N_LenceEditor.selectedRightId = R.id.img5;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.imageView6) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img5) {
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             // Must read isFlipped before the next line overwrites it; the old right flag follows
             // its id to the left.
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
-            N_LenceEditor.selectedRightId = R.id.imageView6;
+            N_LenceEditor.selectedRightId = R.id.img5;
         }
 
-        N_LenceEditor.currentPhotoIndex = 0;
+        N_LenceEditor.currentPhotoIndex = 4;
         // Throws on a null or non-BitmapDrawable drawable.
-        Bitmap bitmap = ((BitmapDrawable)editor.fifthImageView.getDrawable()).getBitmap();
-        editor.selectedImageView = editor.fifthImageView;
+        Bitmap bitmap = ((BitmapDrawable)editor.slotFive.getDrawable()).getBitmap();
+        editor.slotSix = editor.slotFive;
         N_LenceEditor.lastBitmap = bitmap;
 
         Intent frameSelector = new Intent(editor, N_LenceImageEditor.class);

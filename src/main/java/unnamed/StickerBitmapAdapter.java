@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
+import com.pribedex.photoframe.photo.editor.StickerCanvasView;
 
 final class StickerBitmapAdapter
 	implements BitmapLoadCallback
@@ -32,10 +33,10 @@ final class StickerBitmapAdapter
 		matrix2.postScale(scale, scale);
 		// Offsets the sticker by a third of its size, so 900x600 moves it by 300,200.
 		matrix1.postTranslate(stickerbase.getWidth() / 3F, stickerbase.getHeight() / 3F);
-		n_uniqframeeditor.bitmaps.add(bitmap);
-		MaterialStickerView materialstickerview = n_uniqframeeditor.stickerView;
+		n_uniqframeeditor.stickerBitmaps.add(bitmap);
+		StickerCanvasView materialstickerview = n_uniqframeeditor.stickerView;
 		materialstickerview.addSticker(stickerbase, matrix, matrix1, matrix2);
-		materialstickerview.refresh();
+		materialstickerview.refreshStickers();
 		materialstickerview.invalidate();
 		// Clearing the container removes the chooser, after a load as after a failure.
 		chooser.editor.stickerContainer.removeAllViews();

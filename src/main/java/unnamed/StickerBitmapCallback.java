@@ -32,12 +32,12 @@ final class StickerBitmapCallback implements BitmapLoadCallback {
         // The offset is a third of each side, e.g. 240 for a width of 720.
         matrix2.postTranslate(obj.getWidth() / 3.0F, obj.getHeight() / 3.0F);
         
-        editor.stickerBitmaps.add(bitmap);
+        editor.createdBitmaps.add(bitmap);
         
-        editor.stickerView.addSticker(obj, matrix, matrix2, matrix3);
+        editor.stickerCanvas.addSticker(obj, matrix, matrix2, matrix3);
        
-        editor.stickerView.refreshStickers();
-        editor.stickerView.invalidate();
+        editor.stickerCanvas.refreshStickers();
+        editor.stickerCanvas.invalidate();
         
         // The chooser panel is emptied only after the sticker is placed.
         owner.editor.stickerPanel.removeAllViews();

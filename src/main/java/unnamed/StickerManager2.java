@@ -120,7 +120,7 @@ public final class StickerManager2 extends StickerController {
         // The detector is created only once, with the first view's context. Later calls replace
         // the view but keep that detector.
         if(gestureDetector == null) {
-            gestureDetector = new GestureDetector(touchView.getViewContext(),
+            gestureDetector = new GestureDetector(touchView.getContext(),
                     new StickerGestureListener(this));
         }
     }
@@ -156,8 +156,8 @@ public final class StickerManager2 extends StickerController {
         final StickerItem item = touchView.getSelectedItem();
         // Rotated stickers keep their size; the request is ignored for them.
         if(item != null && !item.data.isRotated()) {
-            item.width = len;
-            item.height = height;
+            item.initialX = len;
+            item.initialSpan = height;
         }
     }
 
@@ -167,7 +167,7 @@ public final class StickerManager2 extends StickerController {
         // stickers are skipped.
         for(int i = getCount() - 1; i >= 0; i--) {
             final StickerItem item = stickers.get(i);
-            if(item.visible) {
+            if(item.inProgress) {
                 if(item.containsPoint(x, y)) {
                     return item;
                 }
@@ -181,7 +181,7 @@ public final class StickerManager2 extends StickerController {
     public final StickerItem stickerAtAndNotify(final float x, final float y) {
         for(int i = getCount() - 1; i >= 0; i--) {
             final StickerItem item = stickers.get(i);
-            if(item.visible) {
+            if(item.inProgress) {
                 if(item.containsPoint(x, y)) {
                     // Same hit test as stickerAt, but also reports the hit sticker's data when a
                     // listener is set.
@@ -203,18 +203,18 @@ public final class StickerManager2 extends StickerController {
         final float y = event.getY();
 
         if(event.getAction() == MotionEvent.ACTION_DOWN) {
-            // A down on the delete button goes straight to the view, skipping selection and the
-            // gesture detector. A down on the resize button does the same, but reports a canvas
-            // tap first.
-            if(touchView.isOnDeleteButton((int)x, (int)y)) {
-                return touchView.handleTouch(event);
+            // A down on the transform handle goes straight to the view, skipping selection and the
+            // gesture detector. A down on the action (delete) button does the same, but reports a
+            // canvas tap first.
+            if(touchView.isOnTransformHandle((int)x, (int)y)) {
+                return touchView.onTouchEvent(event);
             }
 
-            if(touchView.isOnResizeButton((int)x, (int)y)) {
+            if(touchView.isOnActionButton((int)x, (int)y)) {
                 if(listener2 != null) {
                     listener2.onCanvasTap();
                 }
-                return touchView.handleTouch(event);
+                return touchView.onTouchEvent(event);
             }
 
             // judge whether the sticker is touched
@@ -236,7 +236,7 @@ public final class StickerManager2 extends StickerController {
         if(gestureDetector != null) {
             gestureDetector.onTouchEvent(event);
         }
-        return touchView.handleTouch(event);
+        return touchView.onTouchEvent(event);
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class StickerManager2 extends StickerController {
                 }
             }
             if(touchView != null) {
-                touchView.drawControls(canvas);
+                touchView.draw(canvas);
             }
             if(overlay != null) {
                 overlay.draw(canvas);

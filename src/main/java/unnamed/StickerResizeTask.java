@@ -30,7 +30,7 @@ public final class StickerResizeTask implements Runnable {
                         break;
                     }
                     float[] matrix = new float[9];
-                    sticker.matrices.matrix.getValues(matrix);
+                    sticker.matrices.imageMatrix.getValues(matrix);
                     // Example: a translation of 100 on a 500-wide surface becomes 200 on a
                     // 1000-wide surface.
                     float translateX = ((matrix[2] * bounds.width()) / view.lastWidth);
@@ -50,7 +50,7 @@ public final class StickerResizeTask implements Runnable {
                         translateY = bounds.height() - (bounds.height() / 7.0f);
                     }
                     // setTranslate replaces the whole matrix, so only the translation survives.
-                    sticker.matrices.matrix.setTranslate(translateX, translateY);
+                    sticker.matrices.imageMatrix.setTranslate(translateX, translateY);
                 }
             }
             // The size is recorded after the stickers are moved, so the next run scales from these

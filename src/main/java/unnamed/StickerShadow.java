@@ -11,7 +11,7 @@ import android.graphics.PaintFlagsDrawFilter;
  * renderShadow succeeds.
  */
 public final class StickerShadow extends StickerBase {
-    private TextRenderer owner;
+    TextRenderer owner;
     private Bitmap renderedBitmap;
 
     private int padding = 50;
@@ -87,7 +87,7 @@ public final class StickerShadow extends StickerBase {
      */
     public final void recycle() {
         if (this.owner != null) {
-            this.owner.effects.resetShadow();
+            this.owner.effects.clearLayers();
             if (this.renderedBitmap != null && !this.renderedBitmap.isRecycled()) {
                 this.renderedBitmap.recycle();
             }

@@ -27,7 +27,7 @@ public final class StickerSlotHolder implements StickerLibListener {
     	// array sees it.
     	if(stickerViews[0] != null){
     		editor.stickerPanel.removeView(stickerViews[0]);
-    		stickerViews[0].dispose();
+    		stickerViews[0].release();
     	}
     	stickerViews[0] = null;
     }

@@ -24,8 +24,8 @@ public final class StickerTabFClickListener implements View.OnClickListener {
                 view.adapter.recycleAll();
             }
             view.adapter = null;
-            ItemList2 itemList2 = new ItemList2(view.getContext(), StickerTab.TAB_B);
-            view.currentTab = StickerTab.TAB_B;
+            ItemList2 itemList2 = new ItemList2(view.getContext(), StickerTab.TAB_F);
+            view.currentTab = StickerTab.TAB_F;
             view.adapter = new StickerAdapter();
             view.adapter.setContext(view.getContext());
             view.adapter.addItems(itemList2);

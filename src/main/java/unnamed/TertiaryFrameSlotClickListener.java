@@ -19,30 +19,30 @@ public final class TertiaryFrameSlotClickListener
   }
   
   public final void onClick(View instance) {
-	  editor.d();
-    N_uniqframeeditor.c = 2131296799;
-    N_uniqframeeditor.f = true;
+	  editor.prepareForEdit();
+    N_uniqframeeditor.currentSlotId = 2131296799;
+    N_uniqframeeditor.currentSlotFlag = true;
     // A repeat click on the id already in a leaves a, b, e and g unchanged; only c and f are
     // rewritten.
-    if (N_uniqframeeditor.a == 0) {
-      N_uniqframeeditor.e = true;
-      N_uniqframeeditor.a = 2131296799;
-    } else if (N_uniqframeeditor.b == 0) {
-      if (N_uniqframeeditor.a != 2131296799) {
-        N_uniqframeeditor.g = true;
-        N_uniqframeeditor.b = 2131296799;
+    if (N_uniqframeeditor.firstSlotId == 0) {
+      N_uniqframeeditor.firstSlotFlag = true;
+      N_uniqframeeditor.firstSlotId = 2131296799;
+    } else if (N_uniqframeeditor.secondSlotId == 0) {
+      if (N_uniqframeeditor.firstSlotId != 2131296799) {
+        N_uniqframeeditor.secondSlotFlag = true;
+        N_uniqframeeditor.secondSlotId = 2131296799;
       }
-    } else if (N_uniqframeeditor.a != 2131296799) {
-        N_uniqframeeditor.a = N_uniqframeeditor.b;
-        N_uniqframeeditor.e = N_uniqframeeditor.g;
-        N_uniqframeeditor.g = true;
-        N_uniqframeeditor.b = 2131296799;
+    } else if (N_uniqframeeditor.firstSlotId != 2131296799) {
+        N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+        N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+        N_uniqframeeditor.secondSlotFlag = true;
+        N_uniqframeeditor.secondSlotId = 2131296799;
       
     }
-    N_uniqframeeditor.j = 0;
-    Bitmap bitmap = ((BitmapDrawable)this.editor.Z.getDrawable()).getBitmap();
-    this.editor.aa = this.editor.Z;
-    N_uniqframeeditor.d = bitmap;
+    N_uniqframeeditor.editState = 0;
+    Bitmap bitmap = ((BitmapDrawable)this.editor.porterSlot5.getDrawable()).getBitmap();
+    this.editor.flaggedView = this.editor.porterSlot5;
+    N_uniqframeeditor.editBitmap = bitmap;
     // Request code 56 comes back in the editor's onActivityResult, and every slot listener uses
     // the same code.
     this.editor.startActivityForResult(new Intent(this.editor,

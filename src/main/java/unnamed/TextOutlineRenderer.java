@@ -131,7 +131,7 @@ public final class TextOutlineRenderer
     {
     case SINGLE:
       canvas.drawLine(startX, startY, startX + width, startY, lp);
-      break;
+      return;
     case DOUBLE:
     case DASHED:
       break;
@@ -140,8 +140,12 @@ public final class TextOutlineRenderer
       return;
     }
     lp.setStrokeWidth(props.paint.getTextSize() / 25);
-    canvas.drawLine(startX, startY, startX + width, startY, lp);
-    canvas.drawLine(startX, startY + 2 * lp.getStrokeWidth(), startX + width, startY + 2 * lp.getStrokeWidth(), lp);
+    if (props.lineStyle == LineStyle.DOUBLE)
+    {
+      canvas.drawLine(startX, startY, startX + width, startY, lp);
+      canvas.drawLine(startX, startY + 2 * lp.getStrokeWidth(), startX + width, startY + 2 * lp.getStrokeWidth(), lp);
+      return;
+    }
     // dl is clipped so the last dash ends exactly at startX + width.
     for (int dx = startX, dl = dashLength; dx < startX + width; dx += dashLength + dashGap)
     {

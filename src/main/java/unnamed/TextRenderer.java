@@ -46,6 +46,7 @@ public final class TextRenderer {
     private int shadowDistanceY;
     public int letterSpacing;
     public int shaderAlpha;
+    public int sideTracesColorIndex = -1;
     private int borderY;
     Context context;
     public TextAlign alignment;
@@ -133,11 +134,81 @@ public final class TextRenderer {
         return new Rect(0, 0, width, height);
     }
 
-    private static Rect[] computeDrawRects() {
-        return new Rect[0];
+    /**
+     * Layout rect of every drawn character (newlines get none), in text order: the glyph's bounds
+     * moved to its pen position on its line, each line shifted for the alignment. Single-line text
+     * puts the glyph tops at 0, as measureText does.
+     */
+    private Rect[] computeDrawRects() {
+        final boolean multi = this.text.contains("\n") && !this.noWrap;
+        final String[] rows = multi ? this.lines : new String[]{this.text};
+        final float[] widths = new float[rows.length];
+        float maxWidth = 0;
+        for (int i = 0; i < rows.length; ++i) {
+            for (final char c : rows[i].toCharArray()) {
+                widths[i] += this.paint.measureText(String.valueOf(c)) + this.letterSpacing;
+            }
+            maxWidth = Math.max(maxWidth, widths[i]);
+        }
+        final Rect textRect = new Rect();
+        this.paint.getTextBounds(this.text, 0, this.text.length(), textRect);
+        final ArrayList<Rect> list = new ArrayList<Rect>();
+        for (int i = 0; i < rows.length; ++i) {
+            float x = 0;
+            if (this.alignment == TextAlign.CENTER) {
+                x = (maxWidth - widths[i]) / 2;
+            } else if (this.alignment == TextAlign.RIGHT) {
+                x = maxWidth - widths[i];
+            }
+            final int baseline = multi
+                    ? (int) (i * (this.paint.getFontSpacing() + this.lineSpacing) - this.paint.ascent())
+                    : -textRect.top;
+            for (final char c : rows[i].toCharArray()) {
+                final Rect bounds = new Rect();
+                this.paint.getTextBounds(String.valueOf(c), 0, 1, bounds);
+                bounds.offset((int) x, baseline);
+                list.add(bounds);
+                x += this.paint.measureText(String.valueOf(c)) + this.letterSpacing;
+            }
+        }
+        return list.toArray(new Rect[list.size()]);
     }
 
-    public static void applyShadowLayer() {
+    /**
+     * Gives the fill paint a shadow on the shadowAlign side, shadowBlur soft and the shadow
+     * distances away; NONE removes it.
+     */
+    public final void applyShadowLayer() {
+        switch (this.shadowAlign) {
+            case LEFT_TOP:
+                this.shadowDx = -this.shadowDistanceX;
+                this.shadowDy = -this.shadowDistanceY;
+                break;
+            case LEFT_BOTTOM:
+                this.shadowDx = -this.shadowDistanceX;
+                this.shadowDy = this.shadowDistanceY;
+                break;
+            case BOTTOM:
+                this.shadowDx = 0;
+                this.shadowDy = this.shadowDistanceY;
+                break;
+            case RIGHT_TOP:
+                this.shadowDx = this.shadowDistanceX;
+                this.shadowDy = -this.shadowDistanceY;
+                break;
+            case RIGHT_BOTTOM:
+                this.shadowDx = this.shadowDistanceX;
+                this.shadowDy = this.shadowDistanceY;
+                break;
+            case TOP:
+                this.shadowDx = 0;
+                this.shadowDy = -this.shadowDistanceY;
+                break;
+            default:
+                this.paint.clearShadowLayer();
+                return;
+        }
+        this.paint.setShadowLayer(this.shadowBlur, this.shadowDx, this.shadowDy, 0xAA000000);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class TextSelectionUpdater implements Runnable
         @Override
         public final void run() {
             // Does nothing until both renderer and layout exist.
-            if (this.view.renderer != null && this.view.layout != null) {
+            if (this.view.renderer != null && this.view.getLayout() != null) {
                 // cursorCentered limits centering to the first run that gets this far.
                 if (!this.view.cursorCentered) {
                     this.view.cursor.centerCursor(this.view.getWidth(), this.view.getHeight());

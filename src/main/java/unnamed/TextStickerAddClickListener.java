@@ -39,7 +39,7 @@ public final class TextStickerAddClickListener implements View.OnClickListener {
             // The bitmap is kept in stickerBitmaps as well as in the sticker.
             editor.stickerBitmaps.add(bitmap);
             editor.stickerView.addSticker(sticker, matrix, translateMatrix, scaleMatrix);
-            editor.stickerView.updateStickers();
+            editor.stickerView.refreshStickers();
             editor.stickerView.invalidate();
         }
         editor.textPreview.getText().toString().length();

@@ -34,7 +34,7 @@ final class TextToBitmapClickListener implements View.OnClickListener {
             moveMatrix.postTranslate((host.templateView.getWidth() / 3.0f), (host.templateView.getHeight() / 3.0f));
             host.templateView.addedBitmaps.add(tempBitmap);
             host.templateView.stickerCanvas.addSticker(sticker, tempMatrix, moveMatrix, scaleMatrix);
-            host.templateView.stickerCanvas.refresh();
+            host.templateView.stickerCanvas.refreshStickers();
             host.templateView.stickerCanvas.invalidate();
         }
         host.textPreview.getText().toString().length();

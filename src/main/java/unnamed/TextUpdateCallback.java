@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 /**
  * 更新文字回调
  */

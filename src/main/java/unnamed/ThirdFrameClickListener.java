@@ -21,29 +21,29 @@ public final class ThirdFrameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.editor.prepareImageEdit();
-        N_uniqframeeditor.selectedId = 2131296797;
-        N_uniqframeeditor.selectedFromFirstGroup = true;
+        this.editor.prepareForEdit();
+        N_uniqframeeditor.currentSlotId = 2131296797;
+        N_uniqframeeditor.currentSlotFlag = true;
         // Fill the first empty slot, skipping an id already held first.
-        if (N_uniqframeeditor.firstSelectedId == 0) {
-            N_uniqframeeditor.firstSelectedFromFirstGroup = true;
-            N_uniqframeeditor.firstSelectedId = 2131296797;
-        } else if (N_uniqframeeditor.secondSelectedId == 0) {
-            if (N_uniqframeeditor.firstSelectedId != 2131296797) {
-                N_uniqframeeditor.secondSelectedFromFirstGroup = true;
-                N_uniqframeeditor.secondSelectedId = 2131296797;
+        if (N_uniqframeeditor.firstSlotId == 0) {
+            N_uniqframeeditor.firstSlotFlag = true;
+            N_uniqframeeditor.firstSlotId = 2131296797;
+        } else if (N_uniqframeeditor.secondSlotId == 0) {
+            if (N_uniqframeeditor.firstSlotId != 2131296797) {
+                N_uniqframeeditor.secondSlotFlag = true;
+                N_uniqframeeditor.secondSlotId = 2131296797;
             }
-        } else if (N_uniqframeeditor.firstSelectedId != 2131296797) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296797) {
             // Both slots full: second shifts to first and this id becomes second.
-            N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
-            N_uniqframeeditor.firstSelectedFromFirstGroup = N_uniqframeeditor.secondSelectedFromFirstGroup;
-            N_uniqframeeditor.secondSelectedFromFirstGroup = true;
-            N_uniqframeeditor.secondSelectedId = 2131296797;
+            N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
+            N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
+            N_uniqframeeditor.secondSlotFlag = true;
+            N_uniqframeeditor.secondSlotId = 2131296797;
         }
-        N_uniqframeeditor.editMode = 0;
+        N_uniqframeeditor.editState = 0;
         // Throws unless the view holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.firstGroupView3.getDrawable()).getBitmap();
-        this.editor.firstGroupEditView = this.editor.firstGroupView3;
+        Bitmap bitmap = ((BitmapDrawable) this.editor.porterSlot3.getDrawable()).getBitmap();
+        this.editor.flaggedView = this.editor.porterSlot3;
         N_uniqframeeditor.editBitmap = bitmap;
         // The result returns under request code 56.
         this.editor.startActivityForResult(new Intent(this.editor, N_uniqimageeditor.class), 56);

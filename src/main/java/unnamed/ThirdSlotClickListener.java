@@ -9,7 +9,7 @@ import com.pribedex.photoframe.photo.editor.N_LenceEditor;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Starts N_LenceImageEditor for slotView3 after recording this slot among the two most recent
+ * Starts N_LenceImageEditor for slotThree after recording this slot among the two most recent
  * picks.
  */
 public final class ThirdSlotClickListener implements View.OnClickListener {
@@ -42,10 +42,10 @@ public final class ThirdSlotClickListener implements View.OnClickListener {
          N_LenceEditor.selectedRightId = 2131296797;
       }
 
-      N_LenceEditor.currentPhotoIndex = 0;
-      // Throws unless slotView3 holds a BitmapDrawable.
-      Bitmap bitmap = ((BitmapDrawable)this.editor.slotView3.getDrawable()).getBitmap();
-      this.editor.pendingSlotView = this.editor.slotView3;
+      N_LenceEditor.currentPhotoIndex = 2;
+      // Throws unless slotThree holds a BitmapDrawable.
+      Bitmap bitmap = ((BitmapDrawable)this.editor.slotThree.getDrawable()).getBitmap();
+      this.editor.slotSix = this.editor.slotThree;
       N_LenceEditor.lastBitmap = bitmap;
       // Request code 56 marks the result of this launch when it returns to the editor.
       this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);

@@ -17,7 +17,7 @@ public final class ToastingBitmapCallback implements BitmapLoadCallback {
 
    @Override
    public final void onLoaded(Bitmap bitmap) {
-      FreeCollageActivity.freeView.showBitmap(bitmap);
+      FreeCollageActivity.freeView.addSticker(bitmap);
    }
 
    @Override

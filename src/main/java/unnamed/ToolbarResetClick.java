@@ -33,7 +33,7 @@ public final class ToolbarResetClick implements View.OnClickListener
     TextFixedView textView = editor.textView;
 
     // A null renderer counts as not visible, so the caret flag is left unchanged.
-    if (textView.currentRenderer == null ? false : textView.currentRenderer.visible)
+    if (textView.renderer == null ? false : textView.renderer.visible)
     {
       editor.textView.setShowCaretFlag(false);
     }

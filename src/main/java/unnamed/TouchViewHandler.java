@@ -25,7 +25,7 @@ public final class TouchViewHandler extends Handler {
 			
 			new HandlerPollThread(touchView).start();
 
-			touchView.stickerListener.onStickerSelected(touchView.currentSticker);
+			touchView.selectListener.onProgress(touchView.getIndex());
 		}
 		else if( msg.what == 1 )
 		{
@@ -39,7 +39,7 @@ public final class TouchViewHandler extends Handler {
 			// A tap is reported only if tapping is enabled and no drag happened.
 			if( touchView.tapEnabled && !touchView.dragged )
 			{
-	   	            touchView.stickerListener.onCanvasTap();
+	   	            touchView.selectListener.onComplete();
 			}
 		}
 		else if( msg.what == 100 )
@@ -48,7 +48,7 @@ public final class TouchViewHandler extends Handler {
 			{
 				if( touchView.longPressEnabled )
 				{
-					touchView.selectionListener.onStickerSelected(touchView.currentSticker);
+					touchView.selectionListener.onSelect(touchView.getIndex());
 					touchView.setlongclickEnable(true);
 				}
 			}

@@ -13,10 +13,10 @@ public final class UnderlineDashedToggleListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            // This needs textProperties to be non-null, because it is not checked. Clicking dashed
+            // This needs the renderer to be non-null, because it is not checked. Clicking dashed
             // while it is active turns underlining off; otherwise dashed replaces the current
             // style.
-            if (view.textView.textProperties.underlinesStyle == LineStyle.DASHED) {
+            if (view.textView.renderer.lineStyle == LineStyle.DASHED) {
                 view.resetUnderlineButtons();
                 view.textView.setTextUnderlinesStyle(LineStyle.NONE);
                 view.underlineDashedButton.setSelected(false);

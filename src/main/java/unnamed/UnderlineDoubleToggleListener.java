@@ -13,9 +13,9 @@ public final class UnderlineDoubleToggleListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            // textProperties must already be set, because it is read unchecked. Selecting double
+            // The renderer must already be set, because it is read unchecked. Selecting double
             // while it is active returns to NONE; otherwise it replaces any other underline style.
-            if (view.textView.textProperties.underlinesStyle == LineStyle.DOUBLE) {
+            if (view.textView.renderer.lineStyle == LineStyle.DOUBLE) {
                 view.resetUnderlineButtons();
                 view.textView.setTextUnderlinesStyle(LineStyle.NONE);
                 view.underlineDoubleButton.setSelected(false);

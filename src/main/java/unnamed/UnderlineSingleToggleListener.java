@@ -13,10 +13,10 @@ public final class UnderlineSingleToggleListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            // textProperties is read with no null check, so it must be set before a click.
+            // The renderer is read with no null check, so it must be set before a click.
             // Clicking the active style clears it to NONE; any other click replaces the current
             // style.
-            if (view.textView.textProperties.underlinesStyle == LineStyle.SINGLE) {
+            if (view.textView.renderer.lineStyle == LineStyle.SINGLE) {
                 view.resetUnderlineButtons();
                 view.textView.setTextUnderlinesStyle(LineStyle.NONE);
                 view.underlineSingleButton.setSelected(false);

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.pribedex.photoframe.R;
 
-import unnamed.CommonItemClickListener;
+import unnamed.OnCommonItemClickListener;
 import unnamed.OnCommonClickedListener;
 import unnamed.DisplayUtils;
 
@@ -70,7 +70,7 @@ public class CommonBarView extends RelativeLayout {
     }
 
     private void bindClickListener(final View view, final int index) {
-        view.setOnClickListener(new CommonItemClickListener(this,index));
+        view.setOnClickListener(new OnCommonItemClickListener(this,index));
     }
 
     public void setBlurImage(Bitmap bitmap) {

@@ -73,15 +73,14 @@ public class FramesViewProcess extends View{
 		}
 		
 		FrameConfig fc = new FrameConfig(getContext());
-		fc.outerImage = config.outerImage;
-		fc.leftImage = config.leftImage;
-		fc.topImage = config.topImage;
-		fc.bottomImage = config.bottomImage;
-		fc.rightImage = config.rightImage;
-		fc.topLeftImage = config.topLeftImage;
-		fc.topRightImage = config.topRightImage;
-		fc.bottomLeftImage = config.bottomLeftImage;
-		fc.bottomRightImage = config.bottomRightImage;
+		fc.left = config.left;
+		fc.top = config.top;
+		fc.bottom = config.bottom;
+		fc.right = config.right;
+		fc.topLeft = config.topLeft;
+		fc.topRight = config.topRight;
+		fc.bottomLeft = config.bottomLeft;
+		fc.bottomRight = config.bottomRight;
 		if(config.mode != 0 && config.mode == BorderMode.MODE_SOLID){
 			Bitmap bmp = config.getBitmap();
 			mFrameBitmap = BitmapLoader.scaleToWidth(bmp, mViewWidth);
@@ -92,7 +91,7 @@ public class FramesViewProcess extends View{
 			}
 		}else{
 			// Other modes build the frame from the edge and corner pieces at the view size.
-			mFrameBitmap = BitmapComposer.compose(mViewWidth, mViewHeight, fc);
+			mFrameBitmap = BitmapComposer.composeFrame(mViewWidth, mViewHeight, fc);
 		}
 		mIsNeedRedraw = true;
 		invalidate();

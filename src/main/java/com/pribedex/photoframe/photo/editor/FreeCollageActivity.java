@@ -57,6 +57,7 @@ import unnamed.CommitCollageOnClickAlt;
 import unnamed.DismissAndFinishListener;
 import unnamed.DismissDialogListener;
 import unnamed.DisplayUtils;
+import unnamed.EditorBarReplaceClickListener;
 import unnamed.Filter;
 import unnamed.FilterFactory;
 import unnamed.FilterSeekBarListener;
@@ -238,7 +239,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
 
         BackgroundList backgrounds = new BackgroundList(this, 2, null);
         // This indexes from the end of the list, so the list must hold at least 12 items.
-        freeView.setBackground(1, backgrounds.getItem(backgrounds.getCount() - 12));
+        freeView.setBackground(1, backgrounds.itemAt(backgrounds.count() - 12));
 
         selectorView = (LibCollageViewSelectorFilterFreeee) findViewById(R.id.selector_view);
 
@@ -359,15 +360,15 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
         }
         // The drawable is re-bounded to the view's current size. Any bitmap background is detached
         // from its ImageView before it is recycled, so the view never holds a recycled bitmap.
-        if (freeView.backgroundDrawable != null) {
-            freeView.backgroundDrawable.setBounds(0, 0, freeView.getWidth(), freeView.getHeight());
-            freeView.backgroundIndex = 0;
-            if (freeView.backgroundBitmap != null) {
-                freeView.backgroundImageView.setImageBitmap(null);
-                BitmapUtil.recycle(freeView.backgroundBitmap);
-                freeView.backgroundBitmap = null;
+        if (freeView.gradientDrawable != null) {
+            freeView.gradientDrawable.setBounds(0, 0, freeView.getWidth(), freeView.getHeight());
+            freeView.backgroundColor = 0;
+            if (freeView.backgroundImage != null) {
+                freeView.backgroundView.setImageBitmap(null);
+                BitmapUtil.recycle(freeView.backgroundImage);
+                freeView.backgroundImage = null;
             }
-            freeView.applyBackground(freeView.backgroundDrawable);
+            freeView.applyBackgroundDrawable(freeView.gradientDrawable);
         }
 
         // These flags are set by onActivityResult, which runs before onResume. Each flag opens its
@@ -412,12 +413,12 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
      */
     private void applyBitmapList() {
         if (bitmapList.size() > 0) {
-            freeView.imageCount = bitmapList.size();
+            freeView.filterCount = bitmapList.size();
         }
 
         if (bitmapList.size() > 0) {
             freeView.setBitmapList(bitmapList, imageUris);
-            freeView.layoutItems(canvasWidth, canvasHeight);
+            freeView.layoutStickers(canvasWidth, canvasHeight);
         }
     }
 
@@ -583,8 +584,8 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
         // are recycled.
         onComplete();
         if (freeView != null) {
-            if (freeView.entries != null) {
-                freeView.entries.clear();
+            if (freeView.photoSources != null) {
+                freeView.photoSources.clear();
             }
             if (freeView.bitmaps != null) {
                 for (Bitmap bitmap : freeView.bitmaps) {
@@ -596,49 +597,49 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
                 }
                 freeView.bitmaps.clear();
             }
-            if (freeView.backgroundImageView != null) {
-                freeView.backgroundImageView.setImageBitmap(null);
+            if (freeView.backgroundView != null) {
+                freeView.backgroundView.setImageBitmap(null);
             }
-            if (freeView.backgroundBitmap != null && !freeView.backgroundBitmap.isRecycled()) {
-                freeView.backgroundBitmap.recycle();
+            if (freeView.backgroundImage != null && !freeView.backgroundImage.isRecycled()) {
+                freeView.backgroundImage.recycle();
             }
-            freeView.backgroundBitmap = null;
-            if (freeView.overlayBitmap != null) {
-                if (!freeView.overlayBitmap.isRecycled()) {
-                    freeView.overlayBitmap.recycle();
+            freeView.backgroundImage = null;
+            if (freeView.filteredBitmap != null) {
+                if (!freeView.filteredBitmap.isRecycled()) {
+                    freeView.filteredBitmap.recycle();
                 }
-                freeView.overlayBitmap = null;
+                freeView.filteredBitmap = null;
             }
-            if (freeView.backgroundDrawable instanceof BitmapDrawable) {
+            if (freeView.gradientDrawable instanceof BitmapDrawable) {
                 // setBackgroundDrawable is the only call for this before Jelly Bean.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                    freeView.backgroundImageView.setBackgroundDrawable(null);
+                    freeView.backgroundView.setBackgroundDrawable(null);
                 } else {
-                    FreeView.clearBackground(freeView.backgroundImageView);
+                    FreeView.clearBackground(freeView.backgroundView);
                 }
-                FreeView.recycleDrawable(freeView.backgroundDrawable);
+                FreeView.recycleDrawable(freeView.gradientDrawable);
             }
 
-            if (freeView.cachedBitmap != null) {
-                if (!freeView.cachedBitmap.isRecycled()) {
-                    freeView.cachedBitmap.recycle();
+            if (freeView.selectedPhotoBitmap != null) {
+                if (!freeView.selectedPhotoBitmap.isRecycled()) {
+                    freeView.selectedPhotoBitmap.recycle();
                 }
-                freeView.cachedBitmap = null;
+                freeView.selectedPhotoBitmap = null;
             }
-            if (freeView.scaledBitmap != null) {
-                if (!freeView.scaledBitmap.isRecycled()) {
-                    freeView.scaledBitmap.recycle();
+            if (freeView.previewBitmap != null) {
+                if (!freeView.previewBitmap.isRecycled()) {
+                    freeView.previewBitmap.recycle();
                 }
-                freeView.scaledBitmap = null;
+                freeView.previewBitmap = null;
             }
-            if (freeView.selectedItem != null) {
-                freeView.selectedItem = null;
+            if (freeView.selectedSticker != null) {
+                freeView.selectedSticker = null;
             }
 
             if (freeView.stickerCanvas != null) {
                 freeView.stickerCanvas.release();
             }
-            freeView.painter.release();
+            freeView.framesView.recycle();
             freeView.setBackgroundColor(Color.WHITE);
             if (freeView.bitmaps != null) {
                 for (int i = 0; i < freeView.bitmaps.size(); i++) {
@@ -731,10 +732,10 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
             BitmapFilter instance = new BitmapFilter(scaleToFit(cropSquareThumbnail(bitmapList.get(0))));
             instance.blur(10);
             Log.i("blur", "BlurEnd");
-            if (null != instance.output && !instance.output.isRecycled()) {
-                BitmapDrawable drawable = new BitmapDrawable(getResources(), instance.output);
+            if (null != instance.result && !instance.result.isRecycled()) {
+                BitmapDrawable drawable = new BitmapDrawable(getResources(), instance.result);
                 drawable.setDither(true);
-                freeView.setBackgroundBitmapDrawable(drawable, instance.output);
+                freeView.setBackgroundBitmapDrawable(drawable, instance.result);
             }
         }
 
@@ -746,10 +747,10 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
             applyBitmapList();
             toggleCommonBar();
             hideProgress();
-            freeView.refresh();
+            freeView.invalidate();
             clearEditorViews();
             bottomBar.setVisibility(View.VISIBLE);
-            freeView.stickerCanvas.updateStickers();
+            freeView.stickerCanvas.refreshStickers();
             freeView.stickerCanvas.invalidate();
         }
     }
@@ -780,11 +781,11 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
                         if (typeNum != 0) {
                             int type;
                             if (typeNum == 1) {
-                                type = FilterType.MONOCHROME;
+                                type = FilterType.EMOJI;
                             } else if (typeNum == 2) {
-                                type = FilterType.BACKGROUND;
+                                type = FilterType.HEART;
                             } else if (typeNum == 3) {
-                                type = FilterType.PICTURE;
+                                type = FilterType.CUTE;
                             } else {
                                 Toast.makeText(this, getString(R.string.sp_set_failed), Toast.LENGTH_LONG).show();
                                 break stickerResult;
@@ -796,7 +797,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
                             if (filter != null) {
                                 filter.context = this;
                                 filter.prepare();
-                                filter.load(s).apply(this, new ToastingBitmapCallback(this));
+                                filter.findByName(s).load(this, new ToastingBitmapCallback(this));
                             }
                         }
                     } catch (Exception e) {
@@ -804,6 +805,11 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
                     }
                 }
             }
+        }
+
+        if (resultCode == RESULT_OK && requestCode == EditorBarReplaceClickListener.REQUEST_REPLACE_PHOTO
+                && data != null && data.getData() != null && FreeView.selectedSticker != null) {
+            freeView.replacePhoto(data.getData());
         }
 
         // Every result first clears both restart flags, so only the latest result code (256 or
@@ -921,7 +927,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
             }
             // After the current sticker's state is reset, the photos are laid out again at the
             // current canvas size.
-            freeView.layoutItems(canvasWidth, canvasHeight);
+            freeView.layoutStickers(canvasWidth, canvasHeight);
             freeView.invalidate();
             return;
         }
@@ -956,7 +962,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
         freeView.setShowShadow(false);
         List<StickerItem> items = freeView.stickerCanvas.getStickers();
         for (int i = 0; i < items.size(); i++) {
-            items.get(i).data.shadow = shadow;
+            items.get(i).data.showBorder = shadow;
         }
         freeView.stickerCanvas.invalidate();
     }
@@ -1028,9 +1034,9 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
         attachAdView(layout, adView);
 
         LinearLayoutCompat exit = (LinearLayoutCompat) adDialog.findViewById(R.id.button_exit);
-        exit.setOnClickListener(new DismissDialogListener(this, adDialog));
+        exit.setOnClickListener(new DismissAndFinishListener(this, adDialog));
         LinearLayoutCompat doNotExit = (LinearLayoutCompat) adDialog.findViewById(R.id.button_do_not_exit);
-        doNotExit.setOnClickListener(new DismissAndFinishListener(this, adDialog));
+        doNotExit.setOnClickListener(new DismissDialogListener(this, adDialog));
     }
 
     /**

@@ -57,7 +57,8 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
      */
     public static List<Bitmap> usedBitmaps;
 
-    public Bitmap previewBitmap;
+    public static Bitmap previewBitmap;
+    public static Bitmap thumbnailBitmap;
 
     public String[] filterNames;
     public unnamed.SaveCallback photoEditorBarListener;
@@ -92,7 +93,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
      * Null until setBitmapList runs; setFilter and layoutStickers dereference it.
      */
     public List<Bitmap> bitmaps = null;
-    unnamed.FilterBase currentFilter;
+    unnamed.ImageFilter currentFilter;
 
     ImageView previewImage;
 
@@ -138,6 +139,42 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
         setupViews();
     }
 
+    /**
+     * Drops the sticker selection, so no photo is being edited.
+     */
+    public final void reset() {
+        selectedSticker = null;
+    }
+
+    /**
+     * Shows a drawable resource as the background image.
+     */
+    public void setBackgroundImage(int resId) {
+        setBackgroundImageBitmap(BitmapFactory.decodeResource(getResources(), resId), false);
+    }
+
+    /**
+     * Puts the photo at uri in place of the selected photo, decoded at cropSize, with no flip or
+     * rotation. The bitmap it replaces is recycled.
+     */
+    public final void replacePhoto(Uri uri) {
+        int index = selectedSticker.mirrorCount;
+        Bitmap bitmap = loadScaledBitmap(uri, cropSize);
+        if (bitmap == null) {
+            return;
+        }
+        PhotoSource photoSource = photoSources.get(index);
+        photoSource.uri = uri;
+        photoSource.flipped = false;
+        photoSource.rotation = 0;
+        selectedSticker.setBitmap(bitmap);
+        Bitmap old = bitmaps.set(index, bitmap);
+        if (old != null && !old.isRecycled()) {
+            old.recycle();
+        }
+        stickerCanvas.invalidate();
+    }
+
     public void setCropSize (int size) {
         cropSize = size;
     }
@@ -168,7 +205,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
         stickerCanvas = (StickerCanvasView) findViewById(R.id.sfcView_faces);
         // The canvas is initialised before this view registers as its sticker callback.
         stickerCanvas.initCanvas();
-        stickerCanvas.initListeners();
+        stickerCanvas.refreshStickers();
 
         stickerCanvas.setStickerCallBack(this);
 
@@ -177,65 +214,65 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
 
         // setFilter passes its effectIndex to effectRegistry.effects.get, so changing the order of
         // these calls may change which filter an index selects.
-        effectRegistry.addEffect("normal", unnamed.EffectType.NORMAL);
-        effectRegistry.addEffect("1977", unnamed.EffectType.I_1977);
-        effectRegistry.addEffect("Amaro", unnamed.EffectType.I_AMARO);
-        effectRegistry.addEffect("Brannan", unnamed.EffectType.I_BRANNAN);
-        effectRegistry.addEffect("Earlybird", unnamed.EffectType.I_EARLYBIRD);
-        effectRegistry.addEffect("Hefe", unnamed.EffectType.I_HEFE);
-        effectRegistry.addEffect("Hudson", unnamed.EffectType.I_HUDSON);
-        effectRegistry.addEffect("Inkwell", unnamed.EffectType.I_INKWELL);
-        effectRegistry.addEffect("Lomo", unnamed.EffectType.I_LOMO);
-        effectRegistry.addEffect("LordKelvin", unnamed.EffectType.I_LORDKELVIN);
-        effectRegistry.addEffect("Nashville", unnamed.EffectType.I_NASHVILLE);
-        effectRegistry.addEffect("Rise", unnamed.EffectType.I_RISE);
-        effectRegistry.addEffect("Sierra", unnamed.EffectType.I_SIERRA);
-        effectRegistry.addEffect("sutro", unnamed.EffectType.I_SUTRO);
-        effectRegistry.addEffect("Toaster", unnamed.EffectType.I_TOASTER);
-        effectRegistry.addEffect("Valencia", unnamed.EffectType.I_VALENCIA);
-        effectRegistry.addEffect("Walden", unnamed.EffectType.I_WALDEN);
-        effectRegistry.addEffect("Xproll", unnamed.EffectType.I_XPROII);
-        effectRegistry.addEffect("Contrast", unnamed.EffectType.CONTRAST);
-        effectRegistry.addEffect("Invert", unnamed.EffectType.INVERT);
-        effectRegistry.addEffect("Pixelation", unnamed.EffectType.PIXELATION);
-        effectRegistry.addEffect("Hue", unnamed.EffectType.HUE);
-        effectRegistry.addEffect("Gamma", unnamed.EffectType.GAMMA);
-        effectRegistry.addEffect("Sepia", unnamed.EffectType.SEPIA);
-        effectRegistry.addEffect("Grayscale", unnamed.EffectType.GRAYSCALE);
-        effectRegistry.addEffect("Sharpness", unnamed.EffectType.SHARPEN);
-        effectRegistry.addEffect("Sobel Edge Detection", unnamed.EffectType.SOBEL_EDGE_DETECTION);
-        effectRegistry.addEffect("Emboss", unnamed.EffectType.EMBOSS);
-        effectRegistry.addEffect("Posterize", unnamed.EffectType.POSTERIZE);
-        effectRegistry.addEffect("Grouped filters", unnamed.EffectType.FILTER_GROUP);
-        effectRegistry.addEffect("Saturation", unnamed.EffectType.SATURATION);
-        effectRegistry.addEffect("Exposure", unnamed.EffectType.EXPOSURE);
-        effectRegistry.addEffect("Highlight Shadow", unnamed.EffectType.HIGHLIGHT_SHADOW);
-        effectRegistry.addEffect("Monochrome", unnamed.EffectType.MONOCHROME);
-        effectRegistry.addEffect("Vignette", unnamed.EffectType.VIGNETTE);
-        effectRegistry.addEffect("ToneCurve", unnamed.EffectType.TONE_CURVE);
-        effectRegistry.addEffect("Blend (Difference)", unnamed.EffectType.BLEND_DIFFERENCE);
-        effectRegistry.addEffect("Blend (Color Burn)", unnamed.EffectType.BLEND_COLOR_BURN);
-        effectRegistry.addEffect("Blend (Color Dodge)", unnamed.EffectType.BLEND_COLOR_DODGE);
-        effectRegistry.addEffect("Blend (Darken)", unnamed.EffectType.BLEND_DARKEN);
-        effectRegistry.addEffect("Blend (Dissolve)", unnamed.EffectType.BLEND_DISSOLVE);
-        effectRegistry.addEffect("Blend (Exclusion)", unnamed.EffectType.BLEND_EXCLUSION);
-        effectRegistry.addEffect("Blend (Hard Light)", unnamed.EffectType.BLEND_HARD_LIGHT);
-        effectRegistry.addEffect("Blend (Lighten)", unnamed.EffectType.BLEND_LIGHTEN);
-        effectRegistry.addEffect("Blend (Add)", unnamed.EffectType.BLEND_ADD);
-        effectRegistry.addEffect("Blend (Divide)", unnamed.EffectType.BLEND_DIVIDE);
-        effectRegistry.addEffect("Blend (Multiply)", unnamed.EffectType.BLEND_MULTIPLY);
-        effectRegistry.addEffect("Blend (Overlay)", unnamed.EffectType.BLEND_OVERLAY);
-        effectRegistry.addEffect("Blend (Screen)", unnamed.EffectType.BLEND_SCREEN);
-        effectRegistry.addEffect("Blend (Alpha)", unnamed.EffectType.BLEND_ALPHA);
-        effectRegistry.addEffect("Blend (Color)", unnamed.EffectType.BLEND_COLOR);
-        effectRegistry.addEffect("Blend (Hue)", unnamed.EffectType.BLEND_HUE);
-        effectRegistry.addEffect("Blend (Saturation)", unnamed.EffectType.BLEND_SATURATION);
-        effectRegistry.addEffect("Blend (Luminosity)", unnamed.EffectType.BLEND_LUMINOSITY);
-        effectRegistry.addEffect("Blend (Linear Burn)", unnamed.EffectType.BLEND_LINEAR_BURN);
-        effectRegistry.addEffect("Blend (Soft Light)", unnamed.EffectType.BLEND_SOFT_LIGHT);
-        effectRegistry.addEffect("Blend (Subtract)", unnamed.EffectType.BLEND_SUBTRACT);
-        effectRegistry.addEffect("Blend (Chroma Key)", unnamed.EffectType.BLEND_CHROMA_KEY);
-        effectRegistry.addEffect("Lookup (Amatorka)", unnamed.EffectType.LOOKUP_AMATORKA);
+        effectRegistry.addEffect("normal", unnamed.FilterType.NORMAL);
+        effectRegistry.addEffect("1977", unnamed.FilterType.I_1977);
+        effectRegistry.addEffect("Amaro", unnamed.FilterType.I_AMARO);
+        effectRegistry.addEffect("Brannan", unnamed.FilterType.I_BRANNAN);
+        effectRegistry.addEffect("Earlybird", unnamed.FilterType.I_EARLYBIRD);
+        effectRegistry.addEffect("Hefe", unnamed.FilterType.I_HEFE);
+        effectRegistry.addEffect("Hudson", unnamed.FilterType.I_HUDSON);
+        effectRegistry.addEffect("Inkwell", unnamed.FilterType.I_INKWELL);
+        effectRegistry.addEffect("Lomo", unnamed.FilterType.I_LOMO);
+        effectRegistry.addEffect("LordKelvin", unnamed.FilterType.I_LORDKELVIN);
+        effectRegistry.addEffect("Nashville", unnamed.FilterType.I_NASHVILLE);
+        effectRegistry.addEffect("Rise", unnamed.FilterType.I_RISE);
+        effectRegistry.addEffect("Sierra", unnamed.FilterType.I_SIERRA);
+        effectRegistry.addEffect("sutro", unnamed.FilterType.I_SUTRO);
+        effectRegistry.addEffect("Toaster", unnamed.FilterType.I_TOASTER);
+        effectRegistry.addEffect("Valencia", unnamed.FilterType.I_VALENCIA);
+        effectRegistry.addEffect("Walden", unnamed.FilterType.I_WALDEN);
+        effectRegistry.addEffect("Xproll", unnamed.FilterType.I_XPROII);
+        effectRegistry.addEffect("Contrast", unnamed.FilterType.CONTRAST);
+        effectRegistry.addEffect("Invert", unnamed.FilterType.INVERT);
+        effectRegistry.addEffect("Pixelation", unnamed.FilterType.PIXELATION);
+        effectRegistry.addEffect("Hue", unnamed.FilterType.HUE);
+        effectRegistry.addEffect("Gamma", unnamed.FilterType.GAMMA);
+        effectRegistry.addEffect("Sepia", unnamed.FilterType.SEPIA);
+        effectRegistry.addEffect("Grayscale", unnamed.FilterType.GRAYSCALE);
+        effectRegistry.addEffect("Sharpness", unnamed.FilterType.SHARPEN);
+        effectRegistry.addEffect("Sobel Edge Detection", unnamed.FilterType.SOBEL_EDGE_DETECTION);
+        effectRegistry.addEffect("Emboss", unnamed.FilterType.EMBOSS);
+        effectRegistry.addEffect("Posterize", unnamed.FilterType.POSTERIZE);
+        effectRegistry.addEffect("Grouped filters", unnamed.FilterType.FILTER_GROUP);
+        effectRegistry.addEffect("Saturation", unnamed.FilterType.SATURATION);
+        effectRegistry.addEffect("Exposure", unnamed.FilterType.EXPOSURE);
+        effectRegistry.addEffect("Highlight Shadow", unnamed.FilterType.HIGHLIGHT_SHADOW);
+        effectRegistry.addEffect("Monochrome", unnamed.FilterType.MONOCHROME);
+        effectRegistry.addEffect("Vignette", unnamed.FilterType.VIGNETTE);
+        effectRegistry.addEffect("ToneCurve", unnamed.FilterType.TONE_CURVE);
+        effectRegistry.addEffect("Blend (Difference)", unnamed.FilterType.BLEND_DIFFERENCE);
+        effectRegistry.addEffect("Blend (Color Burn)", unnamed.FilterType.BLEND_COLOR_BURN);
+        effectRegistry.addEffect("Blend (Color Dodge)", unnamed.FilterType.BLEND_COLOR_DODGE);
+        effectRegistry.addEffect("Blend (Darken)", unnamed.FilterType.BLEND_DARKEN);
+        effectRegistry.addEffect("Blend (Dissolve)", unnamed.FilterType.BLEND_DISSOLVE);
+        effectRegistry.addEffect("Blend (Exclusion)", unnamed.FilterType.BLEND_EXCLUSION);
+        effectRegistry.addEffect("Blend (Hard Light)", unnamed.FilterType.BLEND_HARD_LIGHT);
+        effectRegistry.addEffect("Blend (Lighten)", unnamed.FilterType.BLEND_LIGHTEN);
+        effectRegistry.addEffect("Blend (Add)", unnamed.FilterType.BLEND_ADD);
+        effectRegistry.addEffect("Blend (Divide)", unnamed.FilterType.BLEND_DIVIDE);
+        effectRegistry.addEffect("Blend (Multiply)", unnamed.FilterType.BLEND_MULTIPLY);
+        effectRegistry.addEffect("Blend (Overlay)", unnamed.FilterType.BLEND_OVERLAY);
+        effectRegistry.addEffect("Blend (Screen)", unnamed.FilterType.BLEND_SCREEN);
+        effectRegistry.addEffect("Blend (Alpha)", unnamed.FilterType.BLEND_ALPHA);
+        effectRegistry.addEffect("Blend (Color)", unnamed.FilterType.BLEND_COLOR);
+        effectRegistry.addEffect("Blend (Hue)", unnamed.FilterType.BLEND_HUE);
+        effectRegistry.addEffect("Blend (Saturation)", unnamed.FilterType.BLEND_SATURATION);
+        effectRegistry.addEffect("Blend (Luminosity)", unnamed.FilterType.BLEND_LUMINOSITY);
+        effectRegistry.addEffect("Blend (Linear Burn)", unnamed.FilterType.BLEND_LINEAR_BURN);
+        effectRegistry.addEffect("Blend (Soft Light)", unnamed.FilterType.BLEND_SOFT_LIGHT);
+        effectRegistry.addEffect("Blend (Subtract)", unnamed.FilterType.BLEND_SUBTRACT);
+        effectRegistry.addEffect("Blend (Chroma Key)", unnamed.FilterType.BLEND_CHROMA_KEY);
+        effectRegistry.addEffect("Lookup (Amatorka)", unnamed.FilterType.LOOKUP_AMATORKA);
 
 
         backgroundView.setOnClickListener(new unnamed.ViewRefreshClickListener(this));
@@ -444,18 +481,18 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
      * view. currentBorder is read back from framesView so it holds what framesView applied.
      */
     public final void applyBorder(unnamed.BorderItem border) {
-        if (border == null || border.name.compareTo("ori") == 0) {
-            framesView.viewWidth = 0;
+        if (border == null || border.label.compareTo("ori") == 0) {
+            framesView.mViewWidth = 0;
             framesView.applyConfig(null);
 
         } else {
             frameContainer.invalidate();
-            framesView.viewWidth = getWidth();
-            framesView.viewHeight = getHeight();
+            framesView.mViewWidth = getWidth();
+            framesView.mViewHeight = getHeight();
             framesView.applyConfig(border);
         }
 
-        currentBorder = framesView.frameConfig;
+        currentBorder = framesView.mFrameConfig;
         framesView.invalidate();
     }
 
@@ -591,7 +628,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
         sticker.isFlippedSource = false;
 
         stickerCanvas.addSticker(sticker, flipMatrix, moveMatrix, scaleMatrix);
-        stickerCanvas.onStickerAdded();
+        stickerCanvas.refreshStickers();
         stickerCanvas.invalidate();
     }
 
@@ -638,11 +675,11 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
             Matrix moveMatrix = new Matrix();
             Matrix scaleMatrix = new Matrix();
 
-            float rotateValue = (float) Math.toDegrees(piece.angle);
+            float rotateValue = (float) Math.toDegrees(piece.rotation);
             flipMatrix.setRotate(rotateValue);
 
-            int left = (int) (piece.center.x * scaleWidth);
-            int top = (int) (piece.center.y * scaleWidth);
+            int left = (int) (piece.position.x * scaleWidth);
+            int top = (int) (piece.position.y * scaleWidth);
 
             // Centres the bitmap on the piece centre, shifted by the 6dp margin.
             moveMatrix.setTranslate(left - (int) (orgW / 2) + DisplayUtils.dpToPx(getContext(), 6.0f)
@@ -735,6 +772,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
                     // The previous thumbnail was recycled above before this 300 sized decode
                     // replaces it. The decode runs only when a save callback is set.
                     selectedPhotoBitmap = ThumbnailDecoder.decode(context, photoSource.uri, 300);
+                    thumbnailBitmap = selectedPhotoBitmap;
                     photoEditorBarListener.onSaved(FreeView.selectedPhotoBitmap, photoSource.uri);
                 }
             }
@@ -891,7 +929,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
      * Unknown types throw IllegalStateException. All blend types share one overlay image through
      * createBlendFilter, which can return null.
      */
-    private static unnamed.FilterBase createFilter(final Context context, final unnamed.EffectType type) {
+    private static unnamed.ImageFilter createFilter(final Context context, final unnamed.FilterType type) {
 
         switch (type) {
             case NORMAL:
@@ -901,7 +939,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
             case GAMMA:
                 return new unnamed.GammaFilter((byte) 0);
             case INVERT:
-                return new unnamed.InvertFilter();
+                return new unnamed.ColorInvertFilter();
             case PIXELATION:
                 return new unnamed.PixelationFilter();
             case HUE:
@@ -915,13 +953,13 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
                 sharpness.setSharpness(2.0f);
                 return sharpness;
             case SOBEL_EDGE_DETECTION:
-                return new unnamed.SobelFilter();
+                return new unnamed.SobelEdgeFilter();
             case EMBOSS:
                 return new unnamed.EmbossFilter();
             case POSTERIZE:
                 return new unnamed.PosterizeFilter();
             case FILTER_GROUP:
-                final LinkedList<unnamed.FilterBase> filters = new LinkedList<unnamed.FilterBase>();
+                final LinkedList<unnamed.ImageFilter> filters = new LinkedList<unnamed.ImageFilter>();
                 filters.add(new unnamed.ContrastFilter());
                 filters.add(new unnamed.BrightnessFilter());
                 filters.add(new unnamed.GrayscaleFilter());
@@ -944,88 +982,88 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
                 toneCurveFilter.loadCurve(context.getResources().openRawResource(R.raw.tone_cuver_sample));
                 return toneCurveFilter;
             case BLEND_DIFFERENCE:
-                return createBlendFilter(context, unnamed.BlendDifferenceFilter.class);
+                return createBlendFilter(context, unnamed.DifferenceBlendFilter.class);
             case BLEND_COLOR_BURN:
-                return createBlendFilter(context, unnamed.BlendColorBurnFilter.class);
+                return createBlendFilter(context, unnamed.ColorBurnBlendFilter.class);
             case BLEND_COLOR_DODGE:
-                return createBlendFilter(context, unnamed.BlendColorDodgeFilter.class);
+                return createBlendFilter(context, unnamed.ColorDodgeBlendFilter.class);
             case BLEND_DARKEN:
-                return createBlendFilter(context, unnamed.BlendDarkenFilter.class);
+                return createBlendFilter(context, unnamed.DarkenBlendFilter.class);
             case BLEND_DISSOLVE:
-                return createBlendFilter(context, unnamed.BlendDissolveFilter.class);
+                return createBlendFilter(context, unnamed.DissolveBlendFilter.class);
             case BLEND_EXCLUSION:
-                return createBlendFilter(context, unnamed.BlendExclusionFilter.class);
+                return createBlendFilter(context, unnamed.ExclusionBlendFilter.class);
             case BLEND_HARD_LIGHT:
-                return createBlendFilter(context, unnamed.BlendHardLightFilter.class);
+                return createBlendFilter(context, unnamed.HardLightBlendFilter.class);
             case BLEND_LIGHTEN:
-                return createBlendFilter(context, unnamed.BlendLightenFilter.class);
+                return createBlendFilter(context, unnamed.LightenBlendFilter.class);
             case BLEND_ADD:
-                return createBlendFilter(context, unnamed.BlendAddFilter.class);
+                return createBlendFilter(context, unnamed.AddBlendFilter.class);
             case BLEND_DIVIDE:
-                return createBlendFilter(context, unnamed.BlendDivideFilter.class);
+                return createBlendFilter(context, unnamed.DivideBlendFilter.class);
             case BLEND_MULTIPLY:
-                return createBlendFilter(context, unnamed.BlendMultiplyFilter.class);
+                return createBlendFilter(context, unnamed.MultiplyBlendFilter.class);
             case BLEND_OVERLAY:
-                return createBlendFilter(context, unnamed.BlendOverlayFilter.class);
+                return createBlendFilter(context, unnamed.OverlayBlendFilter.class);
             case BLEND_SCREEN:
-                return createBlendFilter(context, unnamed.BlendScreenFilter.class);
+                return createBlendFilter(context, unnamed.ScreenBlendFilter.class);
             case BLEND_ALPHA:
-                return createBlendFilter(context, unnamed.BlendAlphaFilter.class);
+                return createBlendFilter(context, unnamed.AlphaBlendFilter.class);
             case BLEND_COLOR:
-                return createBlendFilter(context, unnamed.BlendColorFilter.class);
+                return createBlendFilter(context, unnamed.ColorBlendFilter.class);
             case BLEND_HUE:
-                return createBlendFilter(context, unnamed.BlendHueFilter.class);
+                return createBlendFilter(context, unnamed.HueBlendFilter.class);
             case BLEND_SATURATION:
-                return createBlendFilter(context, unnamed.BlendSaturationFilter.class);
+                return createBlendFilter(context, unnamed.SaturationBlendFilter.class);
             case BLEND_LUMINOSITY:
-                return createBlendFilter(context, unnamed.BlendLuminosityFilter.class);
+                return createBlendFilter(context, unnamed.LuminosityBlendFilter.class);
             case BLEND_LINEAR_BURN:
-                return createBlendFilter(context, unnamed.BlendLinearBurnFilter.class);
+                return createBlendFilter(context, unnamed.LinearBurnBlendFilter.class);
             case BLEND_SOFT_LIGHT:
-                return createBlendFilter(context, unnamed.SoftLightBlend.class);
+                return createBlendFilter(context, unnamed.SoftLightBlendFilter.class);
             case BLEND_SUBTRACT:
-                return createBlendFilter(context, unnamed.BlendSubtractFilter.class);
+                return createBlendFilter(context, unnamed.SubtractBlendFilter.class);
             case BLEND_CHROMA_KEY:
-                return createBlendFilter(context, unnamed.BlendChromaKeyFilter.class);
+                return createBlendFilter(context, unnamed.ChromaKeyBlendFilter.class);
             case LOOKUP_AMATORKA:
-                final unnamed.LookupAmatorkaFilter amatorkaFilter = new unnamed.LookupAmatorkaFilter();
+                final unnamed.LookupFilter amatorkaFilter = new unnamed.LookupFilter();
                 amatorkaFilter.setBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.lookup_amatorka));
                 return amatorkaFilter;
 
             case I_1977:
                 return new unnamed.Filter1977(context);
             case I_AMARO:
-                return new unnamed.FilterAmaro(context);
+                return new unnamed.AmaroFilter(context);
             case I_BRANNAN:
-                return new unnamed.FilterBrannan(context);
+                return new unnamed.BrannanFilter(context);
             case I_EARLYBIRD:
-                return new unnamed.FilterEarlybird(context);
+                return new unnamed.EarlybirdFilter(context);
             case I_HEFE:
-                return new unnamed.FilterHefe(context);
+                return new unnamed.HefeFilter(context);
             case I_HUDSON:
-                return new unnamed.FilterHudson(context);
+                return new unnamed.HudsonFilter(context);
             case I_INKWELL:
-                return new unnamed.FilterInkwell(context);
+                return new unnamed.InkwellFilter(context);
             case I_LOMO:
-                return new unnamed.FilterLomo(context);
+                return new unnamed.LomoFilter(context);
             case I_LORDKELVIN:
-                return new unnamed.FilterLordKelvin(context);
+                return new unnamed.LordKelvinFilter(context);
             case I_NASHVILLE:
-                return new unnamed.FilterNashville(context);
+                return new unnamed.NashvilleFilter(context);
             case I_RISE:
-                return new unnamed.FilterRise(context);
+                return new unnamed.RiseFilter(context);
             case I_SIERRA:
-                return new unnamed.FilterSierra(context);
+                return new unnamed.SierraFilter(context);
             case I_SUTRO:
-                return new unnamed.FilterSutro(context);
+                return new unnamed.SutroFilter(context);
             case I_TOASTER:
-                return new unnamed.FilterToaster(context);
+                return new unnamed.ToasterFilter(context);
             case I_VALENCIA:
-                return new unnamed.FilterValencia(context);
+                return new unnamed.ValenciaFilter(context);
             case I_WALDEN:
-                return new unnamed.FilterWalden(context);
+                return new unnamed.WaldenFilter(context);
             case I_XPROII:
-                return new unnamed.FilterXproII(context);
+                return new unnamed.XproIIFilter(context);
             default:
                 throw new IllegalStateException("No filter of that type!");
 
@@ -1036,9 +1074,9 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
      * Creates the filter by reflection, so each class needs an accessible no-argument constructor.
      * On failure the stack trace is printed and null is returned.
      */
-    private static unnamed.FilterBase createBlendFilter(final Context context, final Class<? extends unnamed.BlendFilter> filterClass) {
+    private static unnamed.ImageFilter createBlendFilter(final Context context, final Class<? extends unnamed.TextureBlendFilter> filterClass) {
         try {
-            final unnamed.BlendFilter filter = filterClass.newInstance();
+            final unnamed.TextureBlendFilter filter = filterClass.newInstance();
             filter.setBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.sp_blending_top));
             return filter;
         } catch (Exception e) {
@@ -1058,7 +1096,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
 
     private Bitmap blendWithResource(int resId) {
 
-        unnamed.BlendFilter blendFilter = new unnamed.SoftLightBlend();
+        unnamed.TextureBlendFilter blendFilter = new unnamed.SoftLightBlendFilter();
         blendFilter.setBitmap(BitmapFactory.decodeResource(getContext().getResources(), resId));
         final unnamed.BrushRenderer brushRenderer = new unnamed.BrushRenderer(getContext());
         brushRenderer.setFilter(blendFilter);

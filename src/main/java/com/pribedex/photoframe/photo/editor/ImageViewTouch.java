@@ -106,7 +106,7 @@ public class ImageViewTouch extends ImageViewTouchBase {
 	public final void setDrawable(Drawable drawable, boolean reset, Matrix matrix, float maxZoom) {
 		super.setDrawable(drawable, reset, matrix, maxZoom);
 		// For example, a max zoom of 3 gives steps of 1.
-		zoomStep = (getMaxZoom() / 3f);
+		zoomStep = (getMaxScale() / 3f);
 	}
 
 	public void setLockTouch(boolean isLocked){
@@ -128,7 +128,7 @@ public class ImageViewTouch extends ImageViewTouchBase {
 			float zoom = getScale();
 			// A finger lift below scale 1 animates back to 1 around the view centre.
 			if (zoom < 1) {
-				zoomTo(1f, getWidth() / 2f, getHeight() / 2f, 50);
+				animateZoomTo(1f, getWidth() / 2f, getHeight() / 2f, 50);
 			}
 		}
 		return true;

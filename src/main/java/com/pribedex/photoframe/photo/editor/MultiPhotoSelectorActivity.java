@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentTransaction;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityLifecycleHelper;
@@ -141,6 +142,22 @@ public class MultiPhotoSelectorActivity extends ProgressActivity implements Phot
 
     @Override
     public void onPhotosPicked(List<Uri> pickedPhotos) {
+    }
+
+    /**
+     * Starts editorClass with the photos as URI strings under "uris", in the order picked. An empty
+     * pick starts nothing.
+     */
+    final void startEditor(Class<?> editorClass, List<Uri> photos) {
+        if (photos.size() > 0) {
+            ArrayList<String> uris = new ArrayList<>();
+            for (Uri photo : photos) {
+                uris.add(photo.toString());
+            }
+            Intent intent = new Intent(this, editorClass);
+            intent.putStringArrayListExtra("uris", uris);
+            startActivity(intent);
+        }
     }
 
     /**

@@ -27,20 +27,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pribedex.photoframe.photo.editor.adapter.FilterAdapter;
 import com.pribedex.photoframe.photo.editor.adapter.OverlayAdapter;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.iut;
 import unnamed.FilterAdapterListener;
 import unnamed.BrushRenderer;
-import unnamed.Filter;
+import unnamed.ImageFilter;
 import unnamed.FilterFactory;
 import unnamed.FilterRegistry;
 import unnamed.FilterSeekBarListener2;
 import unnamed.FilterSetup;
-import unnamed.OverlayFilter;
+import unnamed.OverlayBlendFilter;
 import unnamed.ProgressPreviewListener;
 import unnamed.SeekStopPreviewListener;
-import unnamed.ivd;
 
 public class N_3dimageeditor extends Activity implements View.OnClickListener, FilterAdapterListener {
     public static final Integer[] effectIconIds;
@@ -106,24 +106,24 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
 
     @Override
     public void onStart() {
-        // onStop calls b() on the same iut.a() object. Keep the two calls in these paired
+        // onStop unregisters from the same default bus. Keep the two calls in these paired
         // lifecycle callbacks.
-        iut.a().a(this);
+        EventBus.getDefault().register(this);
         super.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        iut.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @ivd(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void overlayEvent3D(Integer index) {
         // The index must lie inside N_uniqimageeditor.overlayResIds. The chosen id goes into a
         // static shared with N_uniqimageeditor, not into this activity.
         N_uniqimageeditor.overlayResId = N_uniqimageeditor.overlayResIds[index];
-        Filter overlayFilter = N_uniqimageeditor.buildOverlayFilter(this, OverlayFilter.class);
+        ImageFilter overlayFilter = N_uniqimageeditor.createOverlayFilter(this, OverlayBlendFilter.class);
         BrushRenderer brushRenderer = new BrushRenderer(this);
         brushRenderer.setFilter(overlayFilter);
         // Renders from currentBitmap, which is captured when the overlay panel opens. Picking
@@ -136,7 +136,7 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
         // i indexes FilterRegistry.filterTypes, which registerFilters() fills when the filter
         // panel opens. Like overlays, each pick renders from currentBitmap, so filters do not
         // stack.
-        Filter filter = FilterFactory.create(this, FilterRegistry.filterTypes.get(i));
+        ImageFilter filter = TemplateView.createFilterForType(this, FilterRegistry.filterTypes.get(i));
         BrushRenderer brushRenderer = new BrushRenderer(this);
         brushRenderer.setFilter(filter);
         this.imageView.setImageBitmap(brushRenderer.render(this.currentBitmap));

@@ -134,7 +134,7 @@ import unnamed.DragStartLongClickListener75;
 import unnamed.DragStartLongClickListener83;
 import unnamed.DragStartLongClickListener92;
 import unnamed.DragStartLongClickListenerA2;
-import unnamed.DragStartLongClickListenerA3;
+import unnamed.DragStartLongClickListenerA;
 import unnamed.DragStartLongClickListenerB2;
 import unnamed.DragStartLongClickListenerB3;
 import unnamed.DragStartLongClickListenerC3;
@@ -151,8 +151,8 @@ import unnamed.DragStartLongClickListenerFive;
 import unnamed.DragStartLongClickListenerFour;
 import unnamed.DragStartLongClickListenerThree;
 import unnamed.DragStartLongClickListenerTwo;
-import unnamed.DragStartLongClickSlotA;
-import unnamed.DragStartLongClickSlotB;
+import unnamed.DragStartListenerH2;
+import unnamed.DragStartListenerI;
 import unnamed.DragStartSecondLongClickListener;
 import unnamed.DragStartSeventhLongClickListener;
 import unnamed.DragStartSixthLongClickListener;
@@ -325,7 +325,7 @@ import unnamed.MediaScanCompletedListener;
 import unnamed.NineSlotClickListenerA;
 import unnamed.NineSlotClickListenerB;
 import unnamed.NineSlotClickListenerC;
-import unnamed.NineSlotClickListenerD;
+import unnamed.SlotFourClickListener2;
 import unnamed.NineSlotClickListenerE;
 import unnamed.NoFrameAltClickListener;
 import unnamed.NoFrameClickListener;
@@ -349,7 +349,7 @@ import unnamed.OpenEditorSClickC;
 import unnamed.OpenEditorSClickD;
 import unnamed.OpenEditorSClickE;
 import unnamed.OverlayAdapter;
-import unnamed.PanelToggleClickListener;
+import unnamed.TextEditReopenClickListener;
 import unnamed.PhotoDragListenerA;
 import unnamed.PhotoDragListenerB;
 import unnamed.PhotoDragListenerC;
@@ -358,7 +358,7 @@ import unnamed.PhotoDragStarter;
 import unnamed.PhotoDragStarterTwo;
 import unnamed.PhotoEditorLaunchClick;
 import unnamed.PhotoLayoutListener;
-import unnamed.PhotoLoader;
+import unnamed.BitmapLoader;
 import unnamed.PhotoLongClickListenerA;
 import unnamed.PhotoLongClickListenerB;
 import unnamed.PhotoLongClickListenerC;
@@ -394,8 +394,8 @@ import unnamed.PushSlotClickListenerB;
 import unnamed.PushSlotClickListenerC;
 import unnamed.PushTopSlotAltClickListener;
 import unnamed.PushTopSlotClickListener;
-import unnamed.ReplaceSlotAhAltClickListener;
-import unnamed.ReplaceSlotAhClickListener;
+import unnamed.ReplaceSecondarySlotAltClickListener;
+import unnamed.ReplaceSecondarySlotClickListener;
 import unnamed.ResetSelectClickListener;
 import unnamed.ResetSelectClickListener2;
 import unnamed.SecondImageOpenClickListener;
@@ -458,7 +458,7 @@ import unnamed.StartDragLongClickListenerNinth;
 import unnamed.StartDragLongClickListenerSecond;
 import unnamed.StartDragLongClickListenerSeventh;
 import unnamed.StartDragLongClickListenerSixth;
-import unnamed.StartDragLongClickListenerTenth;
+import unnamed.DragStartLongClickListenerC2;
 import unnamed.StartDragLongClickListenerThird;
 import unnamed.StickerBase;
 import unnamed.StickerListener;
@@ -510,8 +510,8 @@ import unnamed.TouchImageDropListenerA;
 import unnamed.TouchImageDropListenerB;
 import unnamed.TouchSwapDropListener1;
 import unnamed.TouchSwapDropListener2;
-import unnamed.tp;
-import unnamed.tq;
+import unnamed.AdRequest;
+import unnamed.AdRequestBuilder;
 
 /**
  * Editor screen that arranges 1 to 5 photos into template layouts. It binds drag, drop and click
@@ -803,12 +803,12 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                     case 17:
                         touchImageView1 = (TouchImageView_3) findViewById(R.id.img);
                         touchImageView1.setImageBitmap(sourceBitmaps.get(0));
-                        touchImageView1.setOnClickListener(new ReplaceSlotAhClickListener(this));
+                        touchImageView1.setOnClickListener(new ReplaceSecondarySlotClickListener(this));
                         break;
                     case 18:
                         touchImageView1 = (TouchImageView_3) findViewById(R.id.img);
                         touchImageView1.setImageBitmap(sourceBitmaps.get(0));
-                        touchImageView1.setOnClickListener(new ReplaceSlotAhAltClickListener(this));
+                        touchImageView1.setOnClickListener(new ReplaceSecondarySlotAltClickListener(this));
                         break;
                 }
                 break;
@@ -826,7 +826,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                         slotOne.setImageBitmap(sourceBitmaps.get(0));
                         slotTwo.setImageBitmap(sourceBitmaps.get(1));
                         slotOne.setOnLongClickListener(new StartDragLongClickListenerNinth(this));
-                        slotTwo.setOnLongClickListener(new StartDragLongClickListenerTenth(this));
+                        slotTwo.setOnLongClickListener(new DragStartLongClickListenerC2(this));
                         slotOne.setOnDragListener(new SwapDragListener12(this));
                         slotTwo.setOnDragListener(new SwapDragListenerEvent2D(this));
                         slotOne.setOnClickListener(new FirstSlotClickListenerA(this));
@@ -861,8 +861,8 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                         slotTwo = (PorterShapeImageView) findViewById(R.id.img2);
                         slotOne.setImageBitmap(sourceBitmaps.get(0));
                         slotTwo.setImageBitmap(sourceBitmaps.get(1));
-                        slotOne.setOnLongClickListener(new DragStartLongClickSlotA(this));
-                        slotTwo.setOnLongClickListener(new DragStartLongClickSlotB(this));
+                        slotOne.setOnLongClickListener(new DragStartListenerH2(this));
+                        slotTwo.setOnLongClickListener(new DragStartListenerI(this));
                         slotOne.setOnDragListener(new DragSwapSlotA(this));
                         slotTwo.setOnDragListener(new DragSwapSlotB(this));
                         slotOne.setOnClickListener(new OpenEditorRClickA(this));
@@ -1302,11 +1302,11 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
         bottomAdView.setVisibility(View.GONE);
 
         bottomAdView.setAdListener(new ShowPanelTask2(this));
-        tp adRequest = new tq()
-                .a("B3EEABB8EE11C2BE770B684D95219ECB")
-                .a("64D851334A1A738B47C4DF15B80A23D1")
-                .a();
-        bottomAdView.a(adRequest);
+        AdRequest adRequest = new AdRequestBuilder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("64D851334A1A738B47C4DF15B80A23D1")
+                .build();
+        bottomAdView.loadAd(adRequest);
 
         // This banner is kept for the exit dialog, which moves it into its own ad area when shown.
         if (adView == null) adView = AdViewFactory.createAdView(this, getString(R.string.admob_banner), new AdLoadListener(this));
@@ -1390,7 +1390,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
 
         // The target size from the switch above goes to the loader, so fewer photos are requested
         // larger. One photo asks for 960, five ask for 612.
-        PhotoLoader.loadPhotos(this, imageUris, oValue, new EditorHolder(this));
+        BitmapLoader.loadBitmaps(this, imageUris, oValue, new EditorHolder(this));
         // The first layout for the count is inflated directly, with no bitmaps or listeners
         // attached. Slots are only filled when showLayout binds them.
         layoutContainer.addView(
@@ -1400,8 +1400,8 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
         // The sticker canvas reports taps, touches and selection back to this activity through the
         // StickerListener methods below.
         stickerCanvas = (StickerCanvasView) findViewById(R.id.stickerCanvas);
-        stickerCanvas.setUp();
-        stickerCanvas.prepare();
+        stickerCanvas.initCanvas();
+        stickerCanvas.refreshStickers();
         stickerCanvas.setStickerCallBack(this);
         stickerListeners = new ArrayList<>();
 
@@ -1524,7 +1524,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                 imageDone.setOnClickListener(new SecondOptionClickListener(this));
                 imagePreview.setOnClickListener(new ThirdOptionClickListener(this));
                 et.addTextChangedListener(new TextChangeListener(this, et));
-                dialogCloseButton.setOnClickListener(new PanelToggleClickListener(this, linearLayout));
+                dialogCloseButton.setOnClickListener(new TextEditReopenClickListener(this, linearLayout));
                 templateToolbar.setSelected(false);
                 stickerToolbar.setSelected(false);
                 break;
@@ -1972,7 +1972,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                 slotThree.setImageBitmap(sourceBitmaps.get(2));
                 slotFour.setImageBitmap(sourceBitmaps.get(3));
                 slotFive.setImageBitmap(sourceBitmaps.get(4));
-                slotOne.setOnLongClickListener(new DragStartLongClickListenerA3(this));
+                slotOne.setOnLongClickListener(new DragStartLongClickListenerA(this));
                 slotTwo.setOnLongClickListener(new DragStartLongClickListenerB3(this));
                 slotThree.setOnLongClickListener(new DragStartLongClickListenerC3(this));
                 slotFour.setOnLongClickListener(new DragStartLongClickListenerD3(this));
@@ -2153,7 +2153,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                 slotOne.setOnClickListener(new NineSlotClickListenerA(this));
                 slotTwo.setOnClickListener(new NineSlotClickListenerB(this));
                 slotThree.setOnClickListener(new NineSlotClickListenerC(this));
-                slotFour.setOnClickListener(new NineSlotClickListenerD(this));
+                slotFour.setOnClickListener(new SlotFourClickListener2(this));
                 slotFive.setOnClickListener(new NineSlotClickListenerE(this));
                 break;
             }

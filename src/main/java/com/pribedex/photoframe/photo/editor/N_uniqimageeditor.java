@@ -31,18 +31,18 @@ import com.pribedex.photoframe.photo.editor.adapter.OverlayAdapter;
 
 import java.lang.reflect.Array;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BrightnessSeekBarListener;
 import unnamed.ContrastSeekBarListener;
-import unnamed.EventDispatcher;
-import unnamed.EventSubscriber;
 import unnamed.FilterAdapterListener;
 import unnamed.FilterFactory;
 import unnamed.FilterRegistry;
 import unnamed.FilterRenderer;
 import unnamed.FilterSetup;
-import unnamed.GLImageFilter;
+import unnamed.TextureBlendFilter;
 import unnamed.ImageFilter;
 import unnamed.OverlayBlendFilter;
 import unnamed.SharpnessSeekBarListener;
@@ -99,17 +99,17 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
     @Override
     public void onStart() {
         // Events reach this activity only between onStart and onStop, on the main thread.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         super.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void overlayEvent3D(Integer index) {
         // index must lie within overlayResIds. The overlay is applied to currentBitmap, captured
         // when the effect panel opened, so picking another overlay replaces the previous one
@@ -118,7 +118,7 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
         ImageFilter overlayFilter = createOverlayFilter(this, OverlayBlendFilter.class);
         FilterRenderer filterRenderer = new FilterRenderer(this);
         filterRenderer.setFilter(overlayFilter);
-        previewView.setImageBitmap(filterRenderer.getFilteredBitmap(currentBitmap));
+        previewView.setImageBitmap(filterRenderer.getBitmapWithFilterApplied(currentBitmap));
     }
 
     @Override
@@ -126,10 +126,10 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
         // position indexes FilterRegistry.filterTypes, which the filter button fills before this
         // list is shown. Like overlays, filters start from currentBitmap each time, so they
         // replace one another.
-        ImageFilter filter = FilterFactory.createFilter(this, FilterRegistry.filterTypes.get(position));
+        ImageFilter filter = TemplateView.createFilterForType(this, FilterRegistry.filterTypes.get(position));
         FilterRenderer filterRenderer = new FilterRenderer(this);
         filterRenderer.setFilter(filter);
-        previewView.setImageBitmap(filterRenderer.getFilteredBitmap(currentBitmap));
+        previewView.setImageBitmap(filterRenderer.getBitmapWithFilterApplied(currentBitmap));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
         setContentView(R.layout.filter_merge_header);
         // This is the image the reset button returns to. It is taken from the frame editor's
         // static source.
-        defaultBitmap = N_uniqframeeditor.sourceBitmap;
+        defaultBitmap = N_uniqframeeditor.editBitmap;
         // Cleared so that a result from an earlier session isn't returned by mistake.
         resultBitmap = null;
         overlayList = (RecyclerView) findViewById(R.id.overlaysList);
@@ -299,9 +299,9 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
     }
 
     // Builds the given filter with the current overlay drawable drawn at half opacity as its input bitmap.
-    public static ImageFilter createOverlayFilter(Context context, Class<? extends GLImageFilter> cls) {
+    public static ImageFilter createOverlayFilter(Context context, Class<? extends TextureBlendFilter> cls) {
         try {
-            GLImageFilter filter = cls.newInstance();
+            TextureBlendFilter filter = cls.newInstance();
             Log.e("opicityin pro", "127");
             // The resource comes from the static overlayResId, so that field must be set before
             // this is called.

@@ -11,10 +11,9 @@ import java.util.List;
 
 import unnamed.GlobalState;
 import unnamed.MediaImageEntry;
-import unnamed.PhotoChooseCallback;
 import unnamed.PhotoSelectionListener;
 
-public class PhotoChooseBarView extends FrameLayout implements PhotoChooseCallback {
+public class PhotoChooseBarView extends FrameLayout implements Runnable {
     PhotoSelectionListener listener;
     /**
      * By default, between one and nine photos may be selected.
@@ -42,13 +41,13 @@ public class PhotoChooseBarView extends FrameLayout implements PhotoChooseCallba
             // The selection is cleared before the count is checked, so a rejected four-photo pick
             // has to be made again.
             this.scrollView.clearSelection();
-            boolean fourPhotoMode = GlobalState.fourPhotoMode;
+            boolean fourPhotoMode = GlobalState.isLoading;
             if (!fourPhotoMode) {
                 if (selected.size() > 0) {
-                    this.listener.onChoose(selected);
+                    this.listener.onPhotosPicked(selected);
                 }
             } else if (selected.size() == 4) {
-                this.listener.onChoose(selected);
+                this.listener.onPhotosPicked(selected);
             } else {
                 Toast.makeText(getContext(), getContext().getString(R.string.please_select_4_images), 1).show();
             }
@@ -61,12 +60,12 @@ public class PhotoChooseBarView extends FrameLayout implements PhotoChooseCallba
 
     public final int getSelectedCount() {
         // The count is the number of item views in the scroll view's container.
-        return this.scrollView.container.getChildCount();
+        return this.scrollView.itemContainer.getChildCount();
     }
 
     public final void addPhoto(MediaImageEntry mediaImage) {
         // Photos beyond maxCount are silently ignored.
-        if (this.scrollView.container.getChildCount() < this.maxCount) {
+        if (this.scrollView.itemContainer.getChildCount() < this.maxCount) {
             this.scrollView.addItem(mediaImage);
         }
     }
@@ -74,7 +73,7 @@ public class PhotoChooseBarView extends FrameLayout implements PhotoChooseCallba
     @Override
     public final void run() {
         if (this.listener != null) {
-            this.listener.onSelectionChanged();
+            this.listener.updateCount();
         }
     }
 

@@ -402,7 +402,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		framesView = (FramesViewProcess) findViewById(2131296617);
 		stickerCanvas = (StickerCanvasView) findViewById(2131296728);
 		stickerCanvas.initCanvas();
-		stickerCanvas.startRender();
+		stickerCanvas.refreshStickers();
 		// This view receives sticker events and relays them to stickerCallbacks.
 		stickerCanvas.setStickerCallBack(this);
 		stickerCallbacks = new ArrayList<>();
@@ -839,7 +839,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 	@Override
 	public final void onStickerDeleted() {
 		if (currentSticker != null) {
-			stickerCanvas.removeSelectedSticker();
+			stickerCanvas.removeCurrentSticker();
 			// The deleted sticker's bitmap is recycled, so a bitmap passed to addSticker must not
 			// be reused after its sticker is deleted. Listeners are told even when no sticker was
 			// selected.

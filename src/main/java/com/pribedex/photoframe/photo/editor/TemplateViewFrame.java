@@ -43,7 +43,7 @@ import unnamed.TemplateStyle;
 import unnamed.TemplateSelectListener;
 import unnamed.TemplateLongClickListener;
 import unnamed.NamedHandlerList;
-import unnamed.EffectType2;
+import unnamed.FilterType;
 import unnamed.ChangeCallback;
 import unnamed.VoidCallback;
 import unnamed.ItemClickListener;
@@ -54,50 +54,50 @@ import unnamed.MaterialItem;
 import unnamed.IntEnumKind;
 import unnamed.ImageItem;
 import unnamed.BrushRenderer;
-import unnamed.AddBlend;
-import unnamed.AlphaBlend;
-import unnamed.ChromaKeyBlend;
-import unnamed.ColorBlend;
-import unnamed.ColorBurnBlend;
-import unnamed.ColorDodgeBlend;
-import unnamed.InvertFilter;
+import unnamed.AddBlendFilter;
+import unnamed.AlphaBlendFilter;
+import unnamed.ChromaKeyBlendFilter;
+import unnamed.ColorBlendFilter;
+import unnamed.ColorBurnBlendFilter;
+import unnamed.ColorDodgeBlendFilter;
+import unnamed.ColorInvertFilter;
 import unnamed.ContrastFilter;
-import unnamed.DarkenBlend;
-import unnamed.DifferenceBlend;
-import unnamed.SecondaryFilter;
-import unnamed.DissolveBlend;
-import unnamed.DivideBlend;
+import unnamed.DarkenBlendFilter;
+import unnamed.DifferenceBlendFilter;
+import unnamed.DirectionalEdgeFilter;
+import unnamed.DissolveBlendFilter;
+import unnamed.DivideBlendFilter;
 import unnamed.EmbossFilter;
-import unnamed.ExclusionBlend;
+import unnamed.ExclusionBlendFilter;
 import unnamed.ExposureFilter;
 import unnamed.ImageFilter;
 import unnamed.FilterGroup;
 import unnamed.GammaFilter;
 import unnamed.GrayscaleFilter;
-import unnamed.HardLightBlend;
+import unnamed.HardLightBlendFilter;
 import unnamed.HighlightShadowFilter;
-import unnamed.HueBlend;
+import unnamed.HueBlendFilter;
 import unnamed.HueFilter;
-import unnamed.LightenBlend;
-import unnamed.LinearBurnBlend;
-import unnamed.LookupAmatorkaFilter;
-import unnamed.LuminosityBlend;
+import unnamed.LightenBlendFilter;
+import unnamed.LinearBurnBlendFilter;
+import unnamed.LookupFilter;
+import unnamed.LuminosityBlendFilter;
 import unnamed.NormalFilter;
-import unnamed.OverlayBlend;
+import unnamed.OverlayBlendFilter;
 import unnamed.PixelationFilter;
 import unnamed.PosterizeFilter;
-import unnamed.SaturationBlend;
+import unnamed.SaturationBlendFilter;
 import unnamed.SaturationFilter;
-import unnamed.ScreenBlend;
+import unnamed.ScreenBlendFilter;
 import unnamed.SepiaFilter;
 import unnamed.FilterParams;
 import unnamed.SobelEdgeFilter;
-import unnamed.SoftLightBlend;
-import unnamed.SubtractBlend;
+import unnamed.SoftLightBlendFilter;
+import unnamed.SubtractBlendFilter;
 import unnamed.ToneCurveFilter;
 import unnamed.MonochromeFilter;
-import unnamed.MultiplyBlend;
-import unnamed.BlendFilter;
+import unnamed.MultiplyBlendFilter;
+import unnamed.TextureBlendFilter;
 import unnamed.VignetteFilter;
 import unnamed.Filter1977;
 import unnamed.AmaroFilter;
@@ -165,7 +165,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		BitmapFilter x = new BitmapFilter(currentBitmap);
 		// This uses integer division, so 25 becomes 2 and any value from 0 to 9 becomes 0. Unlike
 		// applyBlend, the result is not stored in filteredBitmaps.
-		x.apply(withScale / 10);
+		x.blur(withScale / 10);
 		filteredBitmap = null;
 		filteredBitmap = x.result;
 		selectedView.setImageBitmapWithStatKeep(null);
@@ -188,7 +188,7 @@ public class TemplateViewFrame extends FrameLayout implements
 	 * carry it along.
 	 */
 	private Bitmap createBlendBitmap(int drawable) {
-		SoftLightBlend scf = new SoftLightBlend();
+		SoftLightBlendFilter scf = new SoftLightBlendFilter();
 		scf.setBitmap(BitmapFactory
 				.decodeResource(this.getContext().getResources(), drawable));
 		BrushRenderer m = new BrushRenderer(this.getContext());
@@ -217,7 +217,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		// The sticker is scaled to a third of the frame width. For example, a frame width of 1080
 		// and a sticker size of 360 give f = 1.0. A frame that has not been laid out yet (width 0)
 		// gives 0.
-		f = (float) getWidth() / 3 / s.getSize();
+		f = (float) getWidth() / 3 / s.getWidth();
 
 		Matrix m = new Matrix();
 		Matrix m1 = new Matrix();
@@ -228,7 +228,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		m1.postTranslate(getWidth() / 3.0F, getHeight() / 3.0F);
 		stickerBitmaps.add(bitmap);
 		stickerCanvas.addSticker(s, m, m1, m2);
-		stickerCanvas.refresh();
+		stickerCanvas.refreshStickers();
 		stickerCanvas.invalidate();
 	}
 
@@ -478,7 +478,7 @@ public class TemplateViewFrame extends FrameLayout implements
 	/**
 	 * Types without a case here throw IllegalStateException.
 	 */
-	public static ImageFilter createFilter(final Context context, EffectType2 type) {
+	public static ImageFilter createFilter(final Context context, FilterType type) {
 		switch (type) {
 		case NORMAL:
 			return new NormalFilter((byte) 0);
@@ -487,7 +487,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		case GAMMA:
 			return new GammaFilter((byte) 0);
 		case INVERT:
-			return new InvertFilter();
+			return new ColorInvertFilter();
 		case PIXELATION:
 			return new PixelationFilter();
 		case HUE:
@@ -509,7 +509,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		case FILTER_GROUP:
 			LinkedList<ImageFilter> filters = new LinkedList<ImageFilter>();
 			filters.add(new ContrastFilter());
-			filters.add(new SecondaryFilter());
+			filters.add(new DirectionalEdgeFilter());
 			filters.add(new GrayscaleFilter());
 			return new FilterGroup(filters);
 		case SATURATION:
@@ -534,51 +534,51 @@ public class TemplateViewFrame extends FrameLayout implements
 					R.raw.tone_cuver_sample));
 			return toneCurveFilter;
 		case BLEND_DIFFERENCE:
-			return createFilterByClass(context, DifferenceBlend.class);
+			return createFilterByClass(context, DifferenceBlendFilter.class);
 		case BLEND_COLOR_BURN:
-			return createFilterByClass(context, ColorBurnBlend.class);
+			return createFilterByClass(context, ColorBurnBlendFilter.class);
 		case BLEND_COLOR_DODGE:
-			return createFilterByClass(context, ColorDodgeBlend.class);
+			return createFilterByClass(context, ColorDodgeBlendFilter.class);
 		case BLEND_DARKEN:
-			return createFilterByClass(context, DarkenBlend.class);
+			return createFilterByClass(context, DarkenBlendFilter.class);
 		case BLEND_DISSOLVE:
-			return createFilterByClass(context, DissolveBlend.class);
+			return createFilterByClass(context, DissolveBlendFilter.class);
 		case BLEND_EXCLUSION:
-			return createFilterByClass(context, ExclusionBlend.class);
+			return createFilterByClass(context, ExclusionBlendFilter.class);
 		case BLEND_HARD_LIGHT:
-			return createFilterByClass(context, HardLightBlend.class);
+			return createFilterByClass(context, HardLightBlendFilter.class);
 		case BLEND_LIGHTEN:
-			return createFilterByClass(context, LightenBlend.class);
+			return createFilterByClass(context, LightenBlendFilter.class);
 		case BLEND_ADD:
-			return createFilterByClass(context, AddBlend.class);
+			return createFilterByClass(context, AddBlendFilter.class);
 		case BLEND_DIVIDE:
-			return createFilterByClass(context, DivideBlend.class);
+			return createFilterByClass(context, DivideBlendFilter.class);
 		case BLEND_MULTIPLY:
-			return createFilterByClass(context, MultiplyBlend.class);
+			return createFilterByClass(context, MultiplyBlendFilter.class);
 		case BLEND_OVERLAY:
-			return createFilterByClass(context, OverlayBlend.class);
+			return createFilterByClass(context, OverlayBlendFilter.class);
 		case BLEND_SCREEN:
-			return createFilterByClass(context, ScreenBlend.class);
+			return createFilterByClass(context, ScreenBlendFilter.class);
 		case BLEND_ALPHA:
-			return createFilterByClass(context, AlphaBlend.class);
+			return createFilterByClass(context, AlphaBlendFilter.class);
 		case BLEND_COLOR:
-			return createFilterByClass(context, ColorBlend.class);
+			return createFilterByClass(context, ColorBlendFilter.class);
 		case BLEND_HUE:
-			return createFilterByClass(context, HueBlend.class);
+			return createFilterByClass(context, HueBlendFilter.class);
 		case BLEND_SATURATION:
-			return createFilterByClass(context, SaturationBlend.class);
+			return createFilterByClass(context, SaturationBlendFilter.class);
 		case BLEND_LUMINOSITY:
-			return createFilterByClass(context, LuminosityBlend.class);
+			return createFilterByClass(context, LuminosityBlendFilter.class);
 		case BLEND_LINEAR_BURN:
-			return createFilterByClass(context, LinearBurnBlend.class);
+			return createFilterByClass(context, LinearBurnBlendFilter.class);
 		case BLEND_SOFT_LIGHT:
-			return createFilterByClass(context, SoftLightBlend.class);
+			return createFilterByClass(context, SoftLightBlendFilter.class);
 		case BLEND_SUBTRACT:
-			return createFilterByClass(context, SubtractBlend.class);
+			return createFilterByClass(context, SubtractBlendFilter.class);
 		case BLEND_CHROMA_KEY:
-			return createFilterByClass(context, ChromaKeyBlend.class);
+			return createFilterByClass(context, ChromaKeyBlendFilter.class);
 		case LOOKUP_AMATORKA:
-			LookupAmatorkaFilter lookupAmatorkaFilter = new LookupAmatorkaFilter();
+			LookupFilter lookupAmatorkaFilter = new LookupFilter();
 			lookupAmatorkaFilter.setBitmap(BitmapFactory.decodeResource(
 					context.getResources(), R.drawable.lookup_amatorka));
 			return lookupAmatorkaFilter;
@@ -628,11 +628,11 @@ public class TemplateViewFrame extends FrameLayout implements
 	 * drawable.
 	 */
 	private static ImageFilter createFilterByClass(Context context,
-                                           Class<? extends BlendFilter> klass) {
+                                           Class<? extends TextureBlendFilter> klass) {
 		try {
-			BlendFilter f = klass.newInstance();
+			TextureBlendFilter f = klass.newInstance();
 			f.setBitmap(BitmapFactory.decodeResource(context.getResources(),
-					R.drawable.blend));
+					R.drawable.sp_blending_top));
 			return f;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -846,65 +846,65 @@ public class TemplateViewFrame extends FrameLayout implements
 	}
 
 	private void init() {
-		this.filterNames.add("normal", EffectType2.NORMAL);
-		this.filterNames.add("1977", EffectType2.I_1977);
-		this.filterNames.add("Amaro", EffectType2.I_AMARO);
-		this.filterNames.add("Brannan", EffectType2.I_BRANNAN);
-		this.filterNames.add("Earlybird", EffectType2.I_EARLYBIRD);
-		this.filterNames.add("Hefe", EffectType2.I_HEFE);
-		this.filterNames.add("Hudson", EffectType2.I_HUDSON);
-		this.filterNames.add("Inkwell", EffectType2.I_INKWELL);
-		this.filterNames.add("Lomo", EffectType2.I_LOMO);
-		this.filterNames.add("LordKelvin", EffectType2.I_LORDKELVIN);
-		this.filterNames.add("Nashville", EffectType2.I_NASHVILLE);
-		this.filterNames.add("Rise", EffectType2.I_RISE);
-		this.filterNames.add("Sierra", EffectType2.I_SIERRA);
-		this.filterNames.add("sutro", EffectType2.I_SUTRO);
-		this.filterNames.add("Toaster", EffectType2.I_TOASTER);
-		this.filterNames.add("Valencia", EffectType2.I_VALENCIA);
-		this.filterNames.add("Walden", EffectType2.I_WALDEN);
-		this.filterNames.add("Xproll", EffectType2.I_XPROII);
-		this.filterNames.add("Contrast", EffectType2.CONTRAST);
-		this.filterNames.add("Invert", EffectType2.INVERT);
-		this.filterNames.add("Pixelation", EffectType2.PIXELATION);
-		this.filterNames.add("Hue", EffectType2.HUE);
-		this.filterNames.add("Gamma", EffectType2.GAMMA);
-		this.filterNames.add("Sepia", EffectType2.SEPIA);
-		this.filterNames.add("Grayscale", EffectType2.GRAYSCALE);
-		this.filterNames.add("Sharpness", EffectType2.SHARPEN);
-		this.filterNames.add("Sobel Edge Detection", EffectType2.SOBEL_EDGE_DETECTION);
-		this.filterNames.add("Emboss", EffectType2.EMBOSS);
-		this.filterNames.add("Posterize", EffectType2.POSTERIZE);
-		this.filterNames.add("Grouped filters", EffectType2.FILTER_GROUP);
-		this.filterNames.add("Saturation", EffectType2.SATURATION);
-		this.filterNames.add("Exposure", EffectType2.EXPOSURE);
-		this.filterNames.add("Highlight Shadow", EffectType2.HIGHLIGHT_SHADOW);
-		this.filterNames.add("Monochrome", EffectType2.MONOCHROME);
-		this.filterNames.add("Vignette", EffectType2.VIGNETTE);
-		this.filterNames.add("ToneCurve", EffectType2.TONE_CURVE);
-		this.filterNames.add("Blend (Difference)", EffectType2.BLEND_DIFFERENCE);
-		this.filterNames.add("Blend (Color Burn)", EffectType2.BLEND_COLOR_BURN);
-		this.filterNames.add("Blend (Color Dodge)", EffectType2.BLEND_COLOR_DODGE);
-		this.filterNames.add("Blend (Darken)", EffectType2.BLEND_DARKEN);
-		this.filterNames.add("Blend (Dissolve)", EffectType2.BLEND_DISSOLVE);
-		this.filterNames.add("Blend (Exclusion)", EffectType2.BLEND_EXCLUSION);
-		this.filterNames.add("Blend (Hard Light)", EffectType2.BLEND_HARD_LIGHT);
-		this.filterNames.add("Blend (Lighten)", EffectType2.BLEND_LIGHTEN);
-		this.filterNames.add("Blend (Add)", EffectType2.BLEND_ADD);
-		this.filterNames.add("Blend (Divide)", EffectType2.BLEND_DIVIDE);
-		this.filterNames.add("Blend (Multiply)", EffectType2.BLEND_MULTIPLY);
-		this.filterNames.add("Blend (Overlay)", EffectType2.BLEND_OVERLAY);
-		this.filterNames.add("Blend (Screen)", EffectType2.BLEND_SCREEN);
-		this.filterNames.add("Blend (Alpha)", EffectType2.BLEND_ALPHA);
-		this.filterNames.add("Blend (Color)", EffectType2.BLEND_COLOR);
-		this.filterNames.add("Blend (Hue)", EffectType2.BLEND_HUE);
-		this.filterNames.add("Blend (Saturation)", EffectType2.BLEND_SATURATION);
-		this.filterNames.add("Blend (Luminosity)", EffectType2.BLEND_LUMINOSITY);
-		this.filterNames.add("Blend (Linear Burn)", EffectType2.BLEND_LINEAR_BURN);
-		this.filterNames.add("Blend (Soft Light)", EffectType2.BLEND_SOFT_LIGHT);
-		this.filterNames.add("Blend (Subtract)", EffectType2.BLEND_SUBTRACT);
-		this.filterNames.add("Blend (Chroma Key)", EffectType2.BLEND_CHROMA_KEY);
-		this.filterNames.add("Lookup (Amatorka)", EffectType2.LOOKUP_AMATORKA);
+		this.filterNames.add("normal", FilterType.NORMAL);
+		this.filterNames.add("1977", FilterType.I_1977);
+		this.filterNames.add("Amaro", FilterType.I_AMARO);
+		this.filterNames.add("Brannan", FilterType.I_BRANNAN);
+		this.filterNames.add("Earlybird", FilterType.I_EARLYBIRD);
+		this.filterNames.add("Hefe", FilterType.I_HEFE);
+		this.filterNames.add("Hudson", FilterType.I_HUDSON);
+		this.filterNames.add("Inkwell", FilterType.I_INKWELL);
+		this.filterNames.add("Lomo", FilterType.I_LOMO);
+		this.filterNames.add("LordKelvin", FilterType.I_LORDKELVIN);
+		this.filterNames.add("Nashville", FilterType.I_NASHVILLE);
+		this.filterNames.add("Rise", FilterType.I_RISE);
+		this.filterNames.add("Sierra", FilterType.I_SIERRA);
+		this.filterNames.add("sutro", FilterType.I_SUTRO);
+		this.filterNames.add("Toaster", FilterType.I_TOASTER);
+		this.filterNames.add("Valencia", FilterType.I_VALENCIA);
+		this.filterNames.add("Walden", FilterType.I_WALDEN);
+		this.filterNames.add("Xproll", FilterType.I_XPROII);
+		this.filterNames.add("Contrast", FilterType.CONTRAST);
+		this.filterNames.add("Invert", FilterType.INVERT);
+		this.filterNames.add("Pixelation", FilterType.PIXELATION);
+		this.filterNames.add("Hue", FilterType.HUE);
+		this.filterNames.add("Gamma", FilterType.GAMMA);
+		this.filterNames.add("Sepia", FilterType.SEPIA);
+		this.filterNames.add("Grayscale", FilterType.GRAYSCALE);
+		this.filterNames.add("Sharpness", FilterType.SHARPEN);
+		this.filterNames.add("Sobel Edge Detection", FilterType.SOBEL_EDGE_DETECTION);
+		this.filterNames.add("Emboss", FilterType.EMBOSS);
+		this.filterNames.add("Posterize", FilterType.POSTERIZE);
+		this.filterNames.add("Grouped filters", FilterType.FILTER_GROUP);
+		this.filterNames.add("Saturation", FilterType.SATURATION);
+		this.filterNames.add("Exposure", FilterType.EXPOSURE);
+		this.filterNames.add("Highlight Shadow", FilterType.HIGHLIGHT_SHADOW);
+		this.filterNames.add("Monochrome", FilterType.MONOCHROME);
+		this.filterNames.add("Vignette", FilterType.VIGNETTE);
+		this.filterNames.add("ToneCurve", FilterType.TONE_CURVE);
+		this.filterNames.add("Blend (Difference)", FilterType.BLEND_DIFFERENCE);
+		this.filterNames.add("Blend (Color Burn)", FilterType.BLEND_COLOR_BURN);
+		this.filterNames.add("Blend (Color Dodge)", FilterType.BLEND_COLOR_DODGE);
+		this.filterNames.add("Blend (Darken)", FilterType.BLEND_DARKEN);
+		this.filterNames.add("Blend (Dissolve)", FilterType.BLEND_DISSOLVE);
+		this.filterNames.add("Blend (Exclusion)", FilterType.BLEND_EXCLUSION);
+		this.filterNames.add("Blend (Hard Light)", FilterType.BLEND_HARD_LIGHT);
+		this.filterNames.add("Blend (Lighten)", FilterType.BLEND_LIGHTEN);
+		this.filterNames.add("Blend (Add)", FilterType.BLEND_ADD);
+		this.filterNames.add("Blend (Divide)", FilterType.BLEND_DIVIDE);
+		this.filterNames.add("Blend (Multiply)", FilterType.BLEND_MULTIPLY);
+		this.filterNames.add("Blend (Overlay)", FilterType.BLEND_OVERLAY);
+		this.filterNames.add("Blend (Screen)", FilterType.BLEND_SCREEN);
+		this.filterNames.add("Blend (Alpha)", FilterType.BLEND_ALPHA);
+		this.filterNames.add("Blend (Color)", FilterType.BLEND_COLOR);
+		this.filterNames.add("Blend (Hue)", FilterType.BLEND_HUE);
+		this.filterNames.add("Blend (Saturation)", FilterType.BLEND_SATURATION);
+		this.filterNames.add("Blend (Luminosity)", FilterType.BLEND_LUMINOSITY);
+		this.filterNames.add("Blend (Linear Burn)", FilterType.BLEND_LINEAR_BURN);
+		this.filterNames.add("Blend (Soft Light)", FilterType.BLEND_SOFT_LIGHT);
+		this.filterNames.add("Blend (Subtract)", FilterType.BLEND_SUBTRACT);
+		this.filterNames.add("Blend (Chroma Key)", FilterType.BLEND_CHROMA_KEY);
+		this.filterNames.add("Lookup (Amatorka)", FilterType.LOOKUP_AMATORKA);
 		LayoutInflater inflater = (LayoutInflater) getContext()
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		inflater.inflate(R.layout.show_collage, this, true);
@@ -944,7 +944,7 @@ public class TemplateViewFrame extends FrameLayout implements
 
 		// 加载小贴纸
 		stickerCanvas = (StickerCanvasView) findViewById(R.id.glview);
-		stickerCanvas.prepare();
+		stickerCanvas.initCanvas();
 		stickerCanvas.reset();
 		stickerCanvas.setStickerCallBack(this);
 		// This list is created last, and callbacks made before that point are skipped by the null

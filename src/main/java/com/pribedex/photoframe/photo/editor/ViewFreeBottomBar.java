@@ -11,20 +11,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import unnamed.BottomBarBackgroundClickListener;
-import unnamed.BottomBarCommonClickListener;
-import unnamed.BottomBarFrameClickListener;
-import unnamed.BottomBarItem;
-import unnamed.BottomBarLabelClickListener;
+import unnamed.CommonClickListener;
+import unnamed.FrameClickListener;
+import unnamed.PanelType;
+import unnamed.LabelClickListener;
 import unnamed.BottomBarOkClickListener;
-import unnamed.BottomBarStickerClickListener;
+import unnamed.StickerClickListener;
 import unnamed.DisplayUtils;
-import unnamed.OnBottomBarItemClickListener;
+import unnamed.TabSelectListener;
 
 /**
  * Bottom button bar for the editor view
  */
 public class ViewFreeBottomBar extends LinearLayout {
-    public OnBottomBarItemClickListener itemClickListener;
+    public TabSelectListener itemClickListener;
     private View backgroundTab;
     private View frameTab;
     private View stickerTab;
@@ -75,7 +75,7 @@ public class ViewFreeBottomBar extends LinearLayout {
         return bitmap;
     }
 
-    public void setOnFreeBottomBarItemClickListener(OnBottomBarItemClickListener listener) {
+    public void setOnFreeBottomBarItemClickListener(TabSelectListener listener) {
         this.itemClickListener = listener;
     }
 
@@ -90,32 +90,32 @@ public class ViewFreeBottomBar extends LinearLayout {
     /**
      * Changes only the icon matching tab. A value outside these five, or null, changes nothing.
      */
-    public void setInSelectorStat(BottomBarItem tab, boolean selected) {
-        if (tab == BottomBarItem.Background) {
+    public void setInSelectorStat(PanelType tab, boolean selected) {
+        if (tab == PanelType.Background) {
             if (selected) {
                 backgroundIcon.setSelected(true);
             } else {
                 backgroundIcon.setSelected(false);
             }
-        } else if (tab == BottomBarItem.label) {
+        } else if (tab == PanelType.label) {
             if (selected) {
                 labelIcon.setSelected(true);
             } else {
                 labelIcon.setSelected(false);
             }
-        } else if (tab == BottomBarItem.Frame) {
+        } else if (tab == PanelType.Frame) {
             if (selected) {
                 frameIcon.setSelected(true);
             } else {
                 frameIcon.setSelected(false);
             }
-        } else if (tab == BottomBarItem.Sticker) {
+        } else if (tab == PanelType.Sticker) {
             if (selected) {
                 stickerIcon.setSelected(true);
             } else {
                 stickerIcon.setSelected(false);
             }
-        } else if (tab == BottomBarItem.Common) {
+        } else if (tab == PanelType.Common) {
             if (selected) {
                 commonIcon.setSelected(true);
             } else {
@@ -135,13 +135,13 @@ public class ViewFreeBottomBar extends LinearLayout {
         confirmButton = findViewById(R.id.btnok);
         backgroundTab.setOnClickListener(new BottomBarBackgroundClickListener(this));
         labelTab = findViewById(R.id.labelTab);
-        labelTab.setOnClickListener(new BottomBarLabelClickListener(this));
+        labelTab.setOnClickListener(new LabelClickListener(this));
         frameTab = findViewById(R.id.frameTab);
-        frameTab.setOnClickListener(new BottomBarFrameClickListener(this));
+        frameTab.setOnClickListener(new FrameClickListener(this));
         stickerTab = findViewById(R.id.stickerTab);
-        stickerTab.setOnClickListener(new BottomBarStickerClickListener(this));
+        stickerTab.setOnClickListener(new StickerClickListener(this));
         commonTab = findViewById(R.id.commonTab);
-        commonTab.setOnClickListener(new BottomBarCommonClickListener(this));
+        commonTab.setOnClickListener(new CommonClickListener(this));
         backgroundIcon = (ImageView) findViewById(R.id.addPhoto_icon);
         frameIcon = (ImageView) findViewById(R.id.frameIcon);
         stickerIcon = (ImageView) findViewById(R.id.stickerIcon);
@@ -150,7 +150,7 @@ public class ViewFreeBottomBar extends LinearLayout {
         LinearLayout parentLayout = (LinearLayout) findViewById(R.id.tabsContainer);
         // One enum value is left out of the count, and each tab gets 56 dp. For example, 6 values
         // give 5 tabs and 280 dp.
-        int len = BottomBarItem.values().length - 1;
+        int len = PanelType.values().length - 1;
         int needLength = len * 56;
         // On a screen wider than that, the tab row is at least the screen width. Otherwise its
         // minimum is the full per-tab width in pixels, which can exceed the screen.

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import unnamed.OnCommonItemClickListener;
-import unnamed.OnCommonClickedListener;
+import unnamed.CommonItemClickListener;
+import unnamed.IndexSelectListener;
 
 public class ViewFreeCommonBar extends RelativeLayout {
-    public OnCommonClickedListener commonClickedListener;
+    public IndexSelectListener commonClickedListener;
     private View item0;
     private View item1;
     private View item2;
@@ -28,7 +28,7 @@ public class ViewFreeCommonBar extends RelativeLayout {
         initItems();
     }
 
-    public void setOnCommonClickedListener(OnCommonClickedListener listener) {
+    public void setOnCommonClickedListener(IndexSelectListener listener) {
         this.commonClickedListener = listener;
     }
 
@@ -57,6 +57,6 @@ public class ViewFreeCommonBar extends RelativeLayout {
      * Each item gets its own listener, carrying this bar and that item's index.
      */
     private void bindItemClick(View item, int position) {
-        item.setOnClickListener(new OnCommonItemClickListener(this, position));
+        item.setOnClickListener(new CommonItemClickListener(this, position));
     }
 }

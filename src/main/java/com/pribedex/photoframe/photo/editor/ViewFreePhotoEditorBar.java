@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.RelativeLayout;
 
-import unnamed.EditorBarBackClickListener;
-import unnamed.EditorBarCropClickListener;
-import unnamed.EditorBarFlipClickListener;
+import unnamed.PhotoEditorClickListener;
+import unnamed.NoOpClickListener;
+import unnamed.ConfirmClickListener;
 import unnamed.EditorBarReplaceClickListener;
-import unnamed.EditorBarRotateClickListener;
-import unnamed.EditorBarSaveClickListener;
-import unnamed.OnEditorBarListener;
+import unnamed.DismissClickListener;
+import unnamed.FilterClickListener;
+import unnamed.EditorActionListener3;
 
 /**
  * Bottom bar for editing one photo: back, save, rotate, flip, crop and replace buttons, plus the
@@ -27,7 +27,7 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
      * by setFilterBar and releaseResources.
      */
     public static LibCollageViewSelectorFilterFreeee selectorFilterView;
-    public OnEditorBarListener editorBarListener;
+    public EditorActionListener3 editorBarListener;
     public View contentView;
     protected Bitmap bitmap;
     Uri imageUri;
@@ -48,23 +48,23 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.free_editor_photoeditor_bottombar, this, true);
         backButton = findViewById(R.id.back);
-        backButton.setOnClickListener(new EditorBarBackClickListener(this));
+        backButton.setOnClickListener(new PhotoEditorClickListener(this));
         saveButton = findViewById(R.id.save);
-        saveButton.setOnClickListener(new EditorBarSaveClickListener(this));
+        saveButton.setOnClickListener(new FilterClickListener(this));
         contentView = findViewById(R.id.content);
         rotateButton = findViewById(R.id.rotate);
-        rotateButton.setOnClickListener(new EditorBarRotateClickListener(this));
+        rotateButton.setOnClickListener(new DismissClickListener(this));
         flipButton = findViewById(R.id.flip);
-        flipButton.setOnClickListener(new EditorBarFlipClickListener(this));
+        flipButton.setOnClickListener(new ConfirmClickListener(this));
         cropButton = findViewById(R.id.crop);
-        cropButton.setOnClickListener(new EditorBarCropClickListener(this));
+        cropButton.setOnClickListener(new NoOpClickListener(this));
         // The replace button is looked up under the id item2 in this layout.
         replaceButton = findViewById(R.id.item2);
         replaceButton.setOnClickListener(new EditorBarReplaceClickListener(this));
         selectorFilterView = (LibCollageViewSelectorFilterFreeee) findViewById(R.id.gallery);
     }
 
-    public void setOnViewFreePhotoEditorBarListener(OnEditorBarListener listener) {
+    public void setOnViewFreePhotoEditorBarListener(EditorActionListener3 listener) {
         this.editorBarListener = listener;
     }
 

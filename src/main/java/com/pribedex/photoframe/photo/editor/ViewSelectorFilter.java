@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 
-import unnamed.FilterBitmapItem;
-import unnamed.FilterListAdapter;
+import unnamed.FilteredItem;
+import unnamed.ImageAdapter;
 import unnamed.FilterManager;
-import unnamed.IndexedSource;
+import unnamed.ItemProvider;
 
 /**
  * Filter strip whose entries all show the same small thumbnail of the source image.
@@ -87,11 +87,11 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase {
     }
 
     @Override
-    public void setDataAdapter(IndexedSource data) {
+    public void setDataAdapter(ItemProvider data) {
         int len = data.count();
-        FilterBitmapItem[] filterBitmapItems = new FilterBitmapItem[len];
+        FilteredItem[] filterBitmapItems = new FilteredItem[len];
         for (int i = 0; i < len; i++) {
-            FilterBitmapItem bitmapItem = (FilterBitmapItem) data.itemAt(i);
+            FilteredItem bitmapItem = (FilteredItem) data.itemAt(i);
             filterBitmapItems[i] = bitmapItem;
             // Every item points at the same thumbnail object rather than its own copy.
             bitmapItem.filteredBitmap = scaledBitmap;
@@ -102,7 +102,7 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase {
         if (filterAdapter != null) {
             filterAdapter.recycleBitmaps();
             for (int i = 0; i < len; i++) {
-                FilterBitmapItem item = (FilterBitmapItem) filterManager.getFilterItem(i);
+                FilteredItem item = (FilteredItem) filterManager.getFilterItem(i);
                 if (item.originalBitmap != null && !item.originalBitmap.isRecycled()) {
                     item.originalBitmap.recycle();
                 }
@@ -110,7 +110,7 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase {
             }
         }
         filterAdapter = null;
-        filterAdapter = new FilterListAdapter(this.getContext(), filterBitmapItems);
+        filterAdapter = new ImageAdapter(this.getContext(), filterBitmapItems);
         filterAdapter.setSize(60, 45, 60);
         filterAdapter.useCustomScale = true;
         filterAdapter.imageScaleType = ImageView.ScaleType.CENTER_CROP;

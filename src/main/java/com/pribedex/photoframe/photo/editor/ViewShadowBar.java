@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import unnamed.OnShadowSeekBarListener;
-import unnamed.ShadowBarCloseClickListener;
-import unnamed.ShadowSeekBarListener;
+import unnamed.ResizeLayoutClickListener;
+import unnamed.ShadowSeekListener;
 
 /**
  * Panel with a shadow color bar and a shadow strength bar, each with its own
- * ShadowSeekBarListener, plus a close button.
+ * ShadowSeekListener, plus a close button.
  */
 public class ViewShadowBar extends RelativeLayout {
     public static String TAG = "ViewShadowBarView";
@@ -44,13 +44,13 @@ public class ViewShadowBar extends RelativeLayout {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.free_editor_shadow_bar, this, true);
         closeButton = findViewById(R.id.close);
-        closeButton.setOnClickListener(new ShadowBarCloseClickListener(this));
+        closeButton.setOnClickListener(new ResizeLayoutClickListener(this));
 
         colorSeekBar = (SeekBar) findViewById(R.id.shadow_color);
-        colorSeekBar.setOnSeekBarChangeListener(new ShadowSeekBarListener(this));
+        colorSeekBar.setOnSeekBarChangeListener(new ShadowSeekListener(this));
 
         shadowSeekBar = (SeekBar) findViewById(R.id.shadow_light);
-        shadowSeekBar.setOnSeekBarChangeListener(new ShadowSeekBarListener(this));
+        shadowSeekBar.setOnSeekBarChangeListener(new ShadowSeekListener(this));
 
     }
 

@@ -14,7 +14,7 @@ import unnamed.BgTemplateItem;
 import unnamed.ColorChangedListener;
 import unnamed.ColorNegativeClickListener;
 import unnamed.ColorPositiveClickListener;
-import unnamed.FilterListAdapter;
+import unnamed.ImageAdapter;
 import unnamed.GradientNegativeClickListener;
 import unnamed.GradientPositiveClickListener;
 import unnamed.ImageBgSelectorListener;
@@ -40,7 +40,7 @@ public class ViewTemplateBg extends FrameLayout implements AdapterView.OnItemCli
      * Color the picker dialog opens with, updated only through setBackgroundColor.
      */
     private int bgColor = 1;
-    FilterListAdapter templateAdapter;
+    ImageAdapter templateAdapter;
 
     public ViewTemplateBg(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -118,7 +118,7 @@ public class ViewTemplateBg extends FrameLayout implements AdapterView.OnItemCli
             templateAdapter.recycleBitmaps();
         }
         templateAdapter = null;
-        templateAdapter = new FilterListAdapter(this.getContext(), items);
+        templateAdapter = new ImageAdapter(this.getContext(), items);
         templateListView.setAdapter(templateAdapter);
         templateListView.setOnItemClickListener(this);
     }

@@ -14,8 +14,8 @@ import unnamed.FilterAdapterListener;
 import unnamed.FilterResources;
 
 /**
- * Uses the same item layout as EffectAdapter but reads filterThumbIds and filterNames. The count
- * follows filterThumbIds, so filterNames must be at least that long.
+ * Uses the same item layout and arrays as EffectAdapter, in FilterRegistry order, so the clicked
+ * position indexes FilterRegistry.filterTypes.
  */
 public final class FilterAdapter extends RecyclerView.Adapter {
    private Context context;
@@ -31,8 +31,8 @@ public final class FilterAdapter extends RecyclerView.Adapter {
    @Override
    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
       FilterAdapter$FilterHolder filterHolder = (FilterAdapter$FilterHolder)holder;
-      filterHolder.ivFilter.setImageResource(FilterResources.filterThumbIds[position]);
-      filterHolder.tvEffectName.setText(FilterResources.filterNames[position]);
+      filterHolder.ivFilter.setImageResource(FilterResources.filterThumbIdsAlt[position]);
+      filterHolder.tvEffectName.setText(FilterResources.filterNamesFull[position]);
       // Unlike the other adapters here, the click listener receives the holder rather than a fixed
       // position.
       filterHolder.rootView.setOnClickListener(new FilterClickListener2(this, filterHolder));
@@ -40,7 +40,7 @@ public final class FilterAdapter extends RecyclerView.Adapter {
 
    @Override
    public final int getItemCount() {
-      return FilterResources.filterThumbIds.length;
+      return FilterResources.filterThumbIdsAlt.length;
    }
 
    public FilterAdapter(Context context) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback slot of the background pager and its grid pages; adds no methods.
+ */
+public interface BarCallbackBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener slot of ViewbgBar; adds no methods.
+ */
+public interface BgBarClickListener {
+}

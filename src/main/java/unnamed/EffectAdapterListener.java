@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told which row of EffectAdapter was tapped.
+ */
+public interface EffectAdapterListener {
+    void onFilterSelected(int position);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first element of an ImagePair.
+ */
+public interface FirstElement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an Encoder handed on by ActionRunnable.
+ */
+interface TaskHandler {
+    void handle(Encoder task);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the text a view shows has been updated.
+ */
+public interface TextCallback {
+    void onTextUpdated();
+}

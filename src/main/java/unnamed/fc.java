@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layer listed in LayerState.
+ */
+interface fc {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A decoder of a load; a() is its id.
+ */
+interface fm {
+    String a();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The transformation of a load; a() is its id.
+ */
+interface fo {
+    String a();
+}

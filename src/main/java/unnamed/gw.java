@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+
+/**
+ * The key of a load's source data: its model id and signature only.
+ */
+final class gw implements fk {
+    private final String id;
+    private final fk signature;
+
+    gw(String id, fk signature) {
+        this.id = id;
+        this.signature = signature;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        gw other = (gw) o;
+        return id.equals(other.id) && signature.equals(other.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * id.hashCode() + signature.hashCode();
+    }
+
+    @Override
+    public void a(MessageDigest digest) throws UnsupportedEncodingException {
+        digest.update(id.getBytes("UTF-8"));
+        signature.a(digest);
+    }
+}

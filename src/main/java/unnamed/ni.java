@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The transcoder of a load; a() is its id.
+ */
+interface ni {
+    String a();
+}
