@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;

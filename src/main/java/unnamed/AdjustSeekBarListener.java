@@ -23,6 +23,6 @@ final class AdjustSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        CollageEditActivity.templateView.applyEffect(CollageEditActivity.templateView.getSelectedBitmap(), progress);
+        CollageEditActivity.templateView.applyBitmapEffect(CollageEditActivity.templateView.getSelectedBitmap(), progress);
     }
 }

@@ -16,7 +16,7 @@ final class AdjustSeekListener implements SeekBar.OnSeekBarChangeListener {
 		// Refilters the selected bitmap on every progress change, including programmatic ones, and
 		// passes progress unscaled.
 		TemplateViewFrame.applyPictureFilter(
-				EditorActivity.templateView.getSelectedBitmap(), progress);
+				EditorActivity.templateFrame.getSelectedBitmap(), progress);
 	}
 
 	@Override

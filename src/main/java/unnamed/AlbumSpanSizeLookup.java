@@ -13,6 +13,6 @@ public final class AlbumSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
 
     @Override
     public final int getSpanSize(int position) {
-        return AlbumActivity.getAdapter(this.activity).items.get(position) instanceof String ? this.activity.getColumnCount() : 1;
+        return AlbumActivity.getLibraryAdapter(this.activity).items.get(position) instanceof String ? this.activity.getColumnCount() : 1;
     }
 }

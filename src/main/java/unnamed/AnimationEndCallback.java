@@ -11,8 +11,8 @@ final class AnimationEndCallback extends BaseTask {
     public final void onFinished() {
         // Base handling runs first. The loading view is shown only if it exists.
         super.onFinished();
-        if (host.loadingView != null) {
-            host.loadingView.setVisibility(View.VISIBLE);
+        if (host.adView != null) {
+            host.adView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -28,20 +28,20 @@ final class ApplyClickListener implements View.OnClickListener {
         CollageEditActivity.templateView.filteredBitmap = CollageEditActivity.templateView.currentBitmap.copy(CollageEditActivity.templateView.currentBitmap.getConfig(), true);
         // Each open panel is closed by clicking its own icon, so that panel's handler runs before
         // the mirror.
-        if (CollageEditActivity.toolPanel.isShown()) {
-            CollageEditActivity.iconFifth.performClick();
+        if (CollageEditActivity.secondSeekLayout.isShown()) {
+            CollageEditActivity.outerBorderIcon.performClick();
             Log.e("ivOkBlur.clicked", "..............");
         }
-        if (CollageEditActivity.filterPanel.isShown()) {
-            CollageEditActivity.iconSixth.performClick();
+        if (CollageEditActivity.firstSeekLayout.isShown()) {
+            CollageEditActivity.shadowIcon.performClick();
             Log.e("ivOkContrast.clicked", "..............");
         }
-        if (CollageEditActivity.sliderContainer.isShown()) {
-            CollageEditActivity.iconSeventh.performClick();
+        if (CollageEditActivity.thirdSeekLayout.isShown()) {
+            CollageEditActivity.orderIcon.performClick();
             Log.e("ivOkSharpen.clicked", "..............");
         }
-        if (CollageEditActivity.topPanel.isShown()) {
-            CollageEditActivity.iconFourth.performClick();
+        if (CollageEditActivity.contentLayout.isShown()) {
+            CollageEditActivity.widthBorderIcon.performClick();
             Log.e("ivOkBlend.clicked", "..............");
         }
         // The confirm click must happen while filterBarView is still set, because the bar is
@@ -51,14 +51,14 @@ final class ApplyClickListener implements View.OnClickListener {
             Log.e("ivCloseEffect.clicked", "..............");
         }
         // 8 is View.GONE, which hides every panel.
-        CollageEditActivity.topPanel.setVisibility(8);
-        CollageEditActivity.filterPanel.setVisibility(8);
-        CollageEditActivity.toolPanel.setVisibility(8);
-        CollageEditActivity.sliderContainer.setVisibility(8);
+        CollageEditActivity.contentLayout.setVisibility(8);
+        CollageEditActivity.firstSeekLayout.setVisibility(8);
+        CollageEditActivity.secondSeekLayout.setVisibility(8);
+        CollageEditActivity.thirdSeekLayout.setVisibility(8);
         TemplateView templateView = CollageEditActivity.templateView;
         // When nothing is selected, the first image slot is used.
         if (TemplateView.selectedImageView == null) {
-            TemplateView.selectedImageView = templateView.imageViews[0];
+            TemplateView.selectedImageView = templateView.pieceViews[0];
         }
         Bitmap selBitmap = templateView.getBitmapForView(TemplateView.selectedImageView);
         Bitmap backBitmap = null;

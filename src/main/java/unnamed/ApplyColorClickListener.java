@@ -17,17 +17,17 @@ final class ApplyColorClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Matches by reference, not equals. replacementBitmaps must be index-aligned with
         // bitmapsInUse and at least as long.
-        for (int i = 0; i < EditorActivity.bitmapsInUse.size(); i++) {
-            if (EditorActivity.bitmapsInUse.get(i) == host.templateView.getSelectedBitmap()) {
-                EditorActivity.bitmapsInUse.set(i, EditorActivity.replacementBitmaps.get(i));
-                host.templateView.currentBitmap = EditorActivity.replacementBitmaps.get(i);
+        for (int i = 0; i < EditorActivity.bitmaps.size(); i++) {
+            if (EditorActivity.bitmaps.get(i) == host.templateFrame.getSelectedBitmap()) {
+                EditorActivity.bitmaps.set(i, EditorActivity.processedBitmaps.get(i));
+                host.templateFrame.currentBitmap = EditorActivity.processedBitmaps.get(i);
             }
         }
-        TemplateViewFrame.currentBitmap = host.templateView.getSelectedBitmap();
+        TemplateViewFrame.currentBitmap = host.templateFrame.getSelectedBitmap();
         // Clears the view with its state kept, then sets the new bitmap and invalidates so the
         // selected view redraws.
-        host.templateView.selectedView.setImageBitmapWithStatKeep(null);
-        host.templateView.selectedView.setImageBitmap(host.templateView.currentBitmap, false);
-        host.templateView.selectedView.invalidate();
+        host.templateFrame.selectedView.setImageBitmapWithStatKeep(null);
+        host.templateFrame.selectedView.setImageBitmap(host.templateFrame.currentBitmap, false);
+        host.templateFrame.selectedView.invalidate();
     }
 }

@@ -11,13 +11,13 @@ import com.pribedex.photoframe.photo.editor.TemplateViewFrame;
  */
 final class ApplyEffectClickListener
         implements View.OnClickListener {
-    final TemplateCollageActivity activity;
-    ApplyEffectClickListener(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    ApplyEffectClickListener(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override public final void onClick(View v) {
-        TemplateCollageActivity.collageView.selectImageView(GlobalState.screenWidth);
-        final TemplateViewFrame collage = TemplateCollageActivity.collageView;
+        EditorActivity.templateFrame.selectImageView(GlobalState.screenWidth);
+        final TemplateViewFrame collage = EditorActivity.templateFrame;
         TemplateViewFrame.filterBitmap = null;
         // A mutable copy of the current bitmap is stored before any open panel is confirmed below,
         // so it holds the state from before those confirmations.
@@ -25,20 +25,20 @@ final class ApplyEffectClickListener
                 TemplateViewFrame.currentBitmap.getConfig(), true);
         // Each open panel is confirmed through its OK button's click handler, so that panel's own
         // commit logic runs.
-        if (TemplateCollageActivity.blurPanel.isShown()) {
-            TemplateCollageActivity.blurOkButton.performClick();
+        if (EditorActivity.adjustLayout.isShown()) {
+            EditorActivity.saveButton.performClick();
             Log.e("ivOkBlur.clicked", "..............");
         }
-        if (TemplateCollageActivity.contrastPanel.isShown()) {
-            TemplateCollageActivity.contrastOkButton.performClick();
+        if (EditorActivity.contrastLayout.isShown()) {
+            EditorActivity.historyButton.performClick();
             Log.e("ivOkContrast.clicked", "..............");
         }
-        if (TemplateCollageActivity.sharpenPanel.isShown()) {
-            TemplateCollageActivity.sharpenOkButton.performClick();
+        if (EditorActivity.optionLayout.isShown()) {
+            EditorActivity.applyLastButton.performClick();
             Log.e("ivOkSharpen.clicked", "..............");
         }
-        if (TemplateCollageActivity.blendPanel.isShown()) {
-            TemplateCollageActivity.blendOkButton.performClick();
+        if (EditorActivity.filterBarLayout.isShown()) {
+            EditorActivity.confirmButton.performClick();
             Log.e("ivOkBlend.clicked", "..............");
         }
         if (TemplateViewFrame.filterBarView != null) {
@@ -48,13 +48,13 @@ final class ApplyEffectClickListener
         }
         // Panels are hidden only after the OK clicks above. Hiding them first would make isShown()
         // false and skip every confirmation.
-        TemplateCollageActivity.blendPanel.setVisibility(View.GONE);
-        TemplateCollageActivity.contrastPanel.setVisibility(View.GONE);
-        TemplateCollageActivity.blurPanel.setVisibility(View.GONE);
-        TemplateCollageActivity.sharpenPanel.setVisibility(View.GONE);
+        EditorActivity.filterBarLayout.setVisibility(View.GONE);
+        EditorActivity.contrastLayout.setVisibility(View.GONE);
+        EditorActivity.adjustLayout.setVisibility(View.GONE);
+        EditorActivity.optionLayout.setVisibility(View.GONE);
         collage.flipCurrentBitmap();
         if (TemplateViewFrame.filterBarView != null) {
-            TemplateViewFrame.filterBarView.release();
+            TemplateViewFrame.filterBarView.reset();
             // onHide receives the filter bar while the static field still holds it; the field is
             // cleared only afterwards.
             collage.filterClickListener.onHide(TemplateViewFrame.filterBarView);

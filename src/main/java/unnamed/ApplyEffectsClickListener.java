@@ -14,42 +14,42 @@ import com.pribedex.photoframe.photo.editor.TemplateViewFrame;
     @Override
     public final void onClick(View v) {
         // GlobalState.screenWidth serves as the index of the image view to select.
-        host.templateView.selectImageView(GlobalState.screenWidth);
+        host.templateFrame.selectImageView(GlobalState.screenWidth);
         TemplateViewFrame.filterBitmap = null;
         // A fresh mutable copy of the current bitmap becomes the filter source.
-        host.templateView.filterBitmap = host.templateView.currentBitmap.copy(host.templateView.currentBitmap.getConfig(), true);
+        host.templateFrame.filterBitmap = host.templateFrame.currentBitmap.copy(host.templateFrame.currentBitmap.getConfig(), true);
         // Each open effect panel is committed by clicking its OK button before the panels are
         // hidden, so pending edits are kept.
-        if (host.blurPanel.isShown()) {
-            host.blurOkButton.performClick();
+        if (host.adjustLayout.isShown()) {
+            host.saveButton.performClick();
             Log.e("ivOkBlur.clicked", "..............");
         }
-        if (host.contrastPanel.isShown()) {
-            host.contrastOkButton.performClick();
+        if (host.contrastLayout.isShown()) {
+            host.historyButton.performClick();
             Log.e("ivOkContrast.clicked", "..............");
         }
-        if (host.sharpenPanel.isShown()) {
-            host.sharpenOkButton.performClick();
+        if (host.optionLayout.isShown()) {
+            host.applyLastButton.performClick();
             Log.e("ivOkSharpen.clicked", "..............");
         }
-        if (host.blendPanel.isShown()) {
-            host.blendOkButton.performClick();
+        if (host.filterBarLayout.isShown()) {
+            host.confirmButton.performClick();
             Log.e("ivOkBlend.clicked", "..............");
         }
         if (TemplateViewFrame.filterBarView != null) {
             LibCollageViewSelectorFilterFrame.confirmButton.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
         }
-        host.blendPanel.setVisibility(View.GONE);
-        host.contrastPanel.setVisibility(View.GONE);
-        host.blurPanel.setVisibility(View.GONE);
-        host.sharpenPanel.setVisibility(View.GONE);
+        host.filterBarLayout.setVisibility(View.GONE);
+        host.contrastLayout.setVisibility(View.GONE);
+        host.adjustLayout.setVisibility(View.GONE);
+        host.optionLayout.setVisibility(View.GONE);
         // Rotation runs only after every panel and the filter bar have been committed.
-        host.templateView.rotateCurrentBitmap();
+        host.templateFrame.rotateCurrentBitmap();
         // After the confirm above, the bar is released, hidden and cleared so none stays attached.
         if (TemplateViewFrame.filterBarView != null) {
-            TemplateViewFrame.filterBarView.release();
-            host.templateView.filterClickListener.onHide(TemplateViewFrame.filterBarView);
+            TemplateViewFrame.filterBarView.reset();
+            host.templateFrame.filterClickListener.onHide(TemplateViewFrame.filterBarView);
             TemplateViewFrame.filterBarView = null;
         }
     }

@@ -19,9 +19,9 @@ final class ApplyLastEditListener implements View.OnClickListener {
 		EditorActivity.editing = false;
 		// Swaps, by reference match, every history entry that is the selected bitmap for the
 		// filtered result.
-		for (int i = 0; i < EditorActivity.historyBitmaps.size(); i++) {
-			if (EditorActivity.historyBitmaps.get(i) == EditorActivity.templateView.getSelectedBitmap()) {
-				List<Bitmap> bitmaps = EditorActivity.historyBitmaps;
+		for (int i = 0; i < EditorActivity.bitmaps.size(); i++) {
+			if (EditorActivity.bitmaps.get(i) == EditorActivity.templateFrame.getSelectedBitmap()) {
+				List<Bitmap> bitmaps = EditorActivity.bitmaps;
 				bitmaps.set(i, TemplateViewFrame.filterBitmap);
 			}
 		}
@@ -30,7 +30,7 @@ final class ApplyLastEditListener implements View.OnClickListener {
 		TemplateViewFrame.currentBitmap = TemplateViewFrame.filterBitmap;
 		if (TemplateViewFrame.filterBarView != null) {
 			TemplateViewFrame.filterBarView.reset();
-			EditorActivity.templateView.filterClickListener.onHide(
+			EditorActivity.templateFrame.filterClickListener.onHide(
 					TemplateViewFrame.filterBarView);
 			TemplateViewFrame.filterBarView = null;
 		}

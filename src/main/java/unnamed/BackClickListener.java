@@ -13,11 +13,11 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // While a pending task's controller is active, back dismisses it instead of finishing.
-        if (ShareActivity.getPendingTask(this.activity) == null || !ShareActivity.getPendingTask(this.activity).controller.isActive()) {
+        // With its full-screen ad loaded, back shows the ad (closing it finishes, ShareFinishTask).
+        if (ShareActivity.getPendingTask(this.activity) == null || !ShareActivity.getPendingTask(this.activity).adImpl.isLoaded()) {
             this.activity.finish();
         } else {
-            ShareActivity.getPendingTask(this.activity).controller.dismiss();
+            ShareActivity.getPendingTask(this.activity).adImpl.show();
         }
     }
 }

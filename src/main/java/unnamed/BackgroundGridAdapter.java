@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;

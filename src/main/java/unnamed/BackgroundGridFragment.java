@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

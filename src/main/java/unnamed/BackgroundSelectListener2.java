@@ -19,7 +19,7 @@ final class BackgroundSelectListener2 implements ItemSelectListener {
    * Handles colour, gradient and bitmap backgrounds; other resource kinds are ignored. from is
    * only logged.
    */
-  @Override public void onResourceSelected(ImageItem resource, int from) {
+  @Override public void onItemSelected(ImageItem resource, int from) {
     Log.e("bg Clicked", "..." + String.valueOf(from));
     if (resource instanceof ColorHolder) {
       Log.e("res=WBColorRes", "...");

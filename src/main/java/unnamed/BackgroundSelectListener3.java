@@ -7,8 +7,8 @@ import android.util.Log;
  */
 final class BackgroundSelectListener3
         implements ItemSelectListener {
-    final TemplateCollageActivity activity;
-    BackgroundSelectListener3(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    BackgroundSelectListener3(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override public final void onItemSelected(final ImageItem ins,
@@ -17,11 +17,11 @@ final class BackgroundSelectListener3
         if (ins instanceof ColorHolder) {
             Log.e("res=WBColorRes", "...");
             final ColorHolder colorRes = (ColorHolder) ins;
-            TemplateCollageActivity.collageView.setBackgroundColor(colorRes.color);
+            EditorActivity.templateFrame.setBackgroundColor(colorRes.color);
         } else if (ins instanceof GradientStyle) {
             Log.e("res=GradientRes", "...");
             final GradientStyle gradientRes = (GradientStyle) ins;
-            TemplateCollageActivity.collageView.setViewGradientBackground(gradientRes
+            EditorActivity.templateFrame.setViewGradientBackground(gradientRes
                     .createDrawable());
         } else if (ins instanceof CachedBitmapItem) {
             Log.e("res=BgRes", "...");
@@ -40,7 +40,7 @@ final class BackgroundSelectListener3
                 bmpRes.index = IntEnumKind.TYPE_A;
             else if (tmp.index == IntEnumKind.TYPE_B)
                 bmpRes.index = IntEnumKind.TYPE_B;
-            TemplateCollageActivity.collageView.setBackground(1, bmpRes);
+            EditorActivity.templateFrame.setBackground(1, bmpRes);
         }
     }
 }

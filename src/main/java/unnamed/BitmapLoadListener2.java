@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 import android.widget.Toast;
@@ -15,69 +17,69 @@ import java.util.Map;
  */
 final class BitmapLoadListener2
         implements BitmapsCallback {
-    final TemplateCollageActivity activity;
-    BitmapLoadListener2(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    BitmapLoadListener2(final EditorActivity activity) {
         this.activity = activity;
     }
-    @Override public final void onStart() {
-        activity.showProcessDialog();
+    @Override public final void onLoadStarted() {
+        activity.showProgress();
     }
-    @Override public final void onSuccess(final List<Bitmap> list) {
+    @Override public final void onBitmapsLoaded(final List<Bitmap> list) {
         Log.e("successs...", list.size() + ":Bitmaps.....");
-        TemplateCollageActivity.selectedBitmaps = list;
+        EditorActivity.bitmaps = list;
         // Each selected bitmap gets a mutable copy with the same config, so bitmapCopies lines up
         // with selectedBitmaps by index.
-        TemplateCollageActivity.bitmapCopies = new ArrayList<Bitmap>();
-        for (int i = 0; i < TemplateCollageActivity.selectedBitmaps.size(); i++) {
-            TemplateCollageActivity.bitmapCopies.add(TemplateCollageActivity.selectedBitmaps.get(i).copy(
-                    TemplateCollageActivity.selectedBitmaps.get(i)
+        EditorActivity.processedBitmaps = new ArrayList<Bitmap>();
+        for (int i = 0; i < EditorActivity.bitmaps.size(); i++) {
+            EditorActivity.processedBitmaps.add(EditorActivity.bitmaps.get(i).copy(
+                    EditorActivity.bitmaps.get(i)
                     .getConfig(), true));
         }
-        if (TemplateCollageActivity.selectedBitmaps != null && TemplateCollageActivity.selectedBitmaps.size() > 0) {
+        if (EditorActivity.bitmaps != null && EditorActivity.bitmaps.size() > 0) {
             // With exactly one image, the builder is given that image's width and height when the
             // bitmap exists and has a positive width. Otherwise it gets only the count.
-            if (TemplateCollageActivity.selectedBitmaps.size() == 1) {
+            if (EditorActivity.bitmaps.size() == 1) {
                 if (list.get(0) != null
                         && list.get(0).getWidth() > 0) {
-                    activity.templateBuilder = new LayoutTemplateBuilder(
+                    activity.layoutTemplateBuilder = new LayoutTemplateBuilder(
                             activity,
-                            TemplateCollageActivity.selectedBitmaps.size(), list.get(0)
+                            EditorActivity.bitmaps.size(), list.get(0)
                                     .getWidth(), list.get(0)
                                     .getHeight());
                 } else {
-                    activity.templateBuilder = new LayoutTemplateBuilder(
+                    activity.layoutTemplateBuilder = new LayoutTemplateBuilder(
                             activity,
-                            TemplateCollageActivity.selectedBitmaps.size());
+                            EditorActivity.bitmaps.size());
                 }
             }
             try {
                 // With several images, an existing builder is reused, and a new one is created
                 // from the count only when none exists yet.
-                if (activity.templateBuilder == null)
-                    activity.templateBuilder = new LayoutTemplateBuilder(
+                if (activity.layoutTemplateBuilder == null)
+                    activity.layoutTemplateBuilder = new LayoutTemplateBuilder(
                             activity,
-                            TemplateCollageActivity.selectedBitmaps.size());
-                final TemplateStyle tmp = activity.templateBuilder
+                            EditorActivity.bitmaps.size());
+                final TemplateStyle tmp = activity.layoutTemplateBuilder
                         .getTemplate(0);
                 if (tmp == null) {
                     final Map<String, String> hash = new HashMap<String, String>();
                     hash.put("TemplateResIsNull",
                             "TemplateResIsNull_"
-                                    + TemplateCollageActivity.selectedBitmaps.size());
+                                    + EditorActivity.bitmaps.size());
                 }
                 // The collage is configured only when the builder returns a first template. The
                 // template bar is shown and the dialog dismissed in both cases.
-                if (tmp != null && TemplateCollageActivity.selectedBitmaps.size() > 0) {
-                    TemplateCollageActivity.collageView.imageCount = TemplateCollageActivity.selectedBitmaps.size();
-                    TemplateCollageActivity.collageView.setCollageStyle(
+                if (tmp != null && EditorActivity.bitmaps.size() > 0) {
+                    EditorActivity.templateFrame.imageCount = EditorActivity.bitmaps.size();
+                    EditorActivity.templateFrame.setCollageStyle(
                             tmp,
-                            activity.collageWidth,
-                            activity.collageHeight);
-                    TemplateCollageActivity.collageView.setBitmapList(TemplateCollageActivity.selectedBitmaps);
-                    TemplateCollageActivity.collageView.setCollageImages(TemplateCollageActivity.selectedBitmaps, true);
+                            activity.canvasWidth,
+                            activity.canvasHeight);
+                    EditorActivity.templateFrame.setBitmapList(EditorActivity.bitmaps);
+                    EditorActivity.templateFrame.setCollageImages(EditorActivity.bitmaps, true);
                 }
-                activity.showTemplateBar();
-                activity.dismissProcessDialog();
+                activity.toggleTemplate();
+                activity.hideProgress();
             } catch (Exception ex) {
                 Log.e("erorererererererer", ex.toString());
             }
@@ -89,7 +91,7 @@ final class BitmapLoadListener2
                     Toast.LENGTH_LONG).show();
         }
     }
-    @Override public final void onFailure() {
-        activity.dismissProcessDialog();
+    @Override public final void onLoadFinished() {
+        activity.hideProgress();
     }
 }

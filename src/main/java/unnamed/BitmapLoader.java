@@ -109,7 +109,7 @@ public final class BitmapLoader {
         }.start();
     }
 
-    private static Bitmap decodeUri(Context context, Uri uri, int size) {
+    static Bitmap decodeUri(Context context, Uri uri, int size) {
         InputStream in = null;
         try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();

@@ -17,9 +17,9 @@ final class BlurSeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
         // Progress values 0 to 10 all map to strength 1, so the strength is never 0. Above 10,
         // integer division applies, for example 57 → 5.
         if (progress <= 10) {
-            CollageEditActivity.templateView.filteredBitmap = CollageEditActivity.templateView.renderFilterWithValue(1);
+            CollageEditActivity.templateView.filteredBitmap = CollageEditActivity.templateView.applyContrast(1);
         } else {
-            CollageEditActivity.templateView.filteredBitmap = CollageEditActivity.templateView.renderFilterWithValue(progress / 10);
+            CollageEditActivity.templateView.filteredBitmap = CollageEditActivity.templateView.applyContrast(progress / 10);
         }
         // Keys the result by currentBitmap, so the apply action can find and mirror the filtered
         // version.

@@ -67,9 +67,9 @@ final class BottomSelectorListener implements TabSelectListener2 {
           clp.bottomMargin = DisplayUtils.dpToPx(editor, editor.bottomMargin);
           // Sliders start from the template's current values, so opening the panel changes
           // nothing.
-          CollageEditActivity.adjustView.setOuterValue((int) (float) CollageEditActivity.templateView.outerValue);
-          CollageEditActivity.adjustView.setInnerValue((int) (float) CollageEditActivity.templateView.styleValue);
-          CollageEditActivity.adjustView.setCornerValue((int) CollageEditActivity.templateView.cornerRadius);
+          CollageEditActivity.adjustView.setOuterValue((int) (float) CollageEditActivity.templateView.outerMargin);
+          CollageEditActivity.adjustView.setInnerValue((int) (float) CollageEditActivity.templateView.innerMargin);
+          CollageEditActivity.adjustView.setCornerValue((int) CollageEditActivity.templateView.radius);
           // The slider stores rotation offset by 15, so 15 means 0 degrees; RotationCallback
           // subtracts it again. For example, -5 degrees gives slider value 10.
           CollageEditActivity.adjustView.setRotationValue(CollageEditActivity.templateView.rotationDegree + 15);

@@ -38,10 +38,10 @@ public final class CachedBitmapItem extends MaterialItem
         }
 
         if (source == IconType.RES) {
-            callback.onLoaded(BitmapLoader.decode(this.getResources(), path2));
+            callback.onLoaded(BitmapLoader.decodeAsset(this.getResources(), path2));
         }
         else if (source == IconType.ASSERT) {
-            callback.onLoaded(BitmapLoader.decode(this.getResources(), path2));
+            callback.onLoaded(BitmapLoader.decodeAsset(this.getResources(), path2));
         }
         else if (source == IconType.CACHE) {
             callback.onLoaded(loadBitmap(this.getPath()));

@@ -16,18 +16,18 @@ final class CancelEditListener implements View.OnClickListener {
 		EditorActivity.editing = false;
 		// Shows the last committed currentBitmap again and drops the preview. historyBitmaps is
 		// left untouched.
-		EditorActivity.templateView.setPictureImageBitmapNoReset(TemplateViewFrame.currentBitmap);
-		EditorActivity.toolbar.setVisibility(View.VISIBLE);
+		EditorActivity.templateFrame.setPictureImageBitmapNoReset(TemplateViewFrame.currentBitmap);
+		EditorActivity.tabBar.setVisibility(View.VISIBLE);
 		TemplateViewFrame.selectedView.setlongclickEnable(true);
-		EditorActivity.panelContainer.setVisibility(View.VISIBLE);
-		EditorActivity.blendPanel.setVisibility(View.GONE);
-		EditorActivity.contrastPanel.setVisibility(View.GONE);
-		EditorActivity.blurPanel.setVisibility(View.GONE);
-		EditorActivity.sharpenPanel.setVisibility(View.GONE);
+		EditorActivity.bottomLayout.setVisibility(View.VISIBLE);
+		EditorActivity.filterBarLayout.setVisibility(View.GONE);
+		EditorActivity.contrastLayout.setVisibility(View.GONE);
+		EditorActivity.adjustLayout.setVisibility(View.GONE);
+		EditorActivity.optionLayout.setVisibility(View.GONE);
 		// Closes any open filter bar and nulls it so it isn't confirmed again.
 		if (TemplateViewFrame.filterBarView != null) {
 			TemplateViewFrame.filterBarView.reset();
-			EditorActivity.templateView.filterClickListener.onHide(
+			EditorActivity.templateFrame.filterClickListener.onHide(
 					TemplateViewFrame.filterBarView);
 			TemplateViewFrame.filterBarView = null;
 		}

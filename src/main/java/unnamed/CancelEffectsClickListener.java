@@ -14,26 +14,26 @@ import com.pribedex.photoframe.photo.editor.TemplateViewFrame;
     @Override
     public final void onClick(View v) {
         // With no current bitmap, the filter copy is skipped.
-        if (host.templateView.currentBitmap != null) {
+        if (host.templateFrame.currentBitmap != null) {
             TemplateViewFrame.filterBitmap = null;
-            host.templateView.filterBitmap = host.templateView.currentBitmap.copy(host.templateView.currentBitmap.getConfig(), true);
+            host.templateFrame.filterBitmap = host.templateFrame.currentBitmap.copy(host.templateFrame.currentBitmap.getConfig(), true);
         }
         // Open panels are still committed through their OK buttons, so cancelling keeps pending
         // panel edits.
-        if (host.blurPanel.isShown()) {
-            host.blurOkButton.performClick();
+        if (host.adjustLayout.isShown()) {
+            host.saveButton.performClick();
             Log.e("ivOkBlur.clicked", "..............");
         }
-        if (host.contrastPanel.isShown()) {
-            host.contrastOkButton.performClick();
+        if (host.contrastLayout.isShown()) {
+            host.historyButton.performClick();
             Log.e("ivOkContrast.clicked", "..............");
         }
-        if (host.sharpenPanel.isShown()) {
-            host.sharpenOkButton.performClick();
+        if (host.optionLayout.isShown()) {
+            host.applyLastButton.performClick();
             Log.e("ivOkSharpen.clicked", "..............");
         }
-        if (host.blendPanel.isShown()) {
-            host.blendOkButton.performClick();
+        if (host.filterBarLayout.isShown()) {
+            host.confirmButton.performClick();
             Log.e("ivOkBlend.clicked", "..............");
         }
         if (TemplateViewFrame.filterBarView != null) {
@@ -42,21 +42,21 @@ import com.pribedex.photoframe.photo.editor.TemplateViewFrame;
         }
         // Returns to the selector: filter mode is off, the toolbars are hidden, and long-click is
         // disabled when a view is selected.
-        host.filterActive = false;
-        host.blendPanel.setVisibility(View.GONE);
-        host.contrastPanel.setVisibility(View.GONE);
-        host.blurPanel.setVisibility(View.GONE);
-        host.sharpenPanel.setVisibility(View.GONE);
-        host.selectorView.setVisibility(View.VISIBLE);
-        host.mainToolbar.setVisibility(View.GONE);
-        if (host.templateView.selectedView != null) {
-            host.templateView.selectedView.setlongclickEnable(false);
+        host.isFiltering = false;
+        host.filterBarLayout.setVisibility(View.GONE);
+        host.contrastLayout.setVisibility(View.GONE);
+        host.adjustLayout.setVisibility(View.GONE);
+        host.optionLayout.setVisibility(View.GONE);
+        host.bottomBar.setVisibility(View.VISIBLE);
+        host.tabBar.setVisibility(View.GONE);
+        if (host.templateFrame.selectedView != null) {
+            host.templateFrame.selectedView.setlongclickEnable(false);
         }
-        host.bottomBar.setVisibility(View.GONE);
+        host.bottomLayout.setVisibility(View.GONE);
         // The bar confirmed above is then released, hidden and cleared so none stays attached.
         if (TemplateViewFrame.filterBarView != null) {
-            TemplateViewFrame.filterBarView.release();
-            host.templateView.filterClickListener.onHide(TemplateViewFrame.filterBarView);
+            TemplateViewFrame.filterBarView.reset();
+            host.templateFrame.filterClickListener.onHide(TemplateViewFrame.filterBarView);
             TemplateViewFrame.filterBarView = null;
         }
     }

@@ -10,6 +10,6 @@ import android.view.View;
     @Override
     public final void onClick(View v) {
         // Closes the text dialog without adding any sticker.
-        host.textDialog.dismiss();
+        host.alertDialog.dismiss();
     }
 }

@@ -11,9 +11,9 @@ final class ClearLayerListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		EditorActivity.templateView.stickerCanvas.clearStickers();
-		EditorActivity.templateView.stickerCanvas.invalidate();
+		EditorActivity.templateFrame.stickerCanvas.clearStickers();
+		EditorActivity.templateFrame.stickerCanvas.invalidate();
 		// Runs the close button's handler, so clearing also does whatever closing does.
-		panel.closeButton.performClick();
+		panel.cancelEffectsView.performClick();
 	}
 }

@@ -34,7 +34,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
-import com.pribedex.photoframe.photo.editor.CollageBackgroundView;
 import com.pribedex.photoframe.photo.editor.CommonBarView;
 import com.pribedex.photoframe.photo.editor.GradientBarView;
 import com.pribedex.photoframe.photo.editor.InstaTextView;
@@ -49,6 +48,7 @@ import com.pribedex.photoframe.photo.editor.ViewTemplateBg;
 import com.pribedex.photoframe.photo.editor.ViewTemplateBottomBar;
 import com.pribedex.photoframe.photo.editor.ViewTemplateFrame;
 import com.pribedex.photoframe.photo.editor.ViewTemplateHorizonList;
+import com.pribedex.photoframe.photo.editor.ViewbgBar;
 import com.pribedex.photoframe.photo.editor.adapter.BlendAdapter;
 
 import java.io.IOException;
@@ -62,7 +62,7 @@ import java.util.Map;
  * classes and the static releaseViews can reach them. Every instance shares those fields, so a
  * second instance would overwrite the first one's views.
  */
-public class CollageEditActivity extends ProgressActivity implements StickerManagerListener, LayoutCallback, ElementListenerB, BlendAdapterListener {
+public class CollageEditActivity extends ProgressActivity implements StickerManagerListener, LayoutCallback, ElementListenerB, BlendAdapterListener, OnCommonClickedListener {
     public static RelativeLayout bottomPanel;
     public static LibCollageFilterBarView filterBarView;
     public static Bitmap sharedBitmap;
@@ -74,7 +74,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
     public static ViewTemplateAdjust adjustView;
     public static ViewTemplateBg bgView;
     public static ViewTemplateFrame frameView;
-    public static CollageBackgroundView collageBackgroundView;
+    public static ViewbgBar collageBackgroundView;
     public static FrameLayout overlayContainer;
     public static ViewShadowBar shadowBar;
     public static RelativeLayout thirdSeekLayout;
@@ -138,7 +138,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
     int availableHeight;
     int screenWidth;
     ImageView shortcutIcon;
-    AlertDialog alertDialog;
+    static AlertDialog alertDialog;
     TextView titleView;
     public TextView photoCountLabel;
     List<Uri> photoUris;
@@ -226,10 +226,10 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         filterApplied = true;
         // position 0 is the "no filter" entry
         if (position == 0) {
-            templateView.applyFilterById(2131230942);
+            templateView.applyTexture(2131230942);
             return;
         }
-        templateView.applyFilterById(filterIds[position].intValue());
+        templateView.applyTexture(filterIds[position].intValue());
     }
 
     @Override
@@ -323,24 +323,24 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         this.effectButton.setOnClickListener(new FilterBarClickListener2(this));
         this.adjustButton.setOnClickListener(new AdjustClickListener(this));
         this.sizeButton.setOnClickListener(new SizeClickListener(this));
-        this.templateButton.setOnClickListener(new TemplateClickListener(this));
-        this.frameButton.setOnClickListener(new FrameClickListener(this));
-        this.backgroundButton.setOnClickListener(new BackgroundClickListener(this));
-        this.gradientButton.setOnClickListener(new GradientClickListener(this));
-        this.textButton.setOnClickListener(new TextClickListener(this));
-        this.stickerButton.setOnClickListener(new StickerClickListener(this));
-        this.rotateButton.setOnClickListener(new RotateClickListener(this));
-        firstSeekBar.setOnSeekBarChangeListener(new SeekBarListener1(this));
-        secondSeekBar.setOnSeekBarChangeListener(new SeekBarListener2(this));
-        thirdSeekBar.setOnSeekBarChangeListener(new SeekBarListener3(this));
-        widthBorderIcon.setOnClickListener(new WidthBorderClickListener(this));
-        marginIcon.setOnClickListener(new MarginClickListener(this));
-        outerBorderIcon.setOnClickListener(new OuterBorderClickListener(this));
-        cornerIcon.setOnClickListener(new CornerClickListener(this));
-        shadowIcon.setOnClickListener(new ShadowIconClickListener(this));
-        ratioIcon.setOnClickListener(new RatioClickListener(this));
-        orderIcon.setOnClickListener(new OrderClickListener(this));
-        optionIcon.setOnClickListener(new OptionClickListener(this));
+        this.templateButton.setOnClickListener(new ReplacePhotoClickListener(this));
+        this.frameButton.setOnClickListener(new ResetEffectsClickListener(this));
+        this.backgroundButton.setOnClickListener(new ApplyClickListener(this));
+        this.gradientButton.setOnClickListener(new ShowContrastClickListener(this));
+        this.textButton.setOnClickListener(new ShowBlurClickListener(this));
+        this.stickerButton.setOnClickListener(new ShowBlendClickListener(this));
+        this.rotateButton.setOnClickListener(new ShowSharpenClickListener(this));
+        firstSeekBar.setOnSeekBarChangeListener(new BlurSeekBarListener2(this));
+        secondSeekBar.setOnSeekBarChangeListener(new AdjustSeekBarListener(this));
+        thirdSeekBar.setOnSeekBarChangeListener(new FilterSeekBarListener3(this));
+        widthBorderIcon.setOnClickListener(new SaveEffectClickListener(this));
+        marginIcon.setOnClickListener(new UndoClickListener(this));
+        outerBorderIcon.setOnClickListener(new SaveEffectButtonClickListener(this));
+        cornerIcon.setOnClickListener(new UndoButtonClickListener(this));
+        shadowIcon.setOnClickListener(new SaveEffectClickListener(this));
+        ratioIcon.setOnClickListener(new UndoClickListener(this));
+        orderIcon.setOnClickListener(new SaveEffectButtonClickListener(this));
+        optionIcon.setOnClickListener(new UndoButtonClickListener(this));
 
         bottomBar.setOnTemplateBottomBarItemClickListener(new BottomSelectorListener(this));
         topBar = (TemplateTopBar) findViewById(2131297161);
@@ -425,14 +425,14 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 loadSize = 612;
                 break;
         }
-        CollageBitmapLoader.loadBitmaps(this, this.photoUris, loadSize, new CollageLoadCallback(this));
+        BitmapLoader.loadBitmaps(this, this.photoUris, loadSize, new CollageLoadCallback(this));
         this.instaText = (InstaTextView) findViewById(2131296763);
         // The text sticker view draws on the template's sticker canvas. Adding it to canvasViews
         // lets onDestroy clear it along with the others.
         this.instaText.getShowTextStickerView().setStickerCanvasView(templateView.stickerCanvas);
         ShowTextStickerView textStickerView = this.instaText.getShowTextStickerView();
-        if (templateView.canvasViews != null) {
-            templateView.canvasViews.add(textStickerView);
+        if (templateView.stickerCallbacks != null) {
+            templateView.stickerCallbacks.add(textStickerView);
         }
         if (getLayoutMode() == LayoutMode.SIMPLE) {
             try {
@@ -502,11 +502,11 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) topBar.getLayoutParams();
                 params.height = DisplayUtils.dp2px(this, 80.0f);
-                topBar.applyLargeLayout();
+                topBar.fitForPad();
 
                 RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) bottomBar.getLayoutParams();
                 params2.height = DisplayUtils.dp2px(this, 80.0f);
-                bottomBar.applyLargeLayout();
+                bottomBar.setBarHeight();
 
                 RelativeLayout.LayoutParams params4 = (RelativeLayout.LayoutParams) overlayContainer.getLayoutParams();
                 params4.bottomMargin = DisplayUtils.dp2px(this, 135.0f);
@@ -543,11 +543,11 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 templateView.backgroundColor = 0;
                 if (templateView.backgroundBitmap != null) {
                     templateView.backgroundView.setImageBitmap(null);
-                    BitmapLoader.recycleBitmap(templateView.backgroundBitmap);
+                    BitmapLoader.recycle(templateView.backgroundBitmap);
                     templateView.backgroundBitmap = null;
                 }
 
-                templateView.applyBackground(templateView.gradientDrawable);
+                templateView.setViewGradientBackground(templateView.gradientDrawable);
             }
 
             // Rotation is reapplied only once the photos are loaded and a layout builder exists. A
@@ -599,7 +599,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         if (adjustView != null) adjustView = null;
         if (templateList != null) {
             try {
-                templateList.dispose();
+                templateList.release();
                 templateList = null;
             } catch (Exception ex) {
                 Log.e("Erorrr..", ex.toString());
@@ -609,11 +609,11 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         }
 
         if (bgView != null) {
-            bgView.dispose();
+            bgView.releaseViews();
             bgView = null;
         }
         if (frameView != null) {
-            frameView.dispose();
+            frameView.release();
             frameView = null;
         }
 
@@ -622,7 +622,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
             stickerChooseView = null;
         }
         if (collageBackgroundView != null) {
-            collageBackgroundView.dispose();
+            collageBackgroundView.release();
             collageBackgroundView = null;
         }
 
@@ -648,7 +648,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
 
         // The selector is reset and panelOpen cleared last, so the back key afterwards shows the
         // exit dialog instead of closing a panel.
-        bottomBar.resetSelectorStat();
+        bottomBar.clearSelection();
 
         panelOpen = false;
         bgRemovable = null;
@@ -709,7 +709,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 releaseViews();
                 bottomBar.setInSelectorStat(SelectorType.Background, true);
                 panelOpen = true;
-                collageBackgroundView = new CollageBackgroundView(this, null);
+                collageBackgroundView = new ViewbgBar(this, null);
                 int MesHeight = DisplayUtils.dp2px(this, 120.0f);
                 translate = new TranslateAnimation(0.0f, 0.0f, MesHeight, 0.0f);
                 translate.setDuration(animationDuration);
@@ -761,12 +761,12 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
     public void onDestroy() {
         int i = 0;
         if (templateView != null) {
-            if (templateView.canvasViews != null) {
-                templateView.canvasViews.clear();
+            if (templateView.stickerCallbacks != null) {
+                templateView.stickerCallbacks.clear();
             }
-            for (int slot = 0; slot < templateView.imageSlots; slot++) {
-                if (templateView.imageViews[slot] != null) {
-                    templateView.imageViews[slot].release();
+            for (int slot = 0; slot < templateView.maxPieces; slot++) {
+                if (templateView.pieceViews[slot] != null) {
+                    templateView.pieceViews[slot].release();
                 }
             }
             if (templateView.collageImages != null) {
@@ -786,11 +786,11 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
             }
             templateView.backgroundBitmap = null;
 
-            if (templateView.placeholderBitmap != null) {
-                if (!templateView.placeholderBitmap.isRecycled()) {
-                    templateView.placeholderBitmap.recycle();
+            if (templateView.tempBitmap != null) {
+                if (!templateView.tempBitmap.isRecycled()) {
+                    templateView.tempBitmap.recycle();
                 }
-                templateView.placeholderBitmap = null;
+                templateView.tempBitmap = null;
             }
 
             if (templateView.gradientDrawable instanceof BitmapDrawable) {
@@ -801,21 +801,21 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 }
                 TemplateView.recycleDrawable(templateView.gradientDrawable);
             }
-            if (templateView.overlayBitmap != null) {
-                if (!templateView.overlayBitmap.isRecycled()) {
-                    templateView.overlayBitmap.recycle();
+            if (templateView.swapBitmap != null) {
+                if (!templateView.swapBitmap.isRecycled()) {
+                    templateView.swapBitmap.recycle();
                 }
-                templateView.overlayBitmap = null;
+                templateView.swapBitmap = null;
             }
-            if (templateView.originalBitmap != null) {
-                if (!templateView.originalBitmap.isRecycled()) {
-                    templateView.originalBitmap.recycle();
+            if (templateView.sourceBitmap != null) {
+                if (!templateView.sourceBitmap.isRecycled()) {
+                    templateView.sourceBitmap.recycle();
                 }
-                templateView.originalBitmap = null;
+                templateView.sourceBitmap = null;
             }
 
-            if (templateView.imageView != null) {
-                templateView.imageView = null;
+            if (templateView.overlayView != null) {
+                templateView.overlayView = null;
             }
             if (templateView.stickerCanvas != null) {
                 templateView.stickerCanvas.release();
@@ -829,7 +829,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 }
             }
             TemplateView.bitmapCache.clear();
-            templateView.framesView.release();
+            templateView.framesView.recycle();
             templateView.setBackgroundColor(-1);
 
             if (templateView.bitmapList != null) {
@@ -879,7 +879,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
             // The back key goes first to the text editor and then to bgRemovable. Only when
             // neither takes it does an open panel close, or the exit dialog appear when no panel
             // is open.
-            if ((this.instaText == null || !this.instaText.handleBack()) && (bgRemovable == null || !bgRemovable.handleBack())) {
+            if ((this.instaText == null || !this.instaText.handleBack()) && (bgRemovable == null || !bgRemovable.removeBgView())) {
                 if (panelOpen) {
                     releaseViews();
                 } else {
@@ -905,29 +905,29 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 try {
                     int parseInt = Integer.valueOf(stringExtra);
                     if (parseInt != 0) {
-                        int stickerType = StickerType.FIRST;
+                        int stickerType = FilterType.EMOJI;
                         boolean knownType = true;
                         if (parseInt == 1) {
-                            stickerType = StickerType.FIRST;
+                            stickerType = FilterType.EMOJI;
                         } else if (parseInt == 2) {
-                            stickerType = StickerType.SECOND;
+                            stickerType = FilterType.HEART;
                         } else if (parseInt == 3) {
-                            stickerType = StickerType.THIRD;
+                            stickerType = FilterType.CUTE;
                         } else if (parseInt == 4) {
-                            stickerType = StickerType.FOURTH;
+                            stickerType = FilterType.CUTE_ALT;
                         } else {
                             Toast.makeText(this, getString(2131755272), Toast.LENGTH_LONG).show();
                             knownType = false;
                         }
                         if (knownType) {
                             // The instance is thrown away. It is only built before the static
-                            // getManager lookup.
+                            // createFilterForType lookup.
                             new FilterFactory(this);
-                            StickerManager stickerManager = FilterFactory.getManager(stickerType);
+                            Filter stickerManager = FilterFactory.createFilterForType(stickerType);
                             if (stickerManager != null) {
-                                stickerManager.listener = this;
-                                stickerManager.init();
-                                stickerManager.findByName(intExtra).loadBitmap(this, new StickerBitmapCallback(this));
+                                stickerManager.context = this;
+                                stickerManager.prepare();
+                                stickerManager.findByName(intExtra).load(this, new StickerLoadCallback(new StickerCallback(this)));
                             }
                         }
                     }
@@ -1100,7 +1100,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                     // the listener changes it.
                     this.shadowSeekBar.setMax(25);
                     this.shadowSeekBar.setProgress(this.shadowProgress);
-                    this.shadowSeekBar.setOnSeekBarChangeListener(new ShadowSeekBarListener(this));
+                    this.shadowSeekBar.setOnSeekBarChangeListener(new CollageShadowSeekListener(this));
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.shadowSeekBar.getLayoutParams();
                 if (params == null) {

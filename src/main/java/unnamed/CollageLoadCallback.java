@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 import android.widget.Toast;
@@ -20,8 +22,8 @@ final class CollageLoadCallback implements BitmapsCallback {
     this.editor = editor;
   }
 
-  @Override public void onLoadFailed() {
-    editor.showLoadError();
+  @Override public void onLoadStarted() {
+    editor.showProgress();
   }
 
   /**
@@ -30,28 +32,28 @@ final class CollageLoadCallback implements BitmapsCallback {
    */
   @Override public void onBitmapsLoaded(List<Bitmap> list) {
     Log.e("successs...", list.size() + ":Bitmaps.....");
-    CollageEditActivity.originalBitmaps = list;
-    CollageEditActivity.editedBitmaps = new ArrayList<>();
-    for (int i = 0; i < CollageEditActivity.originalBitmaps.size(); ++i) {
-      CollageEditActivity.editedBitmaps.add(
-          CollageEditActivity.originalBitmaps.get(i)
-              .copy(CollageEditActivity.originalBitmaps.get(i).getConfig(), true));
+    CollageEditActivity.collageBitmaps = list;
+    CollageEditActivity.sourceBitmaps = new ArrayList<>();
+    for (int i = 0; i < CollageEditActivity.collageBitmaps.size(); ++i) {
+      CollageEditActivity.sourceBitmaps.add(
+          CollageEditActivity.collageBitmaps.get(i)
+              .copy(CollageEditActivity.collageBitmaps.get(i).getConfig(), true));
     }
     // An empty list shows a failure toast and builds no template.
-    if (CollageEditActivity.originalBitmaps == null
-        || CollageEditActivity.originalBitmaps.size() <= 0) {
+    if (CollageEditActivity.collageBitmaps == null
+        || CollageEditActivity.collageBitmaps.size() <= 0) {
       Toast.makeText(editor, editor.getString(R.string.feedback_failed), Toast.LENGTH_LONG).show();
     } else {
       // With one photo the builder also gets its size, but only when the bitmap exists and has a
       // positive width.
-      if (CollageEditActivity.originalBitmaps.size() == 1) {
+      if (CollageEditActivity.collageBitmaps.size() == 1) {
         if (list.get(0) != null && list.get(0).getWidth() > 0) {
           editor.photoManager = new LayoutTemplateBuilder(editor,
-              CollageEditActivity.originalBitmaps.size(), list.get(0).getWidth(),
+              CollageEditActivity.collageBitmaps.size(), list.get(0).getWidth(),
               list.get(0).getHeight());
         } else {
           editor.photoManager =
-              new LayoutTemplateBuilder(editor, CollageEditActivity.originalBitmaps.size());
+              new LayoutTemplateBuilder(editor, CollageEditActivity.collageBitmaps.size());
         }
       }
       try {
@@ -59,26 +61,26 @@ final class CollageLoadCallback implements BitmapsCallback {
         // exists.
         if (editor.photoManager == null) {
           editor.photoManager =
-              new LayoutTemplateBuilder(editor, CollageEditActivity.originalBitmaps.size());
+              new LayoutTemplateBuilder(editor, CollageEditActivity.collageBitmaps.size());
         }
         TemplateStyle templateStyle = editor.photoManager.getTemplate(0);
         if (templateStyle == null) {
           Map<String, String> params = new HashMap<>();
           params.put("TemplateResIsNull",
-              "TemplateResIsNull_" + String.valueOf(CollageEditActivity.originalBitmaps.size()));
+              "TemplateResIsNull_" + String.valueOf(CollageEditActivity.collageBitmaps.size()));
         }
         // Template 0 is applied. setCollageStyle takes the height before the width.
-        if (templateStyle != null && CollageEditActivity.originalBitmaps.size() > 0) {
-          CollageEditActivity.templateView.imageCount = CollageEditActivity.originalBitmaps.size();
+        if (templateStyle != null && CollageEditActivity.collageBitmaps.size() > 0) {
+          CollageEditActivity.templateView.imageCount = CollageEditActivity.collageBitmaps.size();
           CollageEditActivity.templateView.setCollageStyle(templateStyle, editor.canvasHeight,
               editor.canvasWidth);
-          CollageEditActivity.templateView.setBitmapList(CollageEditActivity.originalBitmaps);
-          CollageEditActivity.templateView.setCollageImages(CollageEditActivity.originalBitmaps,
+          CollageEditActivity.templateView.setBitmapList(CollageEditActivity.collageBitmaps);
+          CollageEditActivity.templateView.setCollageImages(CollageEditActivity.collageBitmaps,
               true);
         }
         // The panel toggle and refresh run even when no template was found.
         editor.toggleTemplatePanel();
-        editor.refreshViews();
+        editor.hideProgress();
       } catch (Exception e) {
         Log.e("erorererererererer", e.toString());
       }
@@ -86,9 +88,9 @@ final class CollageLoadCallback implements BitmapsCallback {
   }
 
   /**
-   * Refreshes again once loading ends, whatever the result.
+   * Hides the progress when no photo could be loaded.
    */
-  @Override public void onLoadEnded() {
-    editor.refreshViews();
+  @Override public void onLoadFinished() {
+    editor.hideProgress();
   }
 }

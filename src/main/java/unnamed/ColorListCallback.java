@@ -8,7 +8,7 @@ import android.widget.Toast;
         this.host = outer;
     }
     @Override
-    public final void onColorChosen(int selectedColor, Integer[] colorList) {
+    public final void onColorSelected(int selectedColor, Integer[] colorList) {
         // The chosen color is stored globally so the next picker opens on it.
         GlobalState.pendingIndex = selectedColor;
         host.textPreview.setTextColor(GlobalState.pendingIndex);

@@ -18,7 +18,7 @@ public final class ColorPickerDialogClickListener implements View.OnClickListene
         AlertDialogBuilder dialogBuilder = AlertDialogBuilder.create(editor).
                 setTitle(editor.getString(2131755105)).
                 setDefaultColor(GlobalState.pendingIndex).
-                setPalette(ColorPalette2.basePalette).setColumns(12).setCallback(new ColorPickerCallbackAdapter(editor)).
+                setPalette(ColorPalette.DEFAULT).setColumns(12).setCallback(new ColorPickerCallbackAdapter(editor)).
                 setPositiveButton(editor.getString(2131755139), new ColorSelectListener2(editor)).
                 setNegativeButton(editor.getString(2131755061), new NoOpDialogClickListener(editor));
         dialogBuilder.isCancelable = true;

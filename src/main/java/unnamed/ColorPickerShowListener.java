@@ -22,15 +22,15 @@ public final class ColorPickerShowListener implements View.OnClickListener {
 		// nothing, and the numbers are string resource ids.
 		final AlertDialogBuilder builder = AlertDialogBuilder.create(editor)
 				.setTitle(editor.getString(2131755105))
-				.setInitialColor(GlobalState.pendingIndex)
+				.setDefaultColor(GlobalState.pendingIndex)
 				.setPalette(ColorPalette2.PRIMARY)
-				.setDensity(12)
-				.setColorCallback(new EmptyCallbackListener(editor))
+				.setColumns(12)
+				.setCallback(new EmptyCallbackListener(editor))
 				.setPositiveButton(editor.getString(2131755139), new ColorSelectListener(editor))
 				.setNegativeButton(editor.getString(2131755061),
 						new EmptyDialogClickListener(editor));
-		builder.accentEnabled = true;
-		builder.setAccentColor(editor
+		builder.isCancelable = true;
+		builder.setButtonColor(editor
 				.getResources().getColor(android.R.color.holo_blue_bright))
 				.build().show();
 	}

@@ -13,7 +13,7 @@ public final class ColorSelectListener implements ColorSelectCallback {
     }
 
     @Override
-    public final void onColorPicked(int color, Integer[] colors) {
+    public final void onColorSelected(int color, Integer[] colors) {
         GlobalState.pendingIndex = color;
         editor.titleText.setTextColor(color);
         editor.titleText.setTextColor(color);

@@ -7,11 +7,11 @@ import android.view.View;
  */
 final class EditorActionClickListener2
         implements View.OnClickListener {
-    final TemplateCollageActivity activity;
-    EditorActionClickListener2(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    EditorActionClickListener2(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override public final void onClick(View v) {
-        activity.performEditorAction();
+        activity.showExitDialog();
     }
 }

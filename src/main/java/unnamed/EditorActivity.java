@@ -35,6 +35,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.devsmart.android.ui.HorizontalListView;
 import com.google.android.gms.ads.AdView;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.CollageBackgroundView;
 import com.pribedex.photoframe.photo.editor.CommonBarView;
 import com.pribedex.photoframe.photo.editor.GradientBarView;
@@ -57,7 +58,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-public class EditorActivity extends ProgressActivity implements FilterHost, LayoutVisibilityListener, ElementListenerB {
+public class EditorActivity extends ProgressActivity implements OnCommonClickedListener, LayoutVisibilityListener, ElementListenerB {
 
     public static final Integer[] filterResIds = new Integer[]{
             2131231211, 2131231293, 2131231304, 2131231315, 2131231318, 2131231319,
@@ -331,7 +332,7 @@ public class EditorActivity extends ProgressActivity implements FilterHost, Layo
         if (imageUris != null && imageUris.size() == 1) {
             pageCountView.setVisibility(View.INVISIBLE);
         }
-        templateFrame.editorHelper = new HintHideListener(this);
+        templateFrame.changeCallback = new HintHideListener(this);
         templateFrame.clickHandler = new HintShowListener(this);
         panelView = findViewById(R.id.panelView);
         // Height in dp reserved for the bars: 175 in MODE_MATERIAL_ONLINE, 225 otherwise, plus 110
@@ -404,15 +405,15 @@ public class EditorActivity extends ProgressActivity implements FilterHost, Layo
         }
         // Bitmaps are loaded asynchronously; bitmaps is set later through BitmapLoadListener2, so
         // code before that callback cannot rely on it.
-        UriBitmapLoader.loadBitmaps(this, imageUris, loadSize, new BitmapLoadListener2(this));
+        BitmapLoader.loadBitmaps(this, imageUris, loadSize, new BitmapLoadListener2(this));
         instaTextView = (InstaTextView) findViewById(R.id.insta_text_view);
         // Text stickers draw on the frame's sticker canvas. The sticker view is registered for
         // frame events only when the frame has a listener list.
         instaTextView.getStickerView().setStickerCanvasView(templateFrame.stickerCanvas);
         TemplateViewFrame templateViewFrame = templateFrame;
         ShowTextStickerView stickerView = instaTextView.getStickerView();
-        if (templateViewFrame.listeners != null)
-            templateViewFrame.listeners.add(stickerView);
+        if (templateViewFrame.stickerListeners != null)
+            templateViewFrame.stickerListeners.add(stickerView);
 
         // Margins are in dp and chosen per mode. In the online branch, any failure is only logged,
         // and the remaining margin changes after it are skipped.
@@ -566,8 +567,8 @@ public class EditorActivity extends ProgressActivity implements FilterHost, Layo
                 val, canvasHeight, canvasWidth);
         templateFrame.setRotationDegree(0);
         templateFrame.setShadow(shadowEnabled);
-        Log.e("Width:", "" + templateFrame.canvasWidth);
-        Log.e("height", "" + templateFrame.canvasHeight);
+        Log.e("Width:", "" + templateFrame.collageWidth);
+        Log.e("height", "" + templateFrame.collageHeight);
     }
 
     /**
@@ -731,14 +732,14 @@ public class EditorActivity extends ProgressActivity implements FilterHost, Layo
     @Override
     public void onDestroy() {
         TemplateViewFrame frame = templateFrame;
-        if (frame != null && frame.listeners != null) {
-            templateFrame.listeners.clear();
+        if (frame != null && frame.stickerListeners != null) {
+            templateFrame.stickerListeners.clear();
         }
         TemplateViewFrame frame1 = templateFrame;
         if (frame1 != null) {
-            for (int i = 0; i < frame1.viewCount; ++i) {
-                if (frame1.imageViews[i] != null) {
-                    frame1.imageViews[i].release();
+            for (int i = 0; i < frame1.cellCount; ++i) {
+                if (frame1.cellViews[i] != null) {
+                    frame1.cellViews[i].release();
                 }
             }
             if (frame1.collageImages != null) {
@@ -799,11 +800,11 @@ public class EditorActivity extends ProgressActivity implements FilterHost, Layo
                 }
             }
             TemplateViewFrame.filteredBitmaps.clear();
-            frame1.framesView.release();
+            frame1.framesView.recycle();
             frame1.setBackgroundColor(-1);
-            if (templateFrame.bitmapList != null) {
-                for (int i2 = 0; i2 < templateFrame.bitmapList.size(); i2++) {
-                    Bitmap b = templateFrame.bitmapList.get(i2);
+            if (templateFrame.cellBitmaps != null) {
+                for (int i2 = 0; i2 < templateFrame.cellBitmaps.size(); i2++) {
+                    Bitmap b = templateFrame.cellBitmaps.get(i2);
                     if (b != null && !b.isRecycled()) {
                         b.recycle();
                     }
@@ -1001,7 +1002,7 @@ public class EditorActivity extends ProgressActivity implements FilterHost, Layo
      * with the seek bar showing. Position 2 does nothing beyond that removal.
      */
     @Override
-    public final void handleAction(int position) {
+    public final void onCommonItemClicked(int position) {
         try {
             if (overlaySeekBar != null) {
                 overlaySeekBar.destroyDrawingCache();

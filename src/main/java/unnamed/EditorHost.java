@@ -23,11 +23,11 @@ public final class EditorHost implements BitmapsCallback {
 
     /**
      * Creates the dialog fragment only while editor.adView is null, so repeated calls reuse one
-     * instance that hideProgress later dismisses. Any exception is swallowed and the log line
+     * instance that onLoadFinished later dismisses. Any exception is swallowed and the log line
      * still runs.
      */
     @Override
-    public void showProgress() {
+    public void onLoadStarted() {
         try {
             if (editor.adView == null) {
                 editor.adView = new ProgressDialogFragment();
@@ -241,7 +241,7 @@ public final class EditorHost implements BitmapsCallback {
      * saved its state. Any other failure is swallowed and the close log always runs.
      */
     @Override
-    public void hideProgress() {
+    public void onLoadFinished() {
         try {
             if (editor.adView != null) {
                 editor.adView.dismissAllowingStateLoss();

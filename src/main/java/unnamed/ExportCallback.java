@@ -25,9 +25,9 @@ final class ExportCallback implements ActionCallback {
       CollageEditActivity.templateView.stickerCanvas.reset();
       CollageEditActivity.templateView.stickerCanvas.invalidate();
       ScreenUtils.getSizeForQuality("middle");
-      View tv = CollageEditActivity.trayView;
+      View tv = CollageEditActivity.workspaceView;
       // trayView must already be laid out: a zero width or height makes createBitmap throw.
-      Bitmap map = Bitmap.createBitmap(tv.getWidth(), CollageEditActivity.trayView.getHeight(),
+      Bitmap map = Bitmap.createBitmap(tv.getWidth(), CollageEditActivity.workspaceView.getHeight(),
           Bitmap.Config.ARGB_8888);
       tv.draw(new Canvas(map));
       GlobalState.cachedBitmap = map;

@@ -30,14 +30,14 @@ final class FilterBarClickListener2 implements View.OnClickListener {
     // currentBitmap stays as it was.
     TemplateView.filteredBitmap = bitmap.copy(bitmap.getConfig(), true);
     LibCollageFilterBarView filterBar = TemplateView.filterBarView;
-    CollageEditActivity.pendingFlag = true;
-    CollageEditActivity.toolbarLayout.setVisibility(View.VISIBLE);
+    CollageEditActivity.modified = true;
+    CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
     TemplateView.selectedImageView.setlongclickEnable(true);
     editor.photoCountLabel.setVisibility(View.GONE);
-    CollageEditActivity.topPanel.setVisibility(View.GONE);
-    CollageEditActivity.toolPanel.setVisibility(View.GONE);
-    CollageEditActivity.filterPanel.setVisibility(View.GONE);
-    CollageEditActivity.sliderContainer.setVisibility(View.GONE);
+    CollageEditActivity.contentLayout.setVisibility(View.GONE);
+    CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+    CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+    CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
     // Slides up from 50 px below into place over 300 ms.
     TranslateAnimation translate = new TranslateAnimation(0, 0, 50, 0);
     translate.setDuration(300);
@@ -58,7 +58,7 @@ final class FilterBarClickListener2 implements View.OnClickListener {
             TemplateView.filterBarView);
         TemplateView.filterBarView = null;
         CollageEditActivity.bottomBar.setVisibility(View.GONE);
-        CollageEditActivity.toolbarLayout.setVisibility(View.VISIBLE);
+        CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
         TemplateView.selectedImageView.setlongclickEnable(true);
       }
     }

@@ -16,48 +16,48 @@ public final class FilterBarToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if (EditorActivity.filterPanel.isShown()) {
-            EditorActivity.filterPanelToggle.performClick();
+        if (EditorActivity.contrastLayout.isShown()) {
+            EditorActivity.historyButton.performClick();
         }
-        if (EditorActivity.effectPanel.isShown()) {
-            EditorActivity.effectPanelToggle.performClick();
+        if (EditorActivity.adjustLayout.isShown()) {
+            EditorActivity.saveButton.performClick();
         }
-        if (EditorActivity.framePanel.isShown()) {
-            EditorActivity.framePanelToggle.performClick();
+        if (EditorActivity.optionLayout.isShown()) {
+            EditorActivity.applyLastButton.performClick();
         }
-        if (EditorActivity.marginPanel.isShown()) {
-            EditorActivity.marginPanelToggle.performClick();
+        if (EditorActivity.filterBarLayout.isShown()) {
+            EditorActivity.confirmButton.performClick();
         }
         // An open bar is confirmed through its button before the toggle below.
         if (TemplateViewFrame.filterBarView != null) {
             LibCollageViewSelectorFilterFrame.confirmButton.performClick();
         }
-        EditorActivity.selectionBar.setVisibility(View.GONE);
-        EditorActivity.toolsBar.setVisibility(View.VISIBLE);
+        EditorActivity.bottomBar.setVisibility(View.GONE);
+        EditorActivity.tabBar.setVisibility(View.VISIBLE);
         TemplateViewFrame.selectedView.setlongclickEnable(Boolean.valueOf(true));
-        EditorActivity.optionsBar.setVisibility(View.VISIBLE);
-        EditorActivity.effectPanel.setVisibility(View.GONE);
-        EditorActivity.filterPanel.setVisibility(View.GONE);
-        EditorActivity.framePanel.setVisibility(View.GONE);
-        EditorActivity.marginPanel.setVisibility(View.GONE);
+        EditorActivity.bottomLayout.setVisibility(View.VISIBLE);
+        EditorActivity.adjustLayout.setVisibility(View.GONE);
+        EditorActivity.contrastLayout.setVisibility(View.GONE);
+        EditorActivity.optionLayout.setVisibility(View.GONE);
+        EditorActivity.filterBarLayout.setVisibility(View.GONE);
         TemplateViewFrame.releaseResources();
-        if (EditorActivity.activeDialog != null) {
-            EditorActivity.activeDialog.dismiss();
-            EditorActivity.activeDialog = null;
+        if (EditorActivity.horizonList != null) {
+            EditorActivity.horizonList.release();
+            EditorActivity.horizonList = null;
         }
         // With no filterClickListener, no bar is opened or closed.
         if (frame.filterClickListener != null) {
             if (TemplateViewFrame.filterBarView == null) {
                 Context context = frame.context;
-                // The new bar is built over currentBitmap and handed to onHide. The early return
+                // The new bar is built over currentBitmap and handed to onShow. The early return
                 // keeps the close path from running in the same click.
                 TemplateViewFrame.filterBarView = new LibCollageFilterBarViewFrame(context, TemplateViewFrame.currentBitmap);
-                frame.filterClickListener.onHide(TemplateViewFrame.filterBarView);
+                frame.filterClickListener.onShow(TemplateViewFrame.filterBarView);
                 return;
             }
             // After disposal the reference is cleared, so the next click builds a fresh bar.
-            TemplateViewFrame.filterBarView.dispose();
-            frame.filterClickListener.onShow(TemplateViewFrame.filterBarView);
+            TemplateViewFrame.filterBarView.reset();
+            frame.filterClickListener.onHide(TemplateViewFrame.filterBarView);
             TemplateViewFrame.filterBarView = null;
         }
     }

@@ -19,7 +19,7 @@ public final class FilterSelectClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		CollageEditActivity.toolbarLayout.setVisibility(View.VISIBLE);
+		CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
 
 		if (TemplateView.filterBarView != null) {
 
@@ -33,11 +33,11 @@ public final class FilterSelectClickListener implements View.OnClickListener {
 
 		}
 
-		for (int i = 0; i < CollageEditActivity.originalBitmaps.size(); i++) {
+		for (int i = 0; i < CollageEditActivity.collageBitmaps.size(); i++) {
 
-			if (CollageEditActivity.originalBitmaps.get(i) == CollageEditActivity.templateView
+			if (CollageEditActivity.collageBitmaps.get(i) == CollageEditActivity.templateView
 					.getSelectedBitmap()) {
-				CollageEditActivity.originalBitmaps.set(i,
+				CollageEditActivity.collageBitmaps.set(i,
 						TemplateView.filteredBitmap);
 			}
 		}

@@ -13,7 +13,7 @@ final class FilterStrengthListener implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		TemplateViewFrame it = EditorActivity.templateView;
+		TemplateViewFrame it = EditorActivity.templateFrame;
 		TemplateViewFrame.filterBitmap = null;
 		// Progress 0 to 10 is clamped to level 1, so the filter never gets 0. Above that, integer
 		// division gives 57 -> 5 and 100 -> 10.

@@ -12,7 +12,7 @@ public final class FilteredItem extends MaterialItem {
       // Non-FILTERED items reload from path on every call; FILTERED ones mark themselves selected
       // and return filteredBitmap, which may be null.
       if(this.iconType != IconType.FILTERED) {
-         return BitmapLoader.load(this.getResources(), this.path);
+         return BitmapLoader.decodeAsset(this.getResources(), this.path);
       } else {
          this.selected = Boolean.valueOf(true);
          return this.filteredBitmap;
@@ -20,7 +20,7 @@ public final class FilteredItem extends MaterialItem {
    }
 
    @Override
-   public final void loadBitmap(ItemBitmapCallback callback) {
+   public final void loadBitmap(BitmapCallback3 callback) {
       // Reuses originalBitmap only while it is set and not recycled; the other branch never
       // invokes the callback.
       if(this.originalBitmap != null && !this.originalBitmap.isRecycled()) {

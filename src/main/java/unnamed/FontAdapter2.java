@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -12,13 +14,13 @@ import android.widget.TextView;
  * Grid adapter with one sample cell per entry in fontAssets, each drawn in its own typeface.
  */
 public final class FontAdapter2 extends BaseAdapter {
-    final TemplateCollageActivity activity;
-    public FontAdapter2(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    public FontAdapter2(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override
     public final int getCount() {
-        return activity.fontAssets.length;
+        return activity.fontFiles.length;
     }
     @Override
     public final Object getItem(int position) {
@@ -45,7 +47,7 @@ public final class FontAdapter2 extends BaseAdapter {
         // listener.
         final Typeface tfs = Typeface.createFromAsset(
                 activity.getAssets(),
-                activity.fontAssets[position]);
+                activity.fontFiles[position]);
         tv.setTypeface(tfs);
         // The listener captures both typeface and position, so the label and the stored font index
         // stay in step.

@@ -19,29 +19,29 @@ public final class FrameSelectClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		EditorActivity.toolbarLayout.setVisibility(View.VISIBLE);
+		EditorActivity.tabBar.setVisibility(View.VISIBLE);
 
 		if (TemplateViewFrame.filterBarView != null) {
 
-			TemplateViewFrame.filterBarView.release();
+			TemplateViewFrame.filterBarView.reset();
 
-			EditorActivity.templateView.filterClickListener
+			EditorActivity.templateFrame.filterClickListener
 					.onHide(TemplateViewFrame.filterBarView);
 
 			TemplateViewFrame.filterBarView = null;
 
 		}
 
-		for (int i = 0; i < EditorActivity.originalBitmaps.size(); i++) {
+		for (int i = 0; i < EditorActivity.bitmaps.size(); i++) {
 
-			if (EditorActivity.originalBitmaps.get(i) == EditorActivity.templateView
+			if (EditorActivity.bitmaps.get(i) == EditorActivity.templateFrame
 					.getSelectedBitmap()) {
-				EditorActivity.originalBitmaps.set(i,
+				EditorActivity.bitmaps.set(i,
 						TemplateViewFrame.filterBitmap);
 			}
 		}
 
-		TemplateViewFrame.currentBitmap = EditorActivity.templateView
+		TemplateViewFrame.currentBitmap = EditorActivity.templateFrame
 				.getSelectedBitmap();
 
 	}

@@ -13,9 +13,9 @@ final class FrameSelectListener3 implements ElementListenerA {
     public final void onElementChanged(ImageItem selectedItem) {
         // A null selection is ignored. The cast means only BorderItem instances may arrive here.
         if (selectedItem != null) {
-            EditorActivity.currentBorder = (BorderItem) selectedItem;
-            host.templateView.applyFrame(EditorActivity.currentBorder);
-            host.frameUseTag = "FrameUse_" + selectedItem.label;
+            EditorActivity.borderItem = (BorderItem) selectedItem;
+            host.templateFrame.applyFrame(EditorActivity.borderItem);
+            host.lastTemplate = "FrameUse_" + selectedItem.label;
         }
     }
 }

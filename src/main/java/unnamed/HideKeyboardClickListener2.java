@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
     @Override
     public final void onClick(View v) {
         ((InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(host.textInput.getWindowToken(), 0);
-        host.textEditPanel.setVisibility(View.GONE);
+        host.secondaryGrid.setVisibility(View.GONE);
         layout.setVisibility(View.GONE);
-        host.textStylePanel.setVisibility(View.VISIBLE);
+        host.primaryGrid.setVisibility(View.VISIBLE);
     }
 }

@@ -6,11 +6,11 @@ import android.widget.TextView;
  * Hides the hint on any change. INVISIBLE keeps its layout space.
  */
 final class HintHideListener implements ChangeCallback {
-    final TemplateCollageActivity activity;
-    HintHideListener(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    HintHideListener(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override public final void onChange() {
-        activity.hintText.setVisibility(TextView.INVISIBLE);
+        activity.pageCountView.setVisibility(TextView.INVISIBLE);
     }
 }

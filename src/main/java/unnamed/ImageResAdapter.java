@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +13,13 @@ import android.widget.ImageView;
  * Grid adapter with one cell per drawable id in labelBackgroundIds.
  */
 public final class ImageResAdapter extends BaseAdapter {
-    final TemplateCollageActivity activity;
-    public ImageResAdapter(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    public ImageResAdapter(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override
     public final int getCount() {
-        return activity.labelBackgroundIds.length;
+        return activity.iconIds.length;
     }
     @Override
     public final Object getItem(int position) {
@@ -39,7 +41,7 @@ public final class ImageResAdapter extends BaseAdapter {
                 .findViewById(2131296655);
         // The position indexes labelBackgroundIds directly, and the click listener receives the
         // same position.
-        iv.setImageResource(activity.labelBackgroundIds[position]);
+        iv.setImageResource(activity.iconIds[position]);
         iv.setOnClickListener(new ImageResClickListener(this, position));
         return convertView;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Grid over the static EditorActivity.imageResIds array, one row per id.
+ * Grid over the static EditorActivity.filterResIds array, one row per id.
  */
 final class ImageResListAdapter extends BaseAdapter {
 
@@ -18,7 +20,7 @@ final class ImageResListAdapter extends BaseAdapter {
   }
 
   @Override public final int getCount() {
-    int count = EditorActivity.imageResIds.length;
+    int count = EditorActivity.filterResIds.length;
     return count;
   }
 
@@ -35,7 +37,7 @@ final class ImageResListAdapter extends BaseAdapter {
     // Inflated with no parent, so layout params on the row's root element are not applied.
     View populateView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_grid_onimage, null);
     ImageView imageView = (ImageView) populateView.findViewById(2131296705);
-    imageView.setImageResource(EditorActivity.imageResIds[position]);
+    imageView.setImageResource(EditorActivity.filterResIds[position]);
     // The whole row takes the tap, not just the image, and passes its position to
     // ToolClickListener.
     populateView.setOnClickListener(new ToolClickListener(this, position));

@@ -7,30 +7,30 @@ import android.graphics.Canvas;
  * Handles SAVE by drawing the collage container into a bitmap and saving it as JPEG.
  */
 final class ImageSaveListener implements ActionCallback {
-    final TemplateCollageActivity activity;
-    ImageSaveListener(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    ImageSaveListener(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override public final void onAction(final int action) {
         if (action == ActionIds.SAVE) {
             // Sticker selection is hidden before drawing so its handles don't appear in the saved
             // image.
-            TemplateCollageActivity.collageView.stickerCanvas.reset();
-            TemplateCollageActivity.collageView.stickerCanvas.invalidate();
+            EditorActivity.templateFrame.stickerCanvas.reset();
+            EditorActivity.templateFrame.stickerCanvas.invalidate();
             ScreenUtils.getSizeForQuality("middle");
-            int width = TemplateCollageActivity.collageContainer.getWidth();
-            int height = TemplateCollageActivity.collageContainer.getHeight();
+            int width = EditorActivity.bottomFrame.getWidth();
+            int height = EditorActivity.bottomFrame.getHeight();
             // The size matches the container on screen. At 4 bytes per pixel, 1080×1080 needs
             // about 4.7 MB. createBitmap throws if either size is zero.
             Bitmap bm = Bitmap.createBitmap(width, height,
                     Bitmap.Config.ARGB_8888);
             Canvas c = new Canvas(bm);
-            TemplateCollageActivity.collageContainer.draw(c);
+            EditorActivity.bottomFrame.draw(c);
             GlobalState.cachedBitmap = bm;
-            activity.savedBitmap = GlobalState.cachedBitmap;
+            activity.bgBitmap = GlobalState.cachedBitmap;
             ImageSaver.saveImage(activity,
                     GlobalState.cachedBitmap,
-                    ImageSaveOptions.DEFAULT_OPTION,
+                    ImageSaveOptions.DEFAULT,
                     Bitmap.CompressFormat.JPEG,
                     new ShareResultListener(activity));
         }

@@ -5934,8 +5934,8 @@ return 14;
         outline = new ShapeOutline(points, can_be_selected, wrap, PhotoCount);
         // These flags are set after construction, so they replace whatever values the constructor
         // gave them. The same pattern is used in g2_n_9 and g2_n_11.
-        outline.dirty = true;
-        outline.visible = false;
+        outline.showFrame = true;
+        outline.useShadow = false;
         outlines.add(outline);
         templates.add(createItem("g2_n_8", IntEnumKind.TYPE_A, "template/g2_n_8.png", outlines, can_be_selected, wrap));
 
@@ -5953,8 +5953,8 @@ return 14;
         points.add(vertex(1530, 2720));
         points.add(vertex(340, 1530));
         outline = new ShapeOutline(points, can_be_selected, wrap, PhotoCount);
-        outline.dirty = true;
-        outline.visible = false;
+        outline.showFrame = true;
+        outline.useShadow = false;
         outlines.add(outline);
         templates.add(createItem("g2_n_9", IntEnumKind.TYPE_A, "template/g2_n_9.png", outlines, can_be_selected, wrap));
 
@@ -5990,8 +5990,8 @@ return 14;
         points.add(vertex(1530, 2777));
         points.add(vertex(450, 2154));
         outline = new ShapeOutline(points, can_be_selected, wrap, PhotoCount);
-        outline.dirty = true;
-        outline.visible = false;
+        outline.showFrame = true;
+        outline.useShadow = false;
         outlines.add(outline);
         templates.add(createItem("g2_n_11", IntEnumKind.TYPE_A, "template/g2_n_11.png", outlines, can_be_selected, wrap));
 

@@ -67,13 +67,13 @@ public class MaterialItem extends ImageItem {
     }
 
     /**
-     * Synchronous variant: RES loads by ownerId and ASSERT by path2. Any other source returns
+     * Synchronous variant: RES loads by resId and ASSERT by path2. Any other source returns
      * null.
      */
     public Bitmap loadBitmap() {
         if (source == null) return null;
         if (source == IconType.RES)
-            return BitmapLoader.loadResource(getResources(), ownerId);
+            return BitmapLoader.decodeResource(getResources(), resId);
         if (source == IconType.ASSERT)
             return BitmapLoader.decodeAsset(getResources(), path2);
         return null;

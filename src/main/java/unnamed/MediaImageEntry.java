@@ -36,7 +36,7 @@ public final class MediaImageEntry
     {
         Bitmap tb = loadThumbnail0(context, size);
         if (tb == null || tb.isRecycled()) {
-            tb = ThumbnailDecoder.decodeBitmap(context, getContentUri(), 180);
+            tb = ThumbnailDecoder.decode(context, getContentUri(), 180);
             Bitmap temp = ThumbnailUtils.extractThumbnail(tb, size, size);
             // extractThumbnail can hand back its input; the source is recycled only when a
             // distinct bitmap came back.

@@ -37,10 +37,10 @@ public final class PhotoItem extends MaterialItem
         if(source == null)
             bitmapLoadCallback.onFailed();
         if(source == IconType.RES)
-            bitmapLoadCallback.onLoaded(BitmapLoader.decodeResource(getResources(), iconId));
+            bitmapLoadCallback.onLoaded(BitmapLoader.decodeResource(getResources(), resId));
         else
         if(source == IconType.ASSERT)
-            bitmapLoadCallback.onLoaded(BitmapLoader.decodeResource(getResources(), iconId));
+            bitmapLoadCallback.onLoaded(BitmapLoader.decodeResource(getResources(), resId));
         else
         if(source == IconType.CACHE)
             bitmapLoadCallback.onLoaded(decodeFile(getPath()));

@@ -11,26 +11,26 @@ final class RefreshFrameRunnable implements Runnable {
     @Override
     public final void run() {
         // Without a current border, only the rotation is reapplied.
-        if (EditorActivity.currentBorder != null) {
-            TemplateViewFrame frame = host.templateView;
-            BorderItem border = EditorActivity.currentBorder;
+        if (EditorActivity.borderItem != null) {
+            TemplateViewFrame frame = host.templateFrame;
+            BorderItem border = EditorActivity.borderItem;
             // "ori" dışındaki çerçeveler görünüm boyutuyla uygulanır
             if (border != null && border.label.compareTo("ori") != 0) {
-                frame.contentView.invalidate();
-                frame.borderView.frameWidth = frame.getWidth();
-                frame.borderView.frameHeight = frame.getHeight();
-                frame.borderView.setBorder(border);
+                frame.collageContainer.invalidate();
+                frame.framesView.mViewWidth = frame.getWidth();
+                frame.framesView.mViewHeight = frame.getHeight();
+                frame.framesView.setBorder(border);
             } else {
                 // For "ori", a zero frame width and a null border clear the frame.
-                frame.borderView.frameWidth = 0;
-                frame.borderView.setBorder(null);
+                frame.framesView.mViewWidth = 0;
+                frame.framesView.setBorder(null);
             }
             // borderArea is copied after setBorder in both branches, keeping the template in step
             // with the border view.
-            frame.borderArea = frame.borderView.borderArea;
-            frame.borderView.invalidate();
+            frame.currentBorder = frame.framesView.borderArea;
+            frame.framesView.invalidate();
         }
         // Rotation is reapplied on every run, with or without a border.
-        host.templateView.setRotationDegree(host.templateView.rotationDegree);
+        host.templateFrame.setRotationDegree(host.templateFrame.rotationDegree);
     }
 }

@@ -33,20 +33,20 @@ final class ResetEffectsClickListener implements View.OnClickListener {
     }
     // Each visible panel is closed by clicking its own icon, so that icon's handler runs rather
     // than the view just being hidden.
-    if (CollageEditActivity.toolPanel.isShown()) {
-      CollageEditActivity.iconFifth.performClick();
+    if (CollageEditActivity.secondSeekLayout.isShown()) {
+      CollageEditActivity.outerBorderIcon.performClick();
       Log.e("ivOkBlur.clicked", "..............");
     }
-    if (CollageEditActivity.filterPanel.isShown()) {
-      CollageEditActivity.iconSixth.performClick();  // Contrast
+    if (CollageEditActivity.firstSeekLayout.isShown()) {
+      CollageEditActivity.shadowIcon.performClick();  // Contrast
       Log.e("ivOkContrast.clicked", "..............");
     }
-    if (CollageEditActivity.sliderContainer.isShown()) {
-      CollageEditActivity.iconSeventh.performClick();  // sharp
+    if (CollageEditActivity.thirdSeekLayout.isShown()) {
+      CollageEditActivity.orderIcon.performClick();  // sharp
       Log.e("ivOkSharpen.clicked", "..............");
     }
-    if (CollageEditActivity.topPanel.isShown()) {
-      CollageEditActivity.iconFourth.performClick();  // blend
+    if (CollageEditActivity.contentLayout.isShown()) {
+      CollageEditActivity.widthBorderIcon.performClick();  // blend
       Log.e("ivOkBlend.clicked", "..............");
     }
     // The filter bar's confirm button is clicked before the bar is detached below.
@@ -55,13 +55,13 @@ final class ResetEffectsClickListener implements View.OnClickListener {
       Log.e("ivCloseEffect.clicked", "..............");
     }
     // Panels are then forced hidden whether or not a click above already hid them.
-    CollageEditActivity.pendingFlag = false;
-    CollageEditActivity.topPanel.setVisibility(View.GONE);
-    CollageEditActivity.filterPanel.setVisibility(View.GONE);
-    CollageEditActivity.toolPanel.setVisibility(View.GONE);
-    CollageEditActivity.sliderContainer.setVisibility(View.GONE);
+    CollageEditActivity.modified = false;
+    CollageEditActivity.contentLayout.setVisibility(View.GONE);
+    CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+    CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+    CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
     CollageEditActivity.bottomBar.setVisibility(View.VISIBLE);
-    CollageEditActivity.toolbarLayout.setVisibility(View.GONE);
+    CollageEditActivity.menuLayout.setVisibility(View.GONE);
     if (CollageEditActivity.templateView.selectedImageView != null) {
       CollageEditActivity.templateView.selectedImageView.setlongclickEnable(false);
     }

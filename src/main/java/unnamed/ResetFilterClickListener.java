@@ -16,20 +16,20 @@ final class ResetFilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.filterActive = false;
-        host.templateView.setPictureImageBitmapNoReset(host.templateView.currentBitmap);
-        host.mainToolbar.setVisibility(View.VISIBLE);
-        host.templateView.selectedView.setlongclickEnable(true);
-        host.bottomBar.setVisibility(View.VISIBLE);
-        host.blendPanel.setVisibility(View.GONE);
-        host.contrastPanel.setVisibility(View.GONE);
-        host.blurPanel.setVisibility(View.GONE);
-        host.sharpenPanel.setVisibility(View.GONE);
+        host.isFiltering = false;
+        host.templateFrame.setPictureImageBitmapNoReset(host.templateFrame.currentBitmap);
+        host.tabBar.setVisibility(View.VISIBLE);
+        host.templateFrame.selectedView.setlongclickEnable(true);
+        host.bottomLayout.setVisibility(View.VISIBLE);
+        host.filterBarLayout.setVisibility(View.GONE);
+        host.contrastLayout.setVisibility(View.GONE);
+        host.adjustLayout.setVisibility(View.GONE);
+        host.optionLayout.setVisibility(View.GONE);
         // The filter bar is static and shared. It is released, handed to onHide, then cleared so
         // the next toggle builds a new one.
         if (TemplateViewFrame.filterBarView != null) {
-            TemplateViewFrame.filterBarView.release();
-            host.templateView.filterClickListener.onHide(TemplateViewFrame.filterBarView);
+            TemplateViewFrame.filterBarView.reset();
+            host.templateFrame.filterClickListener.onHide(TemplateViewFrame.filterBarView);
             TemplateViewFrame.filterBarView = null;
         }
     }

@@ -20,12 +20,12 @@ final class RotationCallback implements ValueChangeListener {
   @Override public void onValueChanged(int code, int newValue) {
     TemplateView templateView = CollageEditActivity.templateView;
     if (code == 1) {
-      CollageEditActivity.templateView.relayoutCells(-1, newValue * 2);
+      CollageEditActivity.templateView.setPieceMargins(-1, newValue * 2);
       CollageEditActivity.templateView.setRotationDegree(CollageEditActivity.templateView.rotationDegree);
       return;
     }
     if (code == 2) {
-      CollageEditActivity.templateView.relayoutCells(newValue * 2, -1);
+      CollageEditActivity.templateView.setPieceMargins(newValue * 2, -1);
       CollageEditActivity.templateView.setRotationDegree(CollageEditActivity.templateView.rotationDegree);
       return;
     }

@@ -7,31 +7,31 @@ import com.pribedex.photoframe.photo.editor.TemplateViewFrame;
  * any other type is rotation.
  */
 final class RotationListener implements ValueChangeListener {
-    final TemplateCollageActivity activity;
-    RotationListener(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    RotationListener(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override public final void onValueChanged(final int type,
             final int value) {
-        final TemplateViewFrame collage = TemplateCollageActivity.collageView;
+        final TemplateViewFrame collage = EditorActivity.templateFrame;
         if (type == 1) {
             // The slider value is doubled, and the current rotation is reapplied after the
             // relayout.
-            TemplateCollageActivity.collageView.relayoutCollage(-1, value * 2);
+            EditorActivity.templateFrame.relayoutCollage(-1, value * 2);
             collage
                     .setRotationDegree(collage.rotationDegree);
         } else if (type == 2) {
-            TemplateCollageActivity.collageView.relayoutCollage(value * 2, -1);
+            EditorActivity.templateFrame.relayoutCollage(value * 2, -1);
             collage
                     .setRotationDegree(collage.rotationDegree);
         } else if (type == 3) {
-            TemplateCollageActivity.collageView.applyCornerRadius(DisplayUtils.dpToPx(
+            EditorActivity.templateFrame.applyCornerRadius(DisplayUtils.dpToPx(
                     activity, value));
         } else {
             // values close to the middle snap to no rotation
             int v = (value >= 13 && value <= 17) ? 15 : value;
             // Slider value 15 means 0 degrees, so 20 gives 5 degrees and 14 snaps to 0.
-            TemplateCollageActivity.collageView.setRotationDegree(v - 15);
+            EditorActivity.templateFrame.setRotationDegree(v - 15);
         }
     }
 }

@@ -16,22 +16,22 @@ final class SaveEffectButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        CollageEditActivity.pendingFlag = false;
+        CollageEditActivity.modified = false;
         // Uses identity comparison, so only slots holding the very same selected bitmap object
         // take filteredBitmap. With no match, the list is left unchanged.
-        for (int i = 0; i < CollageEditActivity.originalBitmaps.size(); i++) {
-            if (CollageEditActivity.originalBitmaps.get(i) == CollageEditActivity.templateView.getSelectedBitmap()) {
-                CollageEditActivity.originalBitmaps.set(i, CollageEditActivity.templateView.filteredBitmap);
+        for (int i = 0; i < CollageEditActivity.collageBitmaps.size(); i++) {
+            if (CollageEditActivity.collageBitmaps.get(i) == CollageEditActivity.templateView.getSelectedBitmap()) {
+                CollageEditActivity.collageBitmaps.set(i, CollageEditActivity.templateView.filteredBitmap);
             }
         }
         // currentBitmap now holds the saved result, so a later undo returns to this state.
         CollageEditActivity.templateView.currentBitmap = CollageEditActivity.templateView.getSelectedBitmap();
-        CollageEditActivity.toolbarLayout.setVisibility(0);
+        CollageEditActivity.menuLayout.setVisibility(0);
         CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
-        CollageEditActivity.topPanel.setVisibility(8);
-        CollageEditActivity.filterPanel.setVisibility(8);
-        CollageEditActivity.toolPanel.setVisibility(8);
-        CollageEditActivity.sliderContainer.setVisibility(8);
+        CollageEditActivity.contentLayout.setVisibility(8);
+        CollageEditActivity.firstSeekLayout.setVisibility(8);
+        CollageEditActivity.secondSeekLayout.setVisibility(8);
+        CollageEditActivity.thirdSeekLayout.setVisibility(8);
         // The filter bar is detached last, after the panels are hidden.
         if (TemplateView.filterBarView != null) {
             TemplateView.filterBarView.filterIconIds = null;

@@ -15,35 +15,35 @@ import com.pribedex.photoframe.photo.editor.TemplateViewFrame;
     public final void onClick(View v) {
         // GlobalState.screenWidth serves as the index of the image view to select and, further
         // down, into imageViews.
-        host.templateView.selectImageView(GlobalState.screenWidth);
-        host.doneButton.performClick();
+        host.templateFrame.selectImageView(GlobalState.screenWidth);
+        host.cancelEffectsView.performClick();
         TemplateViewFrame.filterBitmap = null;
         // Filters work on a mutable copy, so currentBitmap stays untouched until an effect is
         // applied.
-        host.templateView.filterBitmap = host.templateView.currentBitmap.copy(host.templateView.currentBitmap.getConfig(), true);
+        host.templateFrame.filterBitmap = host.templateFrame.currentBitmap.copy(host.templateFrame.currentBitmap.getConfig(), true);
         StringBuilder sb = new StringBuilder();
         sb.append("");
         sb.append(GlobalState.screenWidth);
         Log.e("Selected:", sb.toString());
         int index = GlobalState.screenWidth;
         Log.e("Long Clicked..........", String.valueOf(index));
-        host.selectorView.setVisibility(View.VISIBLE);
-        host.mainToolbar.setVisibility(View.GONE);
-        host.templateView.selectedView.setlongclickEnable(false);
-        host.bottomBar.setVisibility(View.GONE);
-        host.contrastPanel.setVisibility(View.GONE);
-        host.blurPanel.setVisibility(View.GONE);
-        host.sharpenPanel.setVisibility(View.GONE);
-        host.blendPanel.setVisibility(View.GONE);
+        host.bottomBar.setVisibility(View.VISIBLE);
+        host.tabBar.setVisibility(View.GONE);
+        host.templateFrame.selectedView.setlongclickEnable(false);
+        host.bottomLayout.setVisibility(View.GONE);
+        host.contrastLayout.setVisibility(View.GONE);
+        host.adjustLayout.setVisibility(View.GONE);
+        host.optionLayout.setVisibility(View.GONE);
+        host.filterBarLayout.setVisibility(View.GONE);
         // The view and index are marked selected only when a long-click listener exists. Otherwise
         // only the panels change.
-        if (host.templateView.longClickListener != null) {
-            TemplateViewFrame.selectedView = host.templateView.imageViews[index];
+        if (host.templateFrame.clickHandler != null) {
+            TemplateViewFrame.selectedView = host.templateFrame.cellViews[index];
             TemplateViewFrame.selectedView.setDrowRectangle(true);
-            host.templateView.setOriginalView();
-            host.templateView.longClickListener.onLongClicked();
+            host.templateFrame.setOriginalView();
+            host.templateFrame.clickHandler.execute();
             Log.e("Long Clicked..........", String.valueOf(index));
-            TemplateViewFrame.selectedIndex = index;
+            TemplateViewFrame.swapFromIndex = index;
         }
     }
 }

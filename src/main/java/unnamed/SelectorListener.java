@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -28,30 +30,30 @@ import com.pribedex.photoframe.photo.editor.ViewTemplateFrame;
  */
 final class SelectorListener
         implements TabSelectListener2 {
-    final TemplateCollageActivity activity;
-    SelectorListener(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    SelectorListener(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override public final void onTabSelected(
             final SelectorType selectorType) {
         if (selectorType == SelectorType.Template) {
-            activity.showTemplateBar();
+            activity.toggleTemplate();
         } else if (selectorType == SelectorType.Adjust) {
             // A non-null adjustView means the bar is already open, so this tap hides the bottom
             // bars and unselects the tab.
-            if (TemplateCollageActivity.adjustView != null) {
-                TemplateCollageActivity.hideBottomBars();
-                TemplateCollageActivity.selectorBar.setInSelectorStat(
+            if (EditorActivity.adjustView != null) {
+                EditorActivity.releaseEditorViews();
+                EditorActivity.bottomBar.setInSelectorStat(
                         SelectorType.Adjust, false);
             } else {
                 // Existing bottom bars are hidden before the new bar is created and added.
-                TemplateCollageActivity.hideBottomBars();
-                TemplateCollageActivity.bottomBarShown = true;
-                TemplateCollageActivity.selectorBar.setInSelectorStat(
+                EditorActivity.releaseEditorViews();
+                EditorActivity.editing = true;
+                EditorActivity.bottomBar.setInSelectorStat(
                         SelectorType.Adjust, true);
-                TemplateCollageActivity.adjustView = new ViewTemplateAdjust(activity);
+                EditorActivity.adjustView = new ViewTemplateAdjust(activity);
                 try {
-                    RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) TemplateCollageActivity.adjustView
+                    RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) EditorActivity.adjustView
                             .getLayoutParams();
                     // The bar is 80 dp tall. The same value is the animation's start offset, so
                     // the bar slides up from one bar height below its resting place.
@@ -64,61 +66,61 @@ final class SelectorListener
                                 ViewGroup.LayoutParams.FILL_PARENT,
                                 tH);
                     }
-                    TemplateCollageActivity.adjustView.setLayoutParams(lp);
+                    EditorActivity.adjustView.setLayoutParams(lp);
                     final TranslateAnimation animation = new TranslateAnimation(
                             0, 0, tH, 0);
                     animation.setDuration(
-                            activity.animationDuration);
-                    TemplateCollageActivity.bottomBarContainer
-                            .addView(TemplateCollageActivity.adjustView);
+                            activity.animDuration);
+                    EditorActivity.selectorContainer
+                            .addView(EditorActivity.adjustView);
                     // The container's bottom margin becomes bottomBarHeight dp in pixels. The
                     // existing params object is changed in place.
-                    RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) TemplateCollageActivity.bottomBarContainer
+                    RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) EditorActivity.selectorContainer
                             .getLayoutParams();
                     rlp.bottomMargin = DisplayUtils.dpToPx(
                             activity, activity.bottomBarHeight);
                     // Sliders are seeded from the collage's current values, truncated to int.
-                    TemplateCollageActivity.adjustView
-                            .setOuterValue((int) TemplateCollageActivity.collageView.firstSpacing);
-                    TemplateCollageActivity.adjustView
-                            .setInnerValue((int) TemplateCollageActivity.collageView.firstPadding);
-                    TemplateCollageActivity.adjustView
-                            .setCornerValue((int) TemplateCollageActivity.collageView.cornerRadius);
+                    EditorActivity.adjustView
+                            .setOuterValue((int) EditorActivity.templateFrame.firstSpacing);
+                    EditorActivity.adjustView
+                            .setInnerValue((int) EditorActivity.templateFrame.firstPadding);
+                    EditorActivity.adjustView
+                            .setCornerValue((int) EditorActivity.templateFrame.cornerRadius);
                     // The rotation slider stores degrees plus 15, so 0 degrees sits at slider
                     // value 15. RotationListener subtracts the same 15.
-                    TemplateCollageActivity.adjustView
-                            .setRotationValue(TemplateCollageActivity.collageView.rotationDegree + 15);
+                    EditorActivity.adjustView
+                            .setRotationValue(EditorActivity.templateFrame.rotationDegree + 15);
                     // The listener is attached after the initial values are set.
-                    TemplateCollageActivity.adjustView
+                    EditorActivity.adjustView
                             .valueChangeListener = new RotationListener(activity);
-                    TemplateCollageActivity.adjustView
+                    EditorActivity.adjustView
                             .startAnimation(animation);
                 } catch (Exception ex) {
                     Log.e("Erorrr..8888888", ex.toString());
                 }
             }
         } else if (selectorType == SelectorType.Background) {
-            activity.showBackgroundBar();
+            activity.toggleBackground();
         } else if (selectorType == SelectorType.label) {
-            TemplateCollageActivity.hideBottomBars();
-            TemplateCollageActivity.selectorBar.setInSelectorStat(
+            EditorActivity.releaseEditorViews();
+            EditorActivity.bottomBar.setInSelectorStat(
                     SelectorType.label, true);
             // The text dialog is built only when a label layer exists. The selection-clearing
             // runnable below is posted in either case.
-            if (activity.labelLayer != null) {
-                activity.textDialog = new AlertDialog.Builder(
+            if (activity.instaTextView != null) {
+                activity.alertDialog = new AlertDialog.Builder(
                         activity,
                         android.R.style.Theme_Black_NoTitleBar_Fullscreen)
                         .create();
-                activity.textDialog
+                activity.alertDialog
                         .setView(activity.getLayoutInflater()
                                 .inflate(
                                         R.layout.text_layout,
                                         null));
                 // The dialog is shown before its views are looked up, because an AlertDialog
                 // installs its content view only when it is created on show().
-                activity.textDialog.show();
-                RelativeLayout linelayout = (RelativeLayout) activity.textDialog
+                activity.alertDialog.show();
+                RelativeLayout linelayout = (RelativeLayout) activity.alertDialog
                         .findViewById(R.id.rltMain);
                 WindowManager wm = (WindowManager) activity
                         .getSystemService(Context.WINDOW_SERVICE);
@@ -129,73 +131,73 @@ final class SelectorListener
                 // tall on a 1920 px screen.
                 linelayout.getLayoutParams().height = metrics.heightPixels / 2;
                 linelayout.getLayoutParams().width = metrics.widthPixels;
-                activity.textDialog.show();
-                activity.labelText = (TextView) activity.textDialog
+                activity.alertDialog.show();
+                activity.titleView = (TextView) activity.alertDialog
                         .findViewById(R.id.etText);
-                activity.colorPickerButton = (ImageView) activity.textDialog
+                activity.firstImageView = (ImageView) activity.alertDialog
                         .findViewById(R.id.colorPicker);
-                activity.nextButton = (ImageView) activity.textDialog
+                activity.fourthImageView = (ImageView) activity.alertDialog
                         .findViewById(R.id.btnNext);
-                activity.fontGrid = (GridView) activity.textDialog
+                activity.primaryGrid = (GridView) activity.alertDialog
                         .findViewById(R.id.gvFont);
-                activity.imageGrid = (GridView) activity.textDialog
+                activity.secondaryGrid = (GridView) activity.alertDialog
                         .findViewById(R.id.gvImage);
-                activity.keyboardEdit = (EditText) activity.textDialog
+                activity.textInput = (EditText) activity.alertDialog
                         .findViewById(R.id.edtKeybod);
-                activity.keyboardEdit
+                activity.textInput
                         .setHintTextColor(Color.WHITE);
                 // GlobalState.screenHeight is used as the last chosen font index
                 // (FontClickListener3 writes the position into it), so it must stay within
                 // fontAssets.
-                activity.labelText
+                activity.titleView
                         .setTypeface(Typeface.createFromAsset(
                                 activity.getAssets(),
-                                activity.fontAssets[GlobalState.screenHeight]));
-                final LinearLayout layoutKeybodStep1 = (LinearLayout) activity.textDialog
+                                activity.fontFiles[GlobalState.screenHeight]));
+                final LinearLayout layoutKeybodStep1 = (LinearLayout) activity.alertDialog
                         .findViewById(R.id.llayEdtAside);
                 layoutKeybodStep1
                         .setVisibility(View.VISIBLE);
-                activity.fontGrid
+                activity.primaryGrid
                         .setVisibility(View.GONE);
-                activity.labelText = (TextView) activity.textDialog
+                activity.titleView = (TextView) activity.alertDialog
                         .findViewById(R.id.etText);
-                activity.labelText
+                activity.titleView
                         .setHintTextColor(Color.WHITE);
-                activity.okButton = (ImageView) activity.textDialog
+                activity.hintImageView = (ImageView) activity.alertDialog
                         .findViewById(R.id.btnOk);
-                activity.backButton = (ImageView) activity.textDialog
+                activity.secondImageView = (ImageView) activity.alertDialog
                         .findViewById(R.id.btnBack);
-                activity.keyboardBackButton = (ImageView) activity.textDialog
+                activity.thirdImageView = (ImageView) activity.alertDialog
                         .findViewById(R.id.btnKeyBackStep1);
-                activity.fontGrid = (GridView) activity.textDialog
+                activity.primaryGrid = (GridView) activity.alertDialog
                         .findViewById(R.id.gvFont);
-                activity.imageGrid = (GridView) activity.textDialog
+                activity.secondaryGrid = (GridView) activity.alertDialog
                         .findViewById(R.id.gvImage);
-                activity.imageGrid
+                activity.secondaryGrid
                         .setVisibility(View.VISIBLE);
                 // setTextColor takes a packed colour int, so GlobalState.pendingIndex is read as a
                 // colour here.
-                activity.labelText
+                activity.titleView
                         .setTextColor(GlobalState.pendingIndex);
                 final FontAdapter2 adapter = new FontAdapter2(
                         activity);
                 final ImageResAdapter adapterimg = new ImageResAdapter(
                         activity);
-                activity.fontGrid
+                activity.primaryGrid
                         .setAdapter(adapter);
-                activity.imageGrid
+                activity.secondaryGrid
                         .setAdapter(adapterimg);
-                activity.keyboardBackButton
+                activity.thirdImageView
                         .setOnClickListener(new HideKeyboardClickListener2(activity, layoutKeybodStep1));
-                activity.okButton
+                activity.hintImageView
                         .setOnClickListener(new TextToBitmapClickListener(activity));
-                activity.backButton
+                activity.secondImageView
                         .setOnClickListener(new CancelTextDialogClickListener(activity));
-                activity.colorPickerButton
+                activity.firstImageView
                         .setOnClickListener(new ColorPickerClickListener(activity));
-                activity.keyboardEdit
+                activity.textInput
                         .addTextChangedListener(new TextSyncWatcher4(activity));
-                activity.nextButton
+                activity.fourthImageView
                         .setOnClickListener(new ShowPanelClickListener(activity, layoutKeybodStep1));
             }
             // The Handler is bound to the calling thread's looper, so ClearSelectionRunnable runs
@@ -205,18 +207,18 @@ final class SelectorListener
         } else if (selectorType == SelectorType.Frame) {
             // Frame toggles the same way as Adjust: if a frame bar exists, the bottom bars are
             // hidden and the tab is unselected.
-            if (TemplateCollageActivity.frameView != null) {
-                TemplateCollageActivity.hideBottomBars();
-                TemplateCollageActivity.selectorBar.setInSelectorStat(
+            if (EditorActivity.templateFrameView != null) {
+                EditorActivity.releaseEditorViews();
+                EditorActivity.bottomBar.setInSelectorStat(
                         SelectorType.Frame, false);
             } else {
-                TemplateCollageActivity.hideBottomBars();
-                TemplateCollageActivity.selectorBar.setInSelectorStat(
+                EditorActivity.releaseEditorViews();
+                EditorActivity.bottomBar.setInSelectorStat(
                         SelectorType.Frame, true);
-                TemplateCollageActivity.bottomBarShown = true;
-                TemplateCollageActivity.frameView = new ViewTemplateFrame(activity,
+                EditorActivity.editing = true;
+                EditorActivity.templateFrameView = new ViewTemplateFrame(activity,
                         null);
-                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) TemplateCollageActivity.frameView
+                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) EditorActivity.templateFrameView
                         .getLayoutParams();
                 // The frame bar is 70 dp tall, and that same value sets the slide-in offset.
                 int tH = DisplayUtils.dpToPx(activity, 70);
@@ -225,36 +227,36 @@ final class SelectorListener
                             ViewGroup.LayoutParams.FILL_PARENT,
                             tH);
                 }
-                TemplateCollageActivity.frameView.setLayoutParams(lp);
+                EditorActivity.templateFrameView.setLayoutParams(lp);
                 final TranslateAnimation animation = new TranslateAnimation(
                         0, 0, tH, 0);
-                animation.setDuration(activity.animationDuration);
-                TemplateCollageActivity.bottomBarContainer.addView(TemplateCollageActivity.frameView);
-                RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) TemplateCollageActivity.bottomBarContainer
+                animation.setDuration(activity.animDuration);
+                EditorActivity.selectorContainer.addView(EditorActivity.templateFrameView);
+                RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) EditorActivity.selectorContainer
                         .getLayoutParams();
                 rlp.bottomMargin = DisplayUtils.dpToPx(
                         activity, activity.bottomBarHeight);
-                TemplateCollageActivity.frameView
+                EditorActivity.templateFrameView
                         .setOnTemplateFrameSeletorListener(new FrameSelectListener3(activity));
-                TemplateCollageActivity.frameView
+                EditorActivity.templateFrameView
                         .startAnimation(animation);
             }
         } else if (selectorType == SelectorType.Sticker) {
-            activity.showStickerBar();
+            activity.toggleSticker();
         } else if (selectorType == SelectorType.Common) {
             // Unlike Adjust and Frame, this branch clears commonBar itself after hiding the bars.
-            if (TemplateCollageActivity.commonBar != null) {
-                TemplateCollageActivity.hideBottomBars();
-                TemplateCollageActivity.commonBar = null;
+            if (EditorActivity.commonBarView != null) {
+                EditorActivity.releaseEditorViews();
+                EditorActivity.commonBarView = null;
             } else {
-                TemplateCollageActivity.hideBottomBars();
-                if (TemplateCollageActivity.commonBar == null) {
-                    TemplateCollageActivity.commonBar = new CommonBarView(activity);
-                    TemplateCollageActivity.commonBar
+                EditorActivity.releaseEditorViews();
+                if (EditorActivity.commonBarView == null) {
+                    EditorActivity.commonBarView = new CommonBarView(activity);
+                    EditorActivity.commonBarView
                             .setOnCommonClickedListener(activity);
                 }
-                TemplateCollageActivity.bottomBarShown = true;
-                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) TemplateCollageActivity.commonBar
+                EditorActivity.editing = true;
+                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) EditorActivity.commonBarView
                         .getLayoutParams();
                 if (lp == null) {
                     lp = new RelativeLayout.LayoutParams(
@@ -263,24 +265,24 @@ final class SelectorListener
                 }
                 // The bar is added and animated only when the container doesn't already hold it.
                 // addView throws for a view that already has a parent.
-                if (TemplateCollageActivity.bottomBarContainer
-                        .indexOfChild(TemplateCollageActivity.commonBar) < 0) {
+                if (EditorActivity.selectorContainer
+                        .indexOfChild(EditorActivity.commonBarView) < 0) {
                     // Slides in from 70 dp below, whatever the bar's wrap-content height is.
                     TranslateAnimation animation = new TranslateAnimation(
                             0, 0, DisplayUtils.dpToPx(
                             activity, 70), 0);
                     animation
-                            .setDuration(activity.animationDuration);
-                    TemplateCollageActivity.bottomBarContainer
-                            .addView(TemplateCollageActivity.commonBar, lp);
-                    final RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) TemplateCollageActivity.bottomBarContainer
+                            .setDuration(activity.animDuration);
+                    EditorActivity.selectorContainer
+                            .addView(EditorActivity.commonBarView, lp);
+                    final RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) EditorActivity.selectorContainer
                             .getLayoutParams();
                     rlp.bottomMargin = DisplayUtils.dpToPx(
                             activity, activity.bottomBarHeight);
-                    TemplateCollageActivity.commonBar
+                    EditorActivity.commonBarView
                             .startAnimation(animation);
                 }
-                TemplateCollageActivity.selectorBar.setInSelectorStat(
+                EditorActivity.bottomBar.setInSelectorStat(
                         SelectorType.Common, true);
             }
         }

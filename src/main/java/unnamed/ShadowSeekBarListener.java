@@ -14,8 +14,8 @@ final class ShadowSeekBarListener implements SeekBar.OnSeekBarChangeListener {
      */
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        host.shadowValue = progress;
-        host.templateView.setShadowValue(host.shadowValue);
+        host.shadowProgress = progress;
+        host.templateFrame.setShadowValue(host.shadowProgress);
     }
 
     @Override

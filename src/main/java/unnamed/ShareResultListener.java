@@ -20,18 +20,18 @@ final class ShareResultListener implements ScanCallback {
             Log.e("File Path:", path);
             host.startActivity(new Intent(host, ShareActivity.class));
         }
-        host.finishSharing();
+        host.hideProgress();
     }
     /**
      * On failure the share bitmap is recycled and dropped before sharing ends.
      */
     @Override
     public final void onError(Exception ex) {
-        if (host.shareBitmap != null && !host.shareBitmap.isRecycled()) {
-            host.shareBitmap.recycle();
+        if (host.bgBitmap != null && !host.bgBitmap.isRecycled()) {
+            host.bgBitmap.recycle();
         }
-        host.shareBitmap = null;
-        host.isSharing = false;
-        host.finishSharing();
+        host.bgBitmap = null;
+        host.topBarToggled = false;
+        host.hideProgress();
     }
 }

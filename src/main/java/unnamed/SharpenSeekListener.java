@@ -14,7 +14,7 @@ final class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		TemplateViewFrame it = EditorActivity.templateView;
+		TemplateViewFrame it = EditorActivity.templateFrame;
 		TemplateViewFrame.filterBitmap = null;
 		SharpenFilter params = new SharpenFilter();
 		// Integer division: progress 0 to 9 gives strength 0, and 25 gives 2.

@@ -24,20 +24,20 @@ final class ShowContrastClickListener implements View.OnClickListener {
         CollageEditActivity.templateView.selectImage(GlobalState.screenWidth);
         CollageEditActivity.templateView.filteredBitmap = null;
         CollageEditActivity.templateView.filteredBitmap = CollageEditActivity.templateView.currentBitmap.copy(CollageEditActivity.templateView.currentBitmap.getConfig(), true);
-        if (CollageEditActivity.toolPanel.isShown()) {
-            CollageEditActivity.iconFifth.performClick();
+        if (CollageEditActivity.secondSeekLayout.isShown()) {
+            CollageEditActivity.outerBorderIcon.performClick();
             Log.e("ivOkBlur.clicked", "..............");
         }
-        if (CollageEditActivity.filterPanel.isShown()) {
-            CollageEditActivity.iconSixth.performClick();
+        if (CollageEditActivity.firstSeekLayout.isShown()) {
+            CollageEditActivity.shadowIcon.performClick();
             Log.e("ivOkContrast.clicked", "..............");
         }
-        if (CollageEditActivity.sliderContainer.isShown()) {
-            CollageEditActivity.iconSeventh.performClick();
+        if (CollageEditActivity.thirdSeekLayout.isShown()) {
+            CollageEditActivity.orderIcon.performClick();
             Log.e("ivOkSharpen.clicked", "..............");
         }
-        if (CollageEditActivity.topPanel.isShown()) {
-            CollageEditActivity.iconFourth.performClick();
+        if (CollageEditActivity.contentLayout.isShown()) {
+            CollageEditActivity.widthBorderIcon.performClick();
             Log.e("ivOkBlend.clicked", "..............");
         }
         if (TemplateView.filterBarView != null) {
@@ -45,18 +45,18 @@ final class ShowContrastClickListener implements View.OnClickListener {
             Log.e("ivCloseEffect.clicked", "..............");
         }
         // Marks an edit in progress. Only the save and undo listeners clear it again.
-        CollageEditActivity.pendingFlag = true;
-        CollageEditActivity.toolbarLayout.setVisibility(0);
+        CollageEditActivity.modified = true;
+        CollageEditActivity.menuLayout.setVisibility(0);
         CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
         // Slides the panel up from 50 px below its place over 300 ms.
         TranslateAnimation slidedown = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         slidedown.setDuration(300L);
-        CollageEditActivity.filterPanel.startAnimation(slidedown);
-        CollageEditActivity.topPanel.setVisibility(8);
+        CollageEditActivity.firstSeekLayout.startAnimation(slidedown);
+        CollageEditActivity.contentLayout.setVisibility(8);
         // 0 is VISIBLE and 8 is GONE, so exactly one of the four panels ends up visible.
-        CollageEditActivity.filterPanel.setVisibility(0);
-        CollageEditActivity.sliderContainer.setVisibility(8);
-        CollageEditActivity.toolPanel.setVisibility(8);
+        CollageEditActivity.firstSeekLayout.setVisibility(0);
+        CollageEditActivity.thirdSeekLayout.setVisibility(8);
+        CollageEditActivity.secondSeekLayout.setVisibility(8);
         // The filter bar is detached after its confirm click above, whichever panel is opened.
         if (TemplateView.filterBarView != null) {
             TemplateView.filterBarView.filterIconIds = null;

@@ -16,26 +16,26 @@ final class ShowContrastPanelListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		EditorActivity.templateView.selectImageView(GlobalState.screenWidth);
+		EditorActivity.templateFrame.selectImageView(GlobalState.screenWidth);
 		TemplateViewFrame.filterBitmap = null;
 		// Each panel starts from a fresh mutable copy of currentBitmap, so previews never write
 		// into currentBitmap itself.
 		TemplateViewFrame.filterBitmap = TemplateViewFrame.currentBitmap.copy(TemplateViewFrame.currentBitmap.getConfig(), true);
 		// Commit whichever adjustment panel is still open
-		if (EditorActivity.blurPanel.isShown()) {
-			EditorActivity.blurOkButton.performClick();
+		if (EditorActivity.adjustLayout.isShown()) {
+			EditorActivity.saveButton.performClick();
 			Log.e("ivOkBlur.clicked", "..............");
 		}
-		if (EditorActivity.contrastPanel.isShown()) {
-			EditorActivity.contrastOkButton.performClick();
+		if (EditorActivity.contrastLayout.isShown()) {
+			EditorActivity.historyButton.performClick();
 			Log.e("ivOkContrast.clicked", "..............");
 		}
-		if (EditorActivity.sharpenPanel.isShown()) {
-			EditorActivity.sharpenOkButton.performClick();
+		if (EditorActivity.optionLayout.isShown()) {
+			EditorActivity.applyLastButton.performClick();
 			Log.e("ivOkSharpen.clicked", "..............");
 		}
-		if (EditorActivity.blendPanel.isShown()) {
-			EditorActivity.blendOkButton.performClick();
+		if (EditorActivity.filterBarLayout.isShown()) {
+			EditorActivity.confirmButton.performClick();
 			Log.e("ivOkBlend.clicked", "..............");
 		}
 		// An open filter bar is confirmed too, so its result is kept before the panels are
@@ -46,23 +46,23 @@ final class ShowContrastPanelListener implements View.OnClickListener {
 		}
 		// Set before the panel opens; the confirm, cancel and apply listeners reset it to false.
 		EditorActivity.editing = true;
-		EditorActivity.toolbar.setVisibility(View.VISIBLE);
+		EditorActivity.tabBar.setVisibility(View.VISIBLE);
 		TemplateViewFrame.selectedView.setlongclickEnable(true);
-		EditorActivity.panelContainer.setVisibility(View.VISIBLE);
+		EditorActivity.bottomLayout.setVisibility(View.VISIBLE);
 		// Slides the panel up from 50 px below its place over 300 ms.
 		TranslateAnimation animation = new TranslateAnimation(0, 0, 50, 0);
 		animation.setDuration(300);
-		EditorActivity.contrastPanel.startAnimation(animation);
+		EditorActivity.contrastLayout.startAnimation(animation);
 
-		EditorActivity.blendPanel.setVisibility(View.GONE);
-		EditorActivity.contrastPanel.setVisibility(View.VISIBLE);
-		EditorActivity.sharpenPanel.setVisibility(View.GONE);
-		EditorActivity.blurPanel.setVisibility(View.GONE);
+		EditorActivity.filterBarLayout.setVisibility(View.GONE);
+		EditorActivity.contrastLayout.setVisibility(View.VISIBLE);
+		EditorActivity.optionLayout.setVisibility(View.GONE);
+		EditorActivity.adjustLayout.setVisibility(View.GONE);
 		// Hides any filter bar still attached and nulls it, so later handlers don't confirm or
 		// hide it again.
 		if (TemplateViewFrame.filterBarView != null) {
 			TemplateViewFrame.filterBarView.reset();
-			EditorActivity.templateView.filterClickListener.onHide(
+			EditorActivity.templateFrame.filterClickListener.onHide(
 					TemplateViewFrame.filterBarView);
 			TemplateViewFrame.filterBarView = null;
 		}

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
     public final void onClick(View v) {
         // Hides the style panel and shows the given layout and the edit panel, the reverse of
         // HideKeyboardClickListener2.
-        host.textStylePanel.setVisibility(View.GONE);
+        host.primaryGrid.setVisibility(View.GONE);
         panel.setVisibility(View.VISIBLE);
-        host.textEditPanel.setVisibility(View.VISIBLE);
+        host.secondaryGrid.setVisibility(View.VISIBLE);
     }
 }

@@ -16,11 +16,11 @@ final class StickerCallback implements StickerLibListener {
    * open.
    */
   @Override public void onClear() {
-    if (CollageEditActivity.stickerChooser != null) {
-      CollageEditActivity.panelContainer.removeView(CollageEditActivity.stickerChooser);
-      CollageEditActivity.stickerChooser.dismiss();
+    if (CollageEditActivity.stickerChooseView != null) {
+      CollageEditActivity.bottomPanel.removeView(CollageEditActivity.stickerChooseView);
+      CollageEditActivity.stickerChooseView.release();
     }
-    CollageEditActivity.stickerChooser = null;
+    CollageEditActivity.stickerChooseView = null;
     CollageEditActivity.bottomBar.setInSelectorStat(SelectorType.Sticker, false);
   }
 

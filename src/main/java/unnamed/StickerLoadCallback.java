@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 import android.widget.Toast;
@@ -32,14 +34,14 @@ final class StickerLoadCallback implements BitmapLoadCallback {
       Log.e("Sticker choose...", "...");
       // Logs true when the bitmap is null.
       Log.e("bitmap....", (bitmap != null ? false : true) + "");
-      CollageEditActivity.templateView.addStickerBitmap(bitmap);
+      CollageEditActivity.templateView.addSticker(bitmap);
       // After a successful add the chooser is removed, dismissed and forgotten, and the tab
       // unmarked.
-      if (CollageEditActivity.stickerChooser != null) {
-        CollageEditActivity.panelContainer.removeView(CollageEditActivity.stickerChooser);
-        CollageEditActivity.stickerChooser.dismiss();
+      if (CollageEditActivity.stickerChooseView != null) {
+        CollageEditActivity.bottomPanel.removeView(CollageEditActivity.stickerChooseView);
+        CollageEditActivity.stickerChooseView.release();
       }
-      CollageEditActivity.stickerChooser = null;
+      CollageEditActivity.stickerChooseView = null;
       CollageEditActivity.bottomBar.setInSelectorStat(SelectorType.Sticker, false);
     }
   }
@@ -48,11 +50,11 @@ final class StickerLoadCallback implements BitmapLoadCallback {
    * On failure the chooser closes as in onClear before the toast is shown.
    */
   @Override public void onFailed() {
-    if (CollageEditActivity.stickerChooser != null) {
-      CollageEditActivity.panelContainer.removeView(CollageEditActivity.stickerChooser);
-      CollageEditActivity.stickerChooser.dismiss();
+    if (CollageEditActivity.stickerChooseView != null) {
+      CollageEditActivity.bottomPanel.removeView(CollageEditActivity.stickerChooseView);
+      CollageEditActivity.stickerChooseView.release();
     }
-    CollageEditActivity.stickerChooser = null;
+    CollageEditActivity.stickerChooseView = null;
     CollageEditActivity.bottomBar.setInSelectorStat(SelectorType.Sticker, false);
     Toast.makeText(stickerHost.editor, stickerHost.editor.getString(2131755251),
         Toast.LENGTH_LONG).show();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 import android.widget.Toast;
@@ -17,8 +19,8 @@ final class StickerLoadListener
     @Override public final void onLoaded(final Bitmap src) {
         int stickerCount = 0;
         // A missing sticker canvas counts as zero stickers.
-        if (TemplateCollageActivity.collageView.stickerCanvas != null) {
-            stickerCount = TemplateCollageActivity.collageView.stickerCanvas.getStickerCount();
+        if (EditorActivity.templateFrame.stickerCanvas != null) {
+            stickerCount = EditorActivity.templateFrame.stickerCanvas.getStickerCount();
         }
         // At most 8 stickers. With 8 already placed, the new one is rejected and the sticker bar
         // stays open.
@@ -28,26 +30,26 @@ final class StickerLoadListener
         } else {
             Log.e("Sticker choose...", "...");
             Log.e("bitmap....", src == null ? "true" : "false");
-            TemplateCollageActivity.collageView.addStickerBitmap(src);
-            if (TemplateCollageActivity.stickerBar != null) {
-                TemplateCollageActivity.bottomBarContainer
-                        .removeView(TemplateCollageActivity.stickerBar);
-                TemplateCollageActivity.stickerBar.dispose();
+            EditorActivity.templateFrame.addStickerBitmap(src);
+            if (EditorActivity.stickerChooseView != null) {
+                EditorActivity.selectorContainer
+                        .removeView(EditorActivity.stickerChooseView);
+                EditorActivity.stickerChooseView.release();
             }
-            TemplateCollageActivity.stickerBar = null;
-            TemplateCollageActivity.selectorBar.setInSelectorStat(
+            EditorActivity.stickerChooseView = null;
+            EditorActivity.bottomBar.setInSelectorStat(
                     SelectorType.Sticker, false);
         }
     }
     @Override public final void onFailed() {
         // Failure tears down the bar the same way a successful add does, then reports it.
-        if (TemplateCollageActivity.stickerBar != null) {
-            TemplateCollageActivity.bottomBarContainer
-                    .removeView(TemplateCollageActivity.stickerBar);
-            TemplateCollageActivity.stickerBar.dispose();
+        if (EditorActivity.stickerChooseView != null) {
+            EditorActivity.selectorContainer
+                    .removeView(EditorActivity.stickerChooseView);
+            EditorActivity.stickerChooseView.release();
         }
-        TemplateCollageActivity.stickerBar = null;
-        TemplateCollageActivity.selectorBar.setInSelectorStat(
+        EditorActivity.stickerChooseView = null;
+        EditorActivity.bottomBar.setInSelectorStat(
                 SelectorType.Sticker, false);
         Toast.makeText(parent.activity,
                 parent.activity.getString(R.string.str_stickerloadfailed),

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Type of the screen a sticker set reports to once it has been set up (the set keeps it in its
- * listener field).
+ * Implemented by a screen that a sticker set reports to; the set keeps the screen in its listener
+ * field.
  */
 public interface StickerManagerListener {
 }

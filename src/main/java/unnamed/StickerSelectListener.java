@@ -6,8 +6,8 @@ package unnamed;
  */
 final class StickerSelectListener
         implements StickerLibListener {
-    final TemplateCollageActivity activity;
-    StickerSelectListener(final TemplateCollageActivity activity) {
+    final EditorActivity activity;
+    StickerSelectListener(final EditorActivity activity) {
         this.activity = activity;
     }
     @Override public final void onItemSelected(
@@ -17,14 +17,14 @@ final class StickerSelectListener
         tmp.load(activity, new StickerLoadListener(this));
     }
     @Override public final void onClear() {
-        if (TemplateCollageActivity.stickerBar != null) {
-            TemplateCollageActivity.bottomBarContainer
-                    .removeView(TemplateCollageActivity.stickerBar);
-            TemplateCollageActivity.stickerBar.dispose();
+        if (EditorActivity.stickerChooseView != null) {
+            EditorActivity.selectorContainer
+                    .removeView(EditorActivity.stickerChooseView);
+            EditorActivity.stickerChooseView.release();
         }
         // Set to null even when already null, so the tab state is always reset.
-        TemplateCollageActivity.stickerBar = null;
-        TemplateCollageActivity.selectorBar.setInSelectorStat(
+        EditorActivity.stickerChooseView = null;
+        EditorActivity.bottomBar.setInSelectorStat(
                 SelectorType.Sticker, false);
     }
 }

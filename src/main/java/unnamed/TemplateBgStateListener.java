@@ -19,9 +19,9 @@ public final class TemplateBgStateListener implements StateListener {
             mi.setSource(IconType.ASSERT);
             mi.setPath(mii.getPath());
         }
-        if (mii.iconSource == IconType.ASSERT) {
-            mi.iconSource = IconType.ASSERT;
-            mi.iconPath = mii.iconPath;
+        if (mii.iconType == IconType.ASSERT) {
+            mi.iconType = IconType.ASSERT;
+            mi.path = mii.path;
         }
     }
 

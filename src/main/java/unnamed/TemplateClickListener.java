@@ -15,7 +15,7 @@ public final class TemplateClickListener implements View.OnClickListener {
      */
     public TemplateClickListener(TemplateView template, int templateIndex) {
         this.template = template;
-        TemplateView.setLastIndex(template, templateIndex);
+        TemplateView.setTouchedIndex(template, templateIndex);
         this.index = templateIndex;
     }
 
@@ -24,7 +24,7 @@ public final class TemplateClickListener implements View.OnClickListener {
         // The cast assumes the view sits in a FrameLayout. Other layout params throw
         // ClassCastException.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
-        if (layoutParams != null && this.template.itemListener != null) {
+        if (layoutParams != null && this.template.itemLayoutListener != null) {
             int height = layoutParams.height;
             int leftMargin = layoutParams.leftMargin;
             int topMargin = layoutParams.topMargin;

@@ -26,7 +26,7 @@ final class TemplateItemClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		LibCollageViewSelectorFilterFrame.filterChanged = true;
 
-		TemplateViewFrame _templateView = EditorActivity.templateView;
+		TemplateViewFrame _templateView = EditorActivity.templateFrame;
 		int _i = position;
 		
 		Log.e("Position:", String.valueOf(_i));
@@ -44,14 +44,14 @@ final class TemplateItemClickListener implements View.OnClickListener {
 			// position must match the order of filterRegistry.handlers.
 			_templateView.currentFilter = TemplateViewFrame
 					.createFilter(_templateView.getContext(),
-							_templateView.filterRegistry.handlers.get(_i));
+							_templateView.filterNames.handlers.get(_i));
 
-			BrushRenderer renderer = new BrushRenderer(_templateView.getContext());
+			FilterRenderer renderer = new FilterRenderer(_templateView.getContext());
 			renderer.setFilter(_templateView.currentFilter);
 
 			TemplateViewFrame.filterBitmap = null;
 			TemplateViewFrame.filterBitmap = renderer
-					.render(TemplateViewFrame.currentBitmap);
+					.getBitmapWithFilterApplied(TemplateViewFrame.currentBitmap);
 
 			// The cache is keyed by the source bitmap, which is never recycled here.
 			TemplateViewFrame.filteredBitmaps.put(TemplateViewFrame.currentBitmap,

@@ -15,25 +15,25 @@ public final class TemplateLongClickListener implements IndexCallback {
     @Override // unnamed.IndexCallback
     public final void onSelect(int viewIndex) {
         Log.e("Long Clicked..........", String.valueOf(viewIndex));
-        EditorActivity.selectionBar.setVisibility(View.VISIBLE);
-        EditorActivity.toolsBar.setVisibility(View.GONE);
+        EditorActivity.bottomBar.setVisibility(View.VISIBLE);
+        EditorActivity.tabBar.setVisibility(View.GONE);
         // Acts on the view selected before this press. The pressed view only becomes selectedView
         // further down.
         TemplateViewFrame.selectedView.setlongclickEnable(Boolean.valueOf(false));
-        EditorActivity.optionsBar.setVisibility(View.GONE);
-        EditorActivity.effectPanel.setVisibility(View.GONE);
-        EditorActivity.filterPanel.setVisibility(View.GONE);
-        EditorActivity.framePanel.setVisibility(View.GONE);
-        EditorActivity.marginPanel.setVisibility(View.GONE);
+        EditorActivity.bottomLayout.setVisibility(View.GONE);
+        EditorActivity.adjustLayout.setVisibility(View.GONE);
+        EditorActivity.contrastLayout.setVisibility(View.GONE);
+        EditorActivity.optionLayout.setVisibility(View.GONE);
+        EditorActivity.filterBarLayout.setVisibility(View.GONE);
         // Without a clickHandler the bars still change, but selectedView and swapIndex keep their
         // old values.
         if (frame.clickHandler != null) {
-            TemplateViewFrame.selectedView = frame.maskViews[viewIndex];
+            TemplateViewFrame.selectedView = frame.cellViews[viewIndex];
             TemplateViewFrame.selectedView.setDrowRectangle(Boolean.valueOf(true));
             frame.setOriginalView();
-            frame.clickHandler.onLongClick();
+            frame.clickHandler.execute();
             Log.e("Long Clicked..........", String.valueOf(viewIndex));
-            TemplateViewFrame.swapIndex = viewIndex;
+            TemplateViewFrame.swapFromIndex = viewIndex;
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.pribedex.photoframe.photo.editor.CollageActivity;
 import com.pribedex.photoframe.photo.editor.LibMaskImageViewTouch;
 import com.pribedex.photoframe.photo.editor.TemplateView;
 
@@ -21,39 +20,39 @@ public final class TemplateSelectHandler implements ProgressCallback {
     @Override
     public final void onProgress(int index) {
         GlobalState.screenWidth = index;
-        TemplateView activeTemplate = CollageActivity.activeTemplate;
+        TemplateView activeTemplate = CollageEditActivity.templateView;
         // This reads the highlight state before the loop below clears it, so it reflects the state
         // before this tap.
-        Boolean isOriginal = (TemplateView.selectedImageView = this.templateView.imageViews[index]).rectangleDrawn;
+        Boolean isOriginal = (TemplateView.selectedImageView = this.templateView.pieceViews[index]).drawRectangleFlag;
 
         // Every slot loses its highlight, leaving at most one outlined image. imageSlots must not
         // exceed imageViews.length.
-        for (int i = 0; i < this.templateView.imageSlots; i++) {
-            this.templateView.imageViews[i].setDrowRectangle(false);
+        for (int i = 0; i < this.templateView.maxPieces; i++) {
+            this.templateView.pieceViews[i].setDrowRectangle(false);
         }
 
-        TemplateView.swapView(this.templateView, TemplateView.selectedImageView);
+        TemplateView.swapWith(this.templateView, TemplateView.selectedImageView);
 
         // Tapping an already highlighted image removes the highlight
         if (!isOriginal) {
             TemplateView.selectedImageView.setDrowRectangle(true);
         }
 
-        CollageActivity.swapLayout.setVisibility(View.GONE);
-        CollageActivity.editLayout.setVisibility(View.VISIBLE);
+        CollageEditActivity.bottomBar.setVisibility(View.GONE);
+        CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
         TemplateView.selectedImageView.setlongclickEnable(true);
-        CollageActivity.menuLayout.setVisibility(View.GONE);
-        CollageActivity.toolsLayout.setVisibility(View.GONE);
-        CollageActivity.optionsLayout.setVisibility(View.GONE);
-        CollageActivity.detailsLayout.setVisibility(View.GONE);
+        CollageEditActivity.contentLayout.setVisibility(View.GONE);
+        CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
 
-        TemplateView.clearCollage();
+        TemplateView.resetPanels();
 
         // The reference is nulled after dismissing so later taps do not dismiss the same popup
         // again.
-        if (CollageActivity.activePopup != null) {
-            CollageActivity.activePopup.dismiss();
-            CollageActivity.activePopup = null;
+        if (CollageEditActivity.alertDialog != null) {
+            CollageEditActivity.alertDialog.dismiss();
+            CollageEditActivity.alertDialog = null;
         }
 
         TemplateView.currentBitmap = this.templateView.getSelectedBitmap();
@@ -69,21 +68,21 @@ public final class TemplateSelectHandler implements ProgressCallback {
     public final void onComplete() {
         // The image is re-highlighted only while it is still highlighted and no swap is pending.
         // Panels change only when panelOpen is false.
-        if (TemplateView.selectedImageView.rectangleDrawn && !this.templateView.swapPending) {
+        if (TemplateView.selectedImageView.drawRectangleFlag && !this.templateView.isSwapMode) {
             TemplateView.selectedImageView.setDrowRectangle(true);
 
-            if (!CollageActivity.panelOpen) {
-                CollageActivity.swapLayout.setVisibility(View.GONE);
-                CollageActivity.editLayout.setVisibility(View.VISIBLE);
+            if (!CollageEditActivity.panelOpen) {
+                CollageEditActivity.bottomBar.setVisibility(View.GONE);
+                CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
                 TemplateView.selectedImageView.setlongclickEnable(true);
-                CollageActivity.menuLayout.setVisibility(View.GONE);
-                CollageActivity.toolsLayout.setVisibility(View.GONE);
-                CollageActivity.optionsLayout.setVisibility(View.GONE);
-                CollageActivity.detailsLayout.setVisibility(View.GONE);
+                CollageEditActivity.contentLayout.setVisibility(View.GONE);
+                CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+                CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+                CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
 
-                if (CollageActivity.activePopup != null) {
-                    CollageActivity.activePopup.dismiss();
-                    CollageActivity.activePopup = null;
+                if (CollageEditActivity.alertDialog != null) {
+                    CollageEditActivity.alertDialog.dismiss();
+                    CollageEditActivity.alertDialog = null;
                 }
             }
         }

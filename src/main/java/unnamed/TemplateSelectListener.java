@@ -26,59 +26,59 @@ public final class TemplateSelectListener implements ProgressCallback {
         GlobalState.screenWidth = imageIndex;
         // Open panels are closed through their toggles, so each toggle's own click handler runs
         // instead of the view only being hidden.
-        if (EditorActivity.filterPanel.isShown()) {
-            EditorActivity.filterPanelToggle.performClick();
+        if (EditorActivity.contrastLayout.isShown()) {
+            EditorActivity.historyButton.performClick();
         }
-        if (EditorActivity.effectPanel.isShown()) {
-            EditorActivity.effectPanelToggle.performClick();
+        if (EditorActivity.adjustLayout.isShown()) {
+            EditorActivity.saveButton.performClick();
         }
-        if (EditorActivity.framePanel.isShown()) {
-            EditorActivity.framePanelToggle.performClick();
+        if (EditorActivity.optionLayout.isShown()) {
+            EditorActivity.applyLastButton.performClick();
         }
-        if (EditorActivity.marginPanel.isShown()) {
-            EditorActivity.marginPanelToggle.performClick();
+        if (EditorActivity.filterBarLayout.isShown()) {
+            EditorActivity.confirmButton.performClick();
         }
         // An open filter bar is confirmed through its button before the selection moves to another
         // view.
         if (TemplateViewFrame.filterBarView != null) {
             LibCollageViewSelectorFilterFrame.confirmButton.performClick();
         }
-        TemplateViewFrame.selectedView = frame.maskViews[imageIndex];
+        TemplateViewFrame.selectedView = frame.cellViews[imageIndex];
         // Read before the loop clears every highlight. If the picked view was already highlighted,
         // it ends up cleared, so tapping it again deselects it.
         Boolean selectedState = TemplateViewFrame.selectedView.drawRectangleFlag;
         // Only the first viewCount entries of maskViews are cleared.
-        for (int i = 0; i < frame.viewCount; i++) {
-            LibMaskImageViewTouch image = frame.maskViews[i];
+        for (int i = 0; i < frame.cellCount; i++) {
+            LibMaskImageViewTouch image = frame.cellViews[i];
             image.setDrowRectangle(Boolean.valueOf(false));
         }
         frame.swapWithSelected(TemplateViewFrame.selectedView);
         if (!selectedState) {
             TemplateViewFrame.selectedView.setDrowRectangle(Boolean.valueOf(true));
         }
-        EditorActivity.selectionBar.setVisibility(View.GONE);
-        EditorActivity.toolsBar.setVisibility(View.VISIBLE);
+        EditorActivity.bottomBar.setVisibility(View.GONE);
+        EditorActivity.tabBar.setVisibility(View.VISIBLE);
         TemplateViewFrame.selectedView.setlongclickEnable(Boolean.valueOf(true));
 
         // Panels are forced to GONE after the toggles, so they end hidden whatever state the
         // toggles left.
-        EditorActivity.optionsBar.setVisibility(View.VISIBLE);
-        EditorActivity.effectPanel.setVisibility(View.GONE);
-        EditorActivity.filterPanel.setVisibility(View.GONE);
-        EditorActivity.framePanel.setVisibility(View.GONE);
-        EditorActivity.marginPanel.setVisibility(View.GONE);
+        EditorActivity.bottomLayout.setVisibility(View.VISIBLE);
+        EditorActivity.adjustLayout.setVisibility(View.GONE);
+        EditorActivity.contrastLayout.setVisibility(View.GONE);
+        EditorActivity.optionLayout.setVisibility(View.GONE);
+        EditorActivity.filterBarLayout.setVisibility(View.GONE);
         TemplateViewFrame.releaseResources();
         // The reference is cleared after dismissing, so a later pass finds no dialog to dismiss
         // again.
-        if (EditorActivity.activeDialog != null) {
-            EditorActivity.activeDialog.dismiss();
-            EditorActivity.activeDialog = null;
+        if (EditorActivity.horizonList != null) {
+            EditorActivity.horizonList.release();
+            EditorActivity.horizonList = null;
         }
         // The bitmap is taken after releaseResources, so it reflects the new selection.
         TemplateViewFrame.currentBitmap = frame.getSelectedBitmap();
-        if (frame.editorHelper != null)
+        if (frame.changeCallback != null)
         {
-            frame.editorHelper.onImageSelected();
+            frame.changeCallback.onChange();
         }
     }
 
@@ -87,12 +87,12 @@ public final class TemplateSelectListener implements ProgressCallback {
      */
     @Override // unnamed.ProgressCallback
     public final void onComplete() {
-        if (TemplateViewFrame.selectedView.drawRectangleFlag && !frame.swapEnabled) {
-            // Closing an open bar means disposing it, passing it to onShow, then dropping the
+        if (TemplateViewFrame.selectedView.drawRectangleFlag && !frame.swapPending) {
+            // Closing an open bar means disposing it, passing it to onHide, then dropping the
             // static reference so later checks see no bar.
             if (TemplateViewFrame.filterBarView != null) {
-                TemplateViewFrame.filterBarView.dispose();
-                frame.filterClickListener.onShow(TemplateViewFrame.filterBarView);
+                TemplateViewFrame.filterBarView.reset();
+                frame.filterClickListener.onHide(TemplateViewFrame.filterBarView);
                 TemplateViewFrame.filterBarView = null;
             }
             TemplateViewFrame.selectedView.setDrowRectangle(Boolean.valueOf(true));
@@ -102,34 +102,34 @@ public final class TemplateSelectListener implements ProgressCallback {
                     R.layout.layout_frame_editor, null);
             frame.placeholderView = view;
             frame.placeholderView.setOnTouchListener(new FrameTouchListener(frame));
-            if (EditorActivity.filterPanel.isShown()) {
-                EditorActivity.filterPanelToggle.performClick();
+            if (EditorActivity.contrastLayout.isShown()) {
+                EditorActivity.historyButton.performClick();
             }
-            if (EditorActivity.effectPanel.isShown()) {
-                EditorActivity.effectPanelToggle.performClick();
+            if (EditorActivity.adjustLayout.isShown()) {
+                EditorActivity.saveButton.performClick();
             }
-            if (EditorActivity.framePanel.isShown()) {
-                EditorActivity.framePanelToggle.performClick();
+            if (EditorActivity.optionLayout.isShown()) {
+                EditorActivity.applyLastButton.performClick();
             }
-            if (EditorActivity.marginPanel.isShown()) {
-                EditorActivity.marginPanelToggle.performClick();
+            if (EditorActivity.filterBarLayout.isShown()) {
+                EditorActivity.confirmButton.performClick();
             }
             if (TemplateViewFrame.filterBarView != null) {
                 LibCollageViewSelectorFilterFrame.confirmButton.performClick();
             }
             // In preview mode the bars, panels and dialog are left as they are.
-            if (!EditorActivity.isPreviewMode) {
-                EditorActivity.selectionBar.setVisibility(View.GONE);
-                EditorActivity.toolsBar.setVisibility(View.VISIBLE);
+            if (!EditorActivity.editing) {
+                EditorActivity.bottomBar.setVisibility(View.GONE);
+                EditorActivity.tabBar.setVisibility(View.VISIBLE);
                 TemplateViewFrame.selectedView.setlongclickEnable(Boolean.valueOf(true));
-                EditorActivity.optionsBar.setVisibility(View.VISIBLE);
-                EditorActivity.effectPanel.setVisibility(View.GONE);
-                EditorActivity.filterPanel.setVisibility(View.GONE);
-                EditorActivity.framePanel.setVisibility(View.GONE);
-                EditorActivity.marginPanel.setVisibility(View.GONE);
-                if (EditorActivity.activeDialog != null) {
-                    EditorActivity.activeDialog.dismiss();
-                    EditorActivity.activeDialog = null;
+                EditorActivity.bottomLayout.setVisibility(View.VISIBLE);
+                EditorActivity.adjustLayout.setVisibility(View.GONE);
+                EditorActivity.contrastLayout.setVisibility(View.GONE);
+                EditorActivity.optionLayout.setVisibility(View.GONE);
+                EditorActivity.filterBarLayout.setVisibility(View.GONE);
+                if (EditorActivity.horizonList != null) {
+                    EditorActivity.horizonList.release();
+                    EditorActivity.horizonList = null;
                 }
             }
             if (frame.placeholderView != null)

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 
-import com.pribedex.photoframe.photo.editor.CollageActivity;
 import com.pribedex.photoframe.photo.editor.TemplateView;
 
 /**
@@ -20,22 +19,22 @@ public final class TemplateSwitchHandler implements IndexCallback {
     @Override
     public final void onSelect(int index) {
         Log.e("kkk", "ccccc");
-        CollageActivity.swapLayout.setVisibility(View.VISIBLE);
-        CollageActivity.editLayout.setVisibility(View.GONE);
+        CollageEditActivity.bottomBar.setVisibility(View.VISIBLE);
+        CollageEditActivity.menuLayout.setVisibility(View.GONE);
         // Long-click is disabled on the image selected before this call, since the selection only
         // moves to index below.
         TemplateView.selectedImageView.setlongclickEnable(false);
-        CollageActivity.menuLayout.setVisibility(View.GONE);
-        CollageActivity.toolsLayout.setVisibility(View.GONE);
-        CollageActivity.optionsLayout.setVisibility(View.GONE);
-        CollageActivity.detailsLayout.setVisibility(View.GONE);
+        CollageEditActivity.contentLayout.setVisibility(View.GONE);
+        CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
 
         // Without filterHolder, only the panels change. The selection and swapFromIndex keep their
         // old values.
         if (this.templateView.filterHolder != null) {
-            (TemplateView.selectedImageView = this.templateView.imageViews[index]).setDrowRectangle(true);
+            (TemplateView.selectedImageView = this.templateView.pieceViews[index]).setDrowRectangle(true);
             this.templateView.setOriginalView();
-            this.templateView.filterHolder.refresh();
+            this.templateView.filterHolder.onTextUpdated();
             this.templateView.swapFromIndex = index;
         }
     }

@@ -10,7 +10,7 @@ import android.text.TextWatcher;
     }
     @Override
     public final void afterTextChanged(Editable editable) {
-        host.textPreview.setText(host.textInput.getText().toString());
+        host.titleView.setText(host.textInput.getText().toString());
     }
     @Override
     public final void beforeTextChanged(CharSequence cs, int i, int i2, int i3) {

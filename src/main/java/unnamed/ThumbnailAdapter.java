@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Shows one thumbnail per entry of CollageEditActivity.templateResIds, and the position doubles as
+ * Shows one thumbnail per entry of CollageEditActivity.overlayIds, and the position doubles as
  * the item id.
  */
 final class ThumbnailAdapter extends BaseAdapter {
@@ -19,7 +21,7 @@ final class ThumbnailAdapter extends BaseAdapter {
 
     @Override // android.widget.Adapter
     public final int getCount() {
-        return CollageEditActivity.templateResIds.length;
+        return CollageEditActivity.overlayIds.length;
     }
 
     @Override // android.widget.Adapter
@@ -39,7 +41,7 @@ final class ThumbnailAdapter extends BaseAdapter {
         // convertView is never reused, so every call inflates a fresh row with no parent.
         View v = inflater.inflate(R.layout.item_thumbnail_image, (ViewGroup) null);
         ImageView thumbnail = (ImageView) v.findViewById(R.id.ivThumbnail);
-        thumbnail.setImageResource(CollageEditActivity.templateResIds[index]);
+        thumbnail.setImageResource(CollageEditActivity.overlayIds[index]);
         return v;
     }
 }

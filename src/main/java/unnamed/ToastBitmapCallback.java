@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pribedex.photoframe.photo.editor.R;
+
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
@@ -13,7 +15,7 @@ final class ToastBitmapCallback implements BitmapLoadCallback {
     }
     @Override
     public final void onLoaded(Bitmap bitmap) {
-        host.templateView.applyBitmap(bitmap);
+        host.templateFrame.applyBitmap(bitmap);
     }
     @Override
     public final void onFailed() {

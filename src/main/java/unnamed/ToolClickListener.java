@@ -13,14 +13,14 @@ final class ToolClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		EditorActivity.toolClicked = true;
+		EditorActivity.isPicked = true;
 		// Index 0 uses a fixed drawable instead of toolResIds, so toolResIds[0] is never read
 		// here.
 		if (index == 0) {
-			EditorActivity.templateView.setFilteredPicture(2131230942);
+			EditorActivity.templateFrame.setFilteredPicture(2131230942);
 		}
 		else {
-			EditorActivity.templateView.setFilteredPicture(EditorActivity.toolResIds[index]);
+			EditorActivity.templateFrame.setFilteredPicture(EditorActivity.filterResIds[index]);
 		}
 	}
 }

@@ -16,15 +16,15 @@ final class UndoButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        CollageEditActivity.pendingFlag = false;
+        CollageEditActivity.modified = false;
         // currentBitmap is the state last set by a save or apply, so edits since then are dropped.
         CollageEditActivity.templateView.setPictureImageBitmapNoReset(CollageEditActivity.templateView.currentBitmap);
-        CollageEditActivity.toolbarLayout.setVisibility(0);
+        CollageEditActivity.menuLayout.setVisibility(0);
         CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
-        CollageEditActivity.topPanel.setVisibility(8);
-        CollageEditActivity.filterPanel.setVisibility(8);
-        CollageEditActivity.toolPanel.setVisibility(8);
-        CollageEditActivity.sliderContainer.setVisibility(8);
+        CollageEditActivity.contentLayout.setVisibility(8);
+        CollageEditActivity.firstSeekLayout.setVisibility(8);
+        CollageEditActivity.secondSeekLayout.setVisibility(8);
+        CollageEditActivity.thirdSeekLayout.setVisibility(8);
         // Detaching clears filterIconIds before the static reference is nulled.
         if (TemplateView.filterBarView != null) {
             TemplateView.filterBarView.filterIconIds = null;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pribedex.photoframe.photo.editor.adapter.EffectAdapter;
 
 import unnamed.BrushRenderer;
+import unnamed.CollageEditActivity;
 import unnamed.EffectAdapterListener;
 import unnamed.FilterSelectClickListener;
 import unnamed.ItemRegistry;
@@ -146,13 +147,13 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements EffectA
     }
 
     /**
-     * position indexes templateView.filterMap.filterClasses. The flag is set either way, but
+     * position indexes templateView.filterList.filterClasses. The flag is set either way, but
      * nothing is rendered unless both a current bitmap and a selected image view exist.
      */
     @Override
     public final void onFilterSelected(int position) {
         filterChanged = true;
-        TemplateView templateView = CollageActivity.templateView;
+        TemplateView templateView = CollageEditActivity.templateView;
         if (TemplateView.currentBitmap != null && TemplateView.selectedImageView != null) {
             // The view drops its bitmap before the cached filtered result for this source is
             // recycled, so it is not left drawing a recycled bitmap.
@@ -164,8 +165,8 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements EffectA
             // and removed before the new one is stored.
             TemplateView.bitmapCache.remove(TemplateView.currentBitmap);
 
-            // CollageActivity.templateView must be set by now, because it is dereferenced here.
-            templateView.currentFilter = TemplateView.createFilterInstance(templateView.getContext(), templateView.filterMap.filterClasses.get(position));
+            // CollageEditActivity.templateView must be set by now, because it is dereferenced here.
+            templateView.currentFilter = TemplateView.createFilterForType(templateView.getContext(), templateView.filterList.filterClasses.get(position));
             BrushRenderer renderer = new BrushRenderer(templateView.getContext());
             renderer.setFilter(templateView.currentFilter);
 

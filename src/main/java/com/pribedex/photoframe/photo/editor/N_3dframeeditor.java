@@ -50,6 +50,7 @@ import unnamed.DismissDialogListener2;
 import unnamed.DragStartFifthListener;
 import unnamed.DragStartFirstListener;
 import unnamed.DragStartFourthListener;
+import unnamed.DragStartListener;
 import unnamed.DragStartListener1;
 import unnamed.DragStartListener12;
 import unnamed.DragStartListener13;
@@ -77,14 +78,20 @@ import unnamed.DragStartListenerD;
 import unnamed.DragStartListenerE;
 import unnamed.DragStartListenerEight;
 import unnamed.DragStartListenerF;
+import unnamed.DragStartListenerFive;
 import unnamed.DragStartListenerFive2;
+import unnamed.DragStartListenerFour;
 import unnamed.DragStartListenerFour2;
 import unnamed.DragStartListenerG;
 import unnamed.DragStartListenerH;
 import unnamed.DragStartListenerOne;
+import unnamed.DragStartListenerSeven;
 import unnamed.DragStartListenerSeven2;
+import unnamed.DragStartListenerSix;
 import unnamed.DragStartListenerSix2;
+import unnamed.DragStartListenerThree;
 import unnamed.DragStartListenerThree2;
+import unnamed.DragStartListenerTwo;
 import unnamed.DragStartListenerTwo2;
 import unnamed.DragStartLongClickFive;
 import unnamed.DragStartLongClickFour;
@@ -136,6 +143,13 @@ import unnamed.DragStartOnLongClickD;
 import unnamed.DragStartOnLongClickE;
 import unnamed.DragStartOnLongClickF;
 import unnamed.DragStartOnLongClickG;
+import unnamed.DragStartOnLongPressFiveListener;
+import unnamed.DragStartOnLongPressFourListener;
+import unnamed.DragStartOnLongPressListener;
+import unnamed.DragStartOnLongPressSevenListener;
+import unnamed.DragStartOnLongPressSixListener;
+import unnamed.DragStartOnLongPressThreeListener;
+import unnamed.DragStartOnLongPressTwoListener;
 import unnamed.DragStartSecondListener;
 import unnamed.DragStartSixthListener;
 import unnamed.DragStartThirdListener;
@@ -150,6 +164,20 @@ import unnamed.DragStarter8;
 import unnamed.DragStarter9;
 import unnamed.DragSwapAltListener;
 import unnamed.DragSwapListener;
+import unnamed.DragSwapListener1;
+import unnamed.DragSwapListener2;
+import unnamed.DragSwapListener3;
+import unnamed.DragSwapListener4;
+import unnamed.DragSwapListener5;
+import unnamed.DragSwapListener6;
+import unnamed.DrawableSwapDragListenerEventA;
+import unnamed.DrawableSwapDragListenerEventB;
+import unnamed.DrawableSwapDragListenerEventC;
+import unnamed.DrawableSwapDragListenerEventD;
+import unnamed.DrawableSwapDragListenerEventE;
+import unnamed.DrawableSwapDragListenerEventF;
+import unnamed.DrawableSwapDragListenerEventG;
+import unnamed.DropSwapListener;
 import unnamed.DropSwapListener1;
 import unnamed.DropSwapListener2;
 import unnamed.DropSwapListener22;
@@ -157,6 +185,8 @@ import unnamed.DropSwapListener3;
 import unnamed.DropSwapListener4;
 import unnamed.DropSwapListener5;
 import unnamed.DropSwapListener6;
+import unnamed.DropSwapListener7;
+import unnamed.DropSwapListener8;
 import unnamed.EditorActionListener;
 import unnamed.EditorDelegateClickListener;
 import unnamed.EditorHost;
@@ -176,6 +206,7 @@ import unnamed.FrameCenterClickListener;
 import unnamed.FrameCornerClickListener;
 import unnamed.FrameDragStartListener;
 import unnamed.FrameDragStartListener2;
+import unnamed.FrameDropSwapListener;
 import unnamed.FrameEditorSlotAListener;
 import unnamed.FrameEditorSlotAShiftListener;
 import unnamed.FrameEditorSlotASimpleListener;
@@ -241,6 +272,7 @@ import unnamed.ImageDragStartListener62;
 import unnamed.ImageDragStartListener7;
 import unnamed.ImageDragStartListener8;
 import unnamed.ImageDragStartListener9;
+import unnamed.ImageDragStartListenerB;
 import unnamed.ImageDragStartListenerC;
 import unnamed.ImageDragStarter;
 import unnamed.ImageDragStarterFive;
@@ -249,6 +281,13 @@ import unnamed.ImageDragStarterSeven;
 import unnamed.ImageDragStarterSix;
 import unnamed.ImageDragStarterThree;
 import unnamed.ImageDragStarterTwo;
+import unnamed.ImageDragSwapListener;
+import unnamed.ImageDragSwapListenerA;
+import unnamed.ImageDragSwapListenerB;
+import unnamed.ImageDragSwapListenerC;
+import unnamed.ImageDragSwapListenerD;
+import unnamed.ImageDragSwapListenerE;
+import unnamed.ImageDragSwapListenerF;
 import unnamed.ImageEditLaunchListener1;
 import unnamed.ImageEditLaunchListener2;
 import unnamed.ImageEditLaunchListener3;
@@ -285,12 +324,57 @@ import unnamed.ImageSlotSevenClickListener;
 import unnamed.ImageSlotSixClickListener;
 import unnamed.ImageSlotThreeClickListener;
 import unnamed.ImageSlotTwoClickListener;
+import unnamed.ImageSwapDragListener;
 import unnamed.ImageSwapDragListener1;
 import unnamed.ImageSwapDragListener2;
 import unnamed.ImageSwapDragListener3;
 import unnamed.ImageSwapDragListener4;
 import unnamed.ImageSwapDragListener5;
 import unnamed.ImageSwapDragListener6;
+import unnamed.ImageSwapDragListener7;
+import unnamed.ImageSwapDragListener8;
+import unnamed.ImageSwapDragListenerB;
+import unnamed.ImageSwapDragListenerB2;
+import unnamed.ImageSwapDragListenerC;
+import unnamed.ImageSwapDragListenerC2;
+import unnamed.ImageSwapDragListenerD;
+import unnamed.ImageSwapDragListenerE;
+import unnamed.ImageSwapDragListenerF;
+import unnamed.ImageSwapDragListenerG;
+import unnamed.ImageSwapDragListenerH;
+import unnamed.ImageSwapDragListenerI;
+import unnamed.ImageSwapDropListener;
+import unnamed.ImageSwapDropListener2;
+import unnamed.ImageSwapDropListenerSilent;
+import unnamed.ImageSwapDropLogListenerA;
+import unnamed.ImageSwapDropLogListenerB;
+import unnamed.ImageSwapDropLogListenerC;
+import unnamed.ImageSwapDropLogListenerD;
+import unnamed.ImageSwapDropLogListenerE;
+import unnamed.LoggedImageSwapDragListener1;
+import unnamed.LoggedImageSwapDragListener2;
+import unnamed.LoggedImageSwapDragListener3;
+import unnamed.LoggedImageSwapDragListener4;
+import unnamed.LoggedImageSwapDragListener5;
+import unnamed.LoggedImageSwapDragListener6;
+import unnamed.LoggedImageSwapDragListener7;
+import unnamed.LoggedSwapDragListener;
+import unnamed.LoggedSwapDragListener10;
+import unnamed.LoggedSwapDragListener2;
+import unnamed.LoggedSwapDragListener3;
+import unnamed.LoggedSwapDragListener4;
+import unnamed.LoggedSwapDragListener5;
+import unnamed.LoggedSwapDragListener6;
+import unnamed.LoggedSwapDragListener7;
+import unnamed.LoggedSwapDragListener8;
+import unnamed.LoggedSwapDragListener9;
+import unnamed.LoggingSwapDragListener;
+import unnamed.LoggingSwapDragListenerFive;
+import unnamed.LoggingSwapDragListenerFour;
+import unnamed.LoggingSwapDragListenerSeven;
+import unnamed.LoggingSwapDragListenerSix;
+import unnamed.LoggingSwapDragListenerThree;
+import unnamed.LoggingSwapDragListenerTwo;
 import unnamed.LongClickDragStarter;
 import unnamed.LongClickDragStarter1;
 import unnamed.LongClickDragStarter2;
@@ -304,6 +388,7 @@ import unnamed.LongClickDragStarterC;
 import unnamed.LongClickDragStarterD;
 import unnamed.LongClickDragStarterE;
 import unnamed.LongClickDragStarterF;
+import unnamed.LongPressDragStart1;
 import unnamed.LongPressDragStart1Listener;
 import unnamed.LongPressDragStart2;
 import unnamed.LongPressDragStart2Listener;
@@ -311,11 +396,13 @@ import unnamed.LongPressDragStart3;
 import unnamed.LongPressDragStart3Listener;
 import unnamed.LongPressDragStart4;
 import unnamed.LongPressDragStart4Listener;
+import unnamed.LongPressDragStart5;
 import unnamed.LongPressDragStart5Listener;
 import unnamed.LongPressDragStart6;
 import unnamed.LongPressDragStart6Listener;
 import unnamed.LongPressDragStart7;
 import unnamed.LongPressDragStart7Listener;
+import unnamed.LongPressDragStart8;
 import unnamed.MediaScanListener;
 import unnamed.OpenEditorSlot1Listener;
 import unnamed.OpenEditorSlot2Listener;
@@ -325,9 +412,11 @@ import unnamed.OpenEditorSlot5Listener;
 import unnamed.OpenEditorSlot6Listener;
 import unnamed.OverlayDragStartListener;
 import unnamed.OverlayDragStartListener2;
+import unnamed.OverlayDropSwapListener;
 import unnamed.OverlayShowTask;
 import unnamed.PhotoDragStartListener;
 import unnamed.PhotoDragStartListener2;
+import unnamed.PhotoDropSwapListener;
 import unnamed.PhotoLayoutListener;
 import unnamed.PhotoOneClickListener;
 import unnamed.PhotoOneSecondClickListener;
@@ -472,16 +561,32 @@ import unnamed.SlotTwoClickListener1;
 import unnamed.SlotTwoClickListener2;
 import unnamed.StickerDragStartListener;
 import unnamed.StickerDragStartListener2;
+import unnamed.StickerDropSwapListener;
 import unnamed.StickerRemovalCallback;
+import unnamed.SwapDragDropListener;
 import unnamed.SwapDragListener;
+import unnamed.SwapDragListener1;
+import unnamed.SwapDragListener10;
+import unnamed.SwapDragListener11;
+import unnamed.SwapDragListener2;
+import unnamed.SwapDragListener3;
+import unnamed.SwapDragListener4;
+import unnamed.SwapDragListener5;
+import unnamed.SwapDragListener6;
+import unnamed.SwapDragListener7;
+import unnamed.SwapDragListener8;
+import unnamed.SwapDragListener9;
 import unnamed.SwapDragListenerB;
 import unnamed.SwapDragListenerC;
 import unnamed.SwapDragListenerD;
 import unnamed.SwapDragListenerE;
 import unnamed.SwapDragListenerF;
+import unnamed.SwapDragListenerThree;
+import unnamed.SwapDragListenerTwo;
 import unnamed.SwapDragLogFifthListener;
 import unnamed.SwapDragLogFirstListener;
 import unnamed.SwapDragLogFourthListener;
+import unnamed.SwapDragLogListener;
 import unnamed.SwapDragLogSecondListener;
 import unnamed.SwapDragLogSixthListener;
 import unnamed.SwapDragLogThirdListener;
@@ -492,20 +597,62 @@ import unnamed.SwapDropListenerSeven;
 import unnamed.SwapDropListenerSix;
 import unnamed.SwapDropListenerThree;
 import unnamed.SwapDropListenerTwo;
+import unnamed.SwapDropLogFiveListener;
+import unnamed.SwapDropLogFourListener;
+import unnamed.SwapDropLogListener;
+import unnamed.SwapDropLogSixListener;
+import unnamed.SwapDropLogThreeListener;
+import unnamed.SwapDropLogTwoListener;
+import unnamed.SwapDropSilentListener;
 import unnamed.SwapImageDragListener;
 import unnamed.SwapImageDragListenerFour;
 import unnamed.SwapImageDragListenerThree;
 import unnamed.SwapImageDragListenerTwo;
+import unnamed.SwapImageDropListener1;
+import unnamed.SwapImageDropListener2;
+import unnamed.SwapImageDropListener3;
+import unnamed.SwapImageDropListener4;
+import unnamed.SwapImageDropListener5;
+import unnamed.SwapImageDropListener6;
+import unnamed.SwapImageDropListener7;
+import unnamed.SwapImageDropListener8;
 import unnamed.TertiaryFrameClickListener;
 import unnamed.TertiaryFrameToggleClickListener;
 import unnamed.TertiarySlotEditListener;
 import unnamed.TextDragStartListener;
 import unnamed.TextDragStartListener2;
+import unnamed.TextDropSwapListener;
 import unnamed.TextInputCancelListener;
 import unnamed.TextInputDoneListener;
 import unnamed.TextOverlayApplyListener;
 import unnamed.TextSyncWatcher2;
 import unnamed.ThirdDragListener;
+import unnamed.TouchImageDropSwapListener;
+import unnamed.TouchImageDropSwapListener2;
+import unnamed.TouchImageDropSwapListener3;
+import unnamed.TouchImageDropSwapListener4;
+import unnamed.TouchImageSwapDragListener;
+import unnamed.TouchImageSwapDragListener1;
+import unnamed.TouchImageSwapDragListener2;
+import unnamed.TouchImageSwapDragListener3;
+import unnamed.TouchImageSwapDragListener4;
+import unnamed.TouchImageSwapDragListener5;
+import unnamed.TouchImageSwapDragLogListener;
+import unnamed.TouchImageSwapDragLogListener2;
+import unnamed.TouchImageSwapOnDropA;
+import unnamed.TouchImageSwapOnDropB;
+import unnamed.TouchImageSwapOnDropLoggedA;
+import unnamed.TouchImageSwapOnDropLoggedB;
+import unnamed.TouchImageSwapOnDropLoggedC;
+import unnamed.TouchImageSwapOnDropLoggedD;
+import unnamed.TouchSwapDragListener;
+import unnamed.TouchSwapDragListener2;
+import unnamed.TouchSwapDragListener3;
+import unnamed.TouchSwapDragListener4;
+import unnamed.TouchSwapDragListenerThree;
+import unnamed.TouchSwapDragListenerTwo;
+import unnamed.TouchSwapDropListener;
+import unnamed.TwoPhotoSwapDragListener;
 import unnamed.ViewShowTask;
 
 /**
@@ -686,6 +833,7 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
         layContainer = (FrameLayout) findViewById(R.id.layContainer3d);
         stickerContainer = (FrameLayout) findViewById(R.id.stickerContainer3d);
         stickerCanvas = (StickerCanvasView) findViewById(R.id.stickerCanvas3d);
+        stickerCanvas.initCanvas();
         templateRecycler = (RecyclerView) findViewById(R.id.recyclerTemplate3d);
         layContainer.setOnClickListener(new EditorDelegateClickListener(this));
         findViewById(R.id.btnTemplate3d).setOnClickListener(this);
@@ -783,75 +931,75 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
                 break;
             case 2:
                 photoView1 = bindSlot(R.id.frame1, 0, new DragStartFifthListener(this),
-                        new BorderDropSwapListener(this), new FrameEditorSlotASimpleListener(this));
+                        new DragSwapListener1(this), new FrameEditorSlotASimpleListener(this));
                 break;
             case 3:
                 photoView1 = bindSlot(R.id.frameBackgroundImg1, 0, new DragStartFirstListener(this),
-                        new BorderDropSwapListener(this), new FrameSlot1PlainClickListener(this));
+                        new DragSwapListener2(this), new FrameSlot1PlainClickListener(this));
                 break;
             case 4:
                 photoView1 = bindSlot(R.id.frameBackgroundImg1, 0, new DragStartFourthListener(this),
-                        new BorderDropSwapListener(this), new FrameSlot1PlainClickListener2(this));
+                        new DragSwapListener3(this), new FrameSlot1PlainClickListener2(this));
                 break;
             case 5:
-                photoView1 = bindSlot(R.id.imageview1, 0, new DragStartListener1(this),
-                        new BorderDropSwapListener(this), new ImageSelectClickListener(this));
+                photoView1 = bindSlot(R.id.imageview1, 0,
+                        new DragStartListener(this), new DragSwapListener4(this), new ImageSelectClickListener(this));
                 break;
             case 6:
-                photoView1 = bindSlot(R.id.imageview_photoframe_1, 0, new DragStartListener12(this),
-                        new BorderDropSwapListener(this), new SlotOneClickListener3(this));
+                photoView1 = bindSlot(R.id.imageview_photoframe_1, 0,
+                        new DragStartListener1(this), new DragSwapListener5(this), new SlotOneClickListener3(this));
                 break;
             case 7:
-                photoView1 = bindSlot(R.id.imageview_photoframe_1, 0, new DragStartListener13(this),
-                        new BorderDropSwapListener(this), new SlotOneClickListener4(this));
+                photoView1 = bindSlot(R.id.imageview_photoframe_1, 0,
+                        new DragStartListener12(this), new DragSwapListener6(this), new SlotOneClickListener4(this));
                 break;
             case 8:
-                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener2(this),
-                        new BorderDropSwapListener(this), new PrimaryFrameSimpleClickListener(this));
+                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener13(this),
+                        new DrawableSwapDragListenerEventA(this), new PrimaryFrameSimpleClickListener(this));
                 break;
             case 9:
-                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener22(this),
-                        new BorderDropSwapListener(this), new PrimaryFrameSimpleClickListenerB(this));
+                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener2(this),
+                        new DrawableSwapDragListenerEventB(this), new PrimaryFrameSimpleClickListenerB(this));
                 break;
             case 10:
-                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener23(this),
-                        new BorderDropSwapListener(this), new OpenEditorSlot5Listener(this));
+                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener22(this),
+                        new DrawableSwapDragListenerEventC(this), new OpenEditorSlot5Listener(this));
                 break;
             case 11:
-                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener3(this),
-                        new BorderDropSwapListener(this), new OpenEditorSlot6Listener(this));
+                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener23(this),
+                        new DrawableSwapDragListenerEventD(this), new OpenEditorSlot6Listener(this));
                 break;
             case 12:
-                photoView1 = bindSlot(R.id.photoContainer1, 0, new DragStartListener32(this),
-                        new BorderDropSwapListener(this), new SlotClickOpenEditorPlainB(this));
+                photoView1 = bindSlot(R.id.photoContainer1, 0, new DragStartListener3(this),
+                        new DrawableSwapDragListenerEventE(this), new SlotClickOpenEditorPlainB(this));
                 break;
             case 13:
-                photoView1 = bindSlot(R.id.photoView1_3d, 0, new DragStartListener33(this),
-                        new BorderDropSwapListener(this), new PhotoSlotClickOffTwo(this));
+                photoView1 = bindSlot(R.id.photoView1_3d, 0, new DragStartListener32(this),
+                        new DrawableSwapDragListenerEventF(this), new PhotoSlotClickOffTwo(this));
                 break;
             case 14:
-                shapeView1 = bindSlot(R.id.shape1, 0, new DragStartListener4(this),
+                shapeView1 = bindSlot(R.id.shape1, 0, new DragStartListener33(this),
                         new DragSwapAltListener(this), new ImageEditLaunchListener5(this));
                 break;
             case 15:
-                photoView1 = bindSlot(R.id.shape1, 0, new DragStartListener42(this),
-                        new BorderDropSwapListener(this), new ImageEditLaunchListener8(this));
+                photoView1 = bindSlot(R.id.shape1, 0, new DragStartListener4(this),
+                        new DrawableSwapDragListenerEventG(this), new ImageEditLaunchListener8(this));
                 break;
             case 16:
-                photoView1 = bindSlot(R.id.shapeimage1, 0, new DragStartListener43(this),
-                        new BorderDropSwapListener(this), new PhotoOneClickListener(this));
+                photoView1 = bindSlot(R.id.shapeimage1, 0,
+                        new DragStartListener42(this), new DropSwapListener(this), new PhotoOneClickListener(this));
                 break;
             case 17:
-                photoView1 = bindSlot(R.id.shapeimage1, 0, new DragStartListener5(this),
-                        new BorderDropSwapListener(this), new PhotoOneSecondClickListener(this));
+                photoView1 = bindSlot(R.id.shapeimage1, 0, new DragStartListener43(this),
+                        new DropSwapListener7(this), new PhotoOneSecondClickListener(this));
                 break;
             case 18:
-                photoView4 = bindSlot(R.id.shapeimage4, 0, new DragStartListener52(this),
-                        new BorderDropSwapListener(this), new PhotoOpenFirstClickListener(this));
+                photoView4 = bindSlot(R.id.shapeimage4, 0, new DragStartListener5(this),
+                        new DropSwapListener8(this), new PhotoOpenFirstClickListener(this));
                 break;
             case 19:
-                photoView2 = bindSlot(R.id.micView2, 0, new DragStartListener53(this),
-                        new BorderDropSwapListener(this), new FrameRightClickListener(this));
+                photoView2 = bindSlot(R.id.micView2, 0, new DragStartListener52(this),
+                        new FrameDropSwapListener(this), new FrameRightClickListener(this));
                 break;
         }
     }
@@ -859,31 +1007,34 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
     private void bindTwoPhotoLayout(int position) {
         switch (position) {
             case 1:
-                shapeView1 = bindSlot(R.id.img1, 0, new DragStartListener6(this),
+                shapeView1 = bindSlot(R.id.img1, 0, new DragStartListener53(this),
                         new DragSwapListener(this), new PrimaryFrameToggleClickListenerB(this));
-                shapeView2 = bindSlot(R.id.img2, 1, new DragStartListener62(this),
+                shapeView2 = bindSlot(R.id.img2, 1, new DragStartListener6(this),
                         new DropSwapListener1(this), new SecondaryFrameToggleClickListenerB(this));
                 break;
             case 2:
-                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener63(this),
-                        new BorderDropSwapListener(this), new PickImageSlotOneClearListener(this));
-                photoView2 = bindSlot(R.id.img2, 1, new DragStartListener7(this),
-                        new BorderDropSwapListener(this), new PickImageSlotTwoClearListener(this));
+                photoView1 = bindSlot(R.id.img1, 0, new DragStartListener62(this),
+                        new ImageDragSwapListener(this), new PickImageSlotOneClearListener(this));
+                photoView2 = bindSlot(R.id.img2, 1, new DragStartListener63(this),
+                        new ImageDragSwapListenerA(this), new PickImageSlotTwoClearListener(this));
                 break;
             case 3:
-                shapeView1 = bindSlot(R.id.photo1, 0,
-                        new DragStartListener72(this), new DropSwapListener2(this), new SlotPickClickListener2(this));
-                photoView2 = bindSlot(R.id.photo2, 1, null, null, new SlotPickClickListener7(this));
+                shapeView1 = bindSlot(R.id.photo1, 0, new DragStartListener7(this),
+                        new ImageDragSwapListenerB(this), new SlotPickClickListener2(this));
+                photoView2 = bindSlot(R.id.photo2, 1, new DragStartListener72(this),
+                        new ImageDragSwapListenerC(this), new SlotPickClickListener7(this));
                 break;
             case 4:
                 shapeView6 = bindSlot(R.id.photo6, 0, new DragStartListenerA(this),
-                        new DropSwapListener22(this), new PrimaryFrameClickListener2(this));
-                photoView2 = bindSlot(R.id.photo2, 1, null, null, new SecondaryFrameClickListener2(this));
+                        new ImageDragSwapListenerD(this), new PrimaryFrameClickListener2(this));
+                photoView2 = bindSlot(R.id.photo2, 1, new DragStartListenerB(this),
+                        new ImageDragSwapListenerE(this), new SecondaryFrameClickListener2(this));
                 break;
             case 5:
-                photoView1 = bindSlot(R.id.photoContainer1, 0, null, null, new SlotClickOpenEditorPlain(this));
-                shapeView3 = bindSlot(R.id.shapeContainer3, 1,
-                        new DragStartListenerB(this), new DropSwapListener3(this), new FrameSlotClickOpenEditor(this));
+                photoView1 = bindSlot(R.id.photoContainer1, 0, new DragStartListenerC(this),
+                        new ImageDragSwapListenerF(this), new SlotClickOpenEditorPlain(this));
+                shapeView3 = bindSlot(R.id.shapeContainer3, 1, new DragStartListenerD(this),
+                        new ImageSwapDragListener(this), new FrameSlotClickOpenEditor(this));
                 break;
         }
     }
@@ -892,112 +1043,115 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
         switch (position) {
             case 1:
                 shapeView1 = bindSlot(R.id.img1, 0,
-                        new DragStartListenerC(this), new DropSwapListener4(this), new EditorLaunchListener1(this));
-                shapeView2 = bindSlot(R.id.img2, 1,
-                        new DragStartListenerD(this), new DropSwapListener5(this), new EditorLaunchListener2(this));
+                        new DragStartListenerE(this), new DropSwapListener2(this), new EditorLaunchListener1(this));
+                shapeView2 = bindSlot(R.id.img2, 1, new DragStartListenerEight(this),
+                        new DropSwapListener22(this), new EditorLaunchListener2(this));
                 shapeView3 = bindSlot(R.id.img3, 2,
-                        new DragStartListenerE(this), new DropSwapListener6(this), new EditorLaunchListener3(this));
+                        new DragStartListenerF(this), new DropSwapListener3(this), new EditorLaunchListener3(this));
                 break;
             case 2:
-                shapeView1 = bindSlot(R.id.img1, 0, new DragStartListenerEight(this),
-                        new ImageSwapDragListener1(this), new EditorLaunchListener4(this));
-                shapeView2 = bindSlot(R.id.img2, 1, new DragStartListenerF(this),
-                        new ImageSwapDragListener2(this), new EditorLaunchListener5(this));
-                shapeView3 = bindSlot(R.id.img3, 2, new DragStartListenerFive2(this),
-                        new ImageSwapDragListener3(this), new EditorLaunchListener6(this));
+                shapeView1 = bindSlot(R.id.img1, 0,
+                        new DragStartListenerFive(this), new DropSwapListener4(this), new EditorLaunchListener4(this));
+                shapeView2 = bindSlot(R.id.img2, 1,
+                        new DragStartListenerFive2(this), new DropSwapListener5(this), new EditorLaunchListener5(this));
+                shapeView3 = bindSlot(R.id.img3, 2,
+                        new DragStartListenerFour(this), new DropSwapListener6(this), new EditorLaunchListener6(this));
                 break;
             case 3:
                 photoView1 = bindSlot(R.id.img1, 0, new DragStartListenerFour2(this),
-                        new BorderDropSwapListener(this), new PhotoSlot1ClickListener(this));
+                        new ImageSwapDragListener7(this), new PhotoSlot1ClickListener(this));
                 photoView5 = bindSlot(R.id.img5, 1, new DragStartListenerG(this),
-                        new BorderDropSwapListener(this), new PhotoSlot5ClickListener(this));
+                        new ImageSwapDragListener8(this), new PhotoSlot5ClickListener(this));
                 photoView6 = bindSlot(R.id.img6, 2, new DragStartListenerH(this),
-                        new BorderDropSwapListener(this), new PhotoSlot6ClickListener(this));
+                        new ImageSwapDragListenerB(this), new PhotoSlot6ClickListener(this));
                 break;
             case 4:
                 photoView1 = bindSlot(R.id.img1, 0, new DragStartListenerOne(this),
-                        new BorderDropSwapListener(this), new PrimaryFrameClickListener(this));
-                photoView2 = bindSlot(R.id.img2, 1, new DragStartListenerSeven2(this),
-                        new BorderDropSwapListener(this), new SecondaryFrameClickListener(this));
-                photoView3 = bindSlot(R.id.img3, 2, new DragStartListenerSix2(this),
-                        new BorderDropSwapListener(this), new TertiaryFrameClickListener(this));
+                        new ImageSwapDragListenerB2(this), new PrimaryFrameClickListener(this));
+                photoView2 = bindSlot(R.id.img2, 1, new DragStartListenerSeven(this),
+                        new ImageSwapDragListenerC(this), new SecondaryFrameClickListener(this));
+                photoView3 = bindSlot(R.id.img3, 2, new DragStartListenerSeven2(this),
+                        new ImageSwapDragListenerC2(this), new TertiaryFrameClickListener(this));
                 break;
             case 5:
-                shapeView1 = bindSlot(R.id.img1, 0, new DragStartListenerThree2(this),
-                        new ImageSwapDragListener4(this), new PrimaryFrameToggleClickListener(this));
-                shapeView2 = bindSlot(R.id.img2, 1, new DragStartListenerTwo2(this),
-                        new ImageSwapDragListener5(this), new SecondaryFrameToggleClickListener(this));
-                shapeView3 = bindSlot(R.id.img3, 2, new DragStartLongClickFive(this),
-                        new ImageSwapDragListener6(this), new TertiaryFrameToggleClickListener(this));
+                shapeView1 = bindSlot(R.id.img1, 0, new DragStartListenerSix(this),
+                        new ImageSwapDragListener1(this), new PrimaryFrameToggleClickListener(this));
+                shapeView2 = bindSlot(R.id.img2, 1, new DragStartListenerSix2(this),
+                        new ImageSwapDragListener2(this), new SecondaryFrameToggleClickListener(this));
+                shapeView3 = bindSlot(R.id.img3, 2, new DragStartListenerThree(this),
+                        new ImageSwapDragListener3(this), new TertiaryFrameToggleClickListener(this));
                 break;
             case 6:
-                photoView1 = bindSlot(R.id.frame1, 0, new DragStartLongClickFour(this),
-                        new BorderDropSwapListener(this), new FrameEditorSlotAShiftListener(this));
-                photoView2 = bindSlot(R.id.frame2, 1, new DragStartLongClickListener(this),
-                        new BorderDropSwapListener(this), new FrameEditorSlotBShiftListener(this));
-                photoView3 = bindSlot(R.id.frame3, 2, new DragStartLongClickListener1(this),
-                        new BorderDropSwapListener(this), new FrameEditorSlotCShiftListener(this));
+                photoView1 = bindSlot(R.id.frame1, 0, new DragStartListenerThree2(this),
+                        new ImageSwapDragListenerD(this), new FrameEditorSlotAShiftListener(this));
+                photoView2 = bindSlot(R.id.frame2, 1, new DragStartListenerTwo(this),
+                        new ImageSwapDragListenerE(this), new FrameEditorSlotBShiftListener(this));
+                photoView3 = bindSlot(R.id.frame3, 2, new DragStartListenerTwo2(this),
+                        new ImageSwapDragListenerF(this), new FrameEditorSlotCShiftListener(this));
                 break;
             case 7:
-                shapeView1 = bindSlot(R.id.frame1, 0, new DragStartLongClickListener10(this),
-                        new PorterShapeDropSwapListener(this), new FrameEditorSlotUShiftListener(this));
-                photoView2 = bindSlot(R.id.frame2, 1, null, null, new FrameEditorSlotBShiftListenerB(this));
-                photoView3 = bindSlot(R.id.frame3, 2, null, null, new FrameEditorSlotCShiftListenerB(this));
+                shapeView1 = bindSlot(R.id.frame1, 0, new DragStartLongClickFive(this),
+                        new ImageSwapDragListenerG(this), new FrameEditorSlotUShiftListener(this));
+                photoView2 = bindSlot(R.id.frame2, 1, new DragStartLongClickFour(this),
+                        new ImageSwapDragListenerH(this), new FrameEditorSlotBShiftListenerB(this));
+                photoView3 = bindSlot(R.id.frame3, 2, new DragStartLongClickListener(this),
+                        new ImageSwapDragListenerI(this), new FrameEditorSlotCShiftListenerB(this));
                 break;
             case 8:
-                shapeView1 = bindSlot(R.id.imageview1, 0, new DragStartLongClickListener11(this),
-                        new PorterShapeDropSwapListener2(this), new ImageSelectStackClickListener5(this));
-                shapeView2 = bindSlot(R.id.imageview2, 1, new DragStartLongClickListener12(this),
-                        new PorterShapeDropSwapListener3(this), new ImageSelectStackClickListener6(this));
-                shapeView3 = bindSlot(R.id.imageview3, 2, new DragStartLongClickListener2(this),
-                        new PorterShapeDropSwapListener4(this), new ImageSelectStackClickListener7(this));
+                shapeView1 = bindSlot(R.id.imageview1, 0, new DragStartLongClickListener1(this),
+                        new ImageSwapDragListener4(this), new ImageSelectStackClickListener5(this));
+                shapeView2 = bindSlot(R.id.imageview2, 1, new DragStartLongClickListener10(this),
+                        new ImageSwapDragListener5(this), new ImageSelectStackClickListener6(this));
+                shapeView3 = bindSlot(R.id.imageview3, 2, new DragStartLongClickListener11(this),
+                        new ImageSwapDragListener6(this), new ImageSelectStackClickListener7(this));
                 break;
             case 9:
-                photoView1 = bindSlot(R.id.imageview_photoframe_1, 0, new DragStartLongClickListener22(this),
-                        new BorderDropSwapListener(this), new SlotOneClickListener1(this));
-                photoView2 = bindSlot(R.id.imageview_photoframe_2, 1, new DragStartLongClickListener23(this),
-                        new BorderDropSwapListener(this), new SlotTwoClickListener1(this));
-                photoView3 = bindSlot(R.id.imageview_photoframe_3, 2, new DragStartLongClickListener24(this),
-                        new BorderDropSwapListener(this), new SlotThreeClickListener1(this));
+                photoView1 = bindSlot(R.id.imageview_photoframe_1, 0, new DragStartLongClickListener12(this),
+                        new ImageSwapDropListener(this), new SlotOneClickListener1(this));
+                photoView2 = bindSlot(R.id.imageview_photoframe_2, 1, new DragStartLongClickListener2(this),
+                        new ImageSwapDropListener2(this), new SlotTwoClickListener1(this));
+                photoView3 = bindSlot(R.id.imageview_photoframe_3, 2, new DragStartLongClickListener22(this),
+                        new ImageSwapDropListenerSilent(this), new SlotThreeClickListener1(this));
                 break;
             case 10:
-                photoView1 = bindSlot(R.id.imageview_photoframe_1, 0, new DragStartLongClickListener3(this),
-                        new BorderDropSwapListener(this), new SlotOneClickListener2(this));
-                photoView2 = bindSlot(R.id.imageview_photoframe_2, 1, new DragStartLongClickListener32(this),
-                        new BorderDropSwapListener(this), new SlotTwoClickListener2(this));
-                photoView3 = bindSlot(R.id.imageview_photoframe_3, 2, new DragStartLongClickListener33(this),
-                        new BorderDropSwapListener(this), new SlotThreeClickListener2(this));
+                photoView1 = bindSlot(R.id.imageview_photoframe_1, 0, new DragStartLongClickListener23(this),
+                        new ImageSwapDropLogListenerA(this), new SlotOneClickListener2(this));
+                photoView2 = bindSlot(R.id.imageview_photoframe_2, 1, new DragStartLongClickListener24(this),
+                        new ImageSwapDropLogListenerB(this), new SlotTwoClickListener2(this));
+                photoView3 = bindSlot(R.id.imageview_photoframe_3, 2, new DragStartLongClickListener3(this),
+                        new ImageSwapDropLogListenerC(this), new SlotThreeClickListener2(this));
                 break;
             case 11:
-                photoView1 = bindSlot(R.id.photoContainer1, 0, new DragStartLongClickListener34(this),
-                        new BorderDropSwapListener(this), new SlotClickOpenEditorStackPhoto1(this));
-                photoView2 = bindSlot(R.id.photoContainer2, 1, new DragStartLongClickListener4(this),
-                        new BorderDropSwapListener(this), new SlotClickOpenEditorStackPhoto2(this));
-                photoView3 = bindSlot(R.id.shapeContainer3, 2, new DragStartLongClickListener42(this),
-                        new BorderDropSwapListener(this), new SlotClickOpenEditorStackPhoto3(this));
+                photoView1 = bindSlot(R.id.photoContainer1, 0, new DragStartLongClickListener32(this),
+                        new ImageSwapDropLogListenerD(this), new SlotClickOpenEditorStackPhoto1(this));
+                photoView2 = bindSlot(R.id.photoContainer2, 1, new DragStartLongClickListener33(this),
+                        new ImageSwapDropLogListenerE(this), new SlotClickOpenEditorStackPhoto2(this));
+                photoView3 = bindSlot(R.id.shapeContainer3, 2, new DragStartLongClickListener34(this),
+                        new LoggedImageSwapDragListener1(this), new SlotClickOpenEditorStackPhoto3(this));
                 break;
             case 12:
-                photoView1 = bindSlot(R.id.photoContainer1, 0, new DragStartLongClickListener43(this),
-                        new BorderDropSwapListener(this), new SlotClickOpenEditorStackPhoto1B(this));
-                photoView2 = bindSlot(R.id.photoContainer2, 1, new DragStartLongClickListener44(this),
-                        new BorderDropSwapListener(this), new SlotClickOpenEditorStackPhoto2B(this));
-                photoView3 = bindSlot(R.id.shapeContainer3, 2, new DragStartLongClickListener5(this),
-                        new BorderDropSwapListener(this), new SlotClickOpenEditorStackPhoto3B(this));
+                photoView1 = bindSlot(R.id.photoContainer1, 0, new DragStartLongClickListener4(this),
+                        new LoggedImageSwapDragListener2(this), new SlotClickOpenEditorStackPhoto1B(this));
+                photoView2 = bindSlot(R.id.photoContainer2, 1, new DragStartLongClickListener42(this),
+                        new LoggedImageSwapDragListener3(this), new SlotClickOpenEditorStackPhoto2B(this));
+                photoView3 = bindSlot(R.id.shapeContainer3, 2, new DragStartLongClickListener43(this),
+                        new LoggedImageSwapDragListener4(this), new SlotClickOpenEditorStackPhoto3B(this));
                 break;
             case 13:
-                shapeView1 = bindSlot(R.id.shape1, 0, new DragStartLongClickListener52(this),
-                        new PorterShapeSwapDragListener1(this), new ImageEditLaunchListener1(this));
-                shapeView2 = bindSlot(R.id.shape2, 1, new DragStartLongClickListener53(this),
-                        new PorterShapeSwapDragListener2(this), new ImageEditLaunchListener2(this));
-                shapeView3 = bindSlot(R.id.shape3, 2, new DragStartLongClickListener54(this),
-                        new PorterShapeSwapOnDropA(this), new ImageEditLaunchListener4(this));
+                shapeView1 = bindSlot(R.id.shape1, 0, new DragStartLongClickListener44(this),
+                        new PorterShapeDropSwapListener(this), new ImageEditLaunchListener1(this));
+                shapeView2 = bindSlot(R.id.shape2, 1, new DragStartLongClickListener5(this),
+                        new PorterShapeDropSwapListener2(this), new ImageEditLaunchListener2(this));
+                shapeView3 = bindSlot(R.id.shape3, 2, new DragStartLongClickListener52(this),
+                        new PorterShapeDropSwapListener3(this), new ImageEditLaunchListener4(this));
                 break;
             case 14:
-                photoView1 = bindSlot(R.id.shape1, 0, null, null, new ImageEditLaunchListener3(this));
-                shapeView2 = bindSlot(R.id.shape2, 1, new DragStartLongClickListener6(this),
-                        new PorterShapeSwapOnDropB(this), new ImageEditLaunchListener6(this));
-                shapeView3 = bindSlot(R.id.shape3, 2, new DragStartLongClickListener62(this),
-                        new PorterShapeSwapOnDropC(this), new ImageEditLaunchListener7(this));
+                photoView1 = bindSlot(R.id.shape1, 0, new DragStartLongClickListener53(this),
+                        new LoggedImageSwapDragListener5(this), new ImageEditLaunchListener3(this));
+                shapeView2 = bindSlot(R.id.shape2, 1, new DragStartLongClickListener54(this),
+                        new LoggedImageSwapDragListener6(this), new ImageEditLaunchListener6(this));
+                shapeView3 = bindSlot(R.id.shape3, 2, new DragStartLongClickListener6(this),
+                        new LoggedImageSwapDragListener7(this), new ImageEditLaunchListener7(this));
                 break;
         }
     }
@@ -1005,119 +1159,124 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
     private void bindFourPhotoLayout(int position) {
         switch (position) {
             case 1:
-                photoView1 = bindSlot(R.id.img1, 0, new DragStartLongClickListener63(this),
-                        new BorderDropSwapListener(this), new ImageSlotFiveClickListener(this));
-                photoView2 = bindSlot(R.id.img2, 1, new DragStartLongClickListener64(this),
-                        new BorderDropSwapListener(this), new ImageSlotSixClickListener(this));
-                photoView3 = bindSlot(R.id.img3, 2, new DragStartLongClickListener7(this),
-                        new BorderDropSwapListener(this), new ImageSlotSevenClickListener(this));
-                photoView4 = bindSlot(R.id.img4, 3, new DragStartLongClickListener72(this),
-                        new BorderDropSwapListener(this), new ImageSlotEightClickListener(this));
+                photoView1 = bindSlot(R.id.img1, 0, new DragStartLongClickListener62(this),
+                        new LoggedSwapDragListener(this), new ImageSlotFiveClickListener(this));
+                photoView2 = bindSlot(R.id.img2, 1, new DragStartLongClickListener63(this),
+                        new LoggedSwapDragListener10(this), new ImageSlotSixClickListener(this));
+                photoView3 = bindSlot(R.id.img3, 2, new DragStartLongClickListener64(this),
+                        new LoggedSwapDragListener2(this), new ImageSlotSevenClickListener(this));
+                photoView4 = bindSlot(R.id.img4, 3, new DragStartLongClickListener7(this),
+                        new LoggedSwapDragListener3(this), new ImageSlotEightClickListener(this));
                 break;
             case 2:
-                photoView3 = bindSlot(R.id.img3, 0, null, null, new ImageSlotOneClickListener(this));
-                photoView4 = bindSlot(R.id.img4, 1, null, null, new ImageSlotTwoClickListener(this));
-                photoView5 = bindSlot(R.id.img5, 2, null, null, new ImageSlotThreeClickListener(this));
-                shapeView6 = bindSlot(R.id.img6, 3, new DragStartLongClickListener73(this),
-                        new PorterShapeSwapOnDropD(this), new ImageSlotFourClickListener(this));
+                photoView3 = bindSlot(R.id.img3, 0,
+                        null, new LoggedSwapDragListener4(this), new ImageSlotOneClickListener(this));
+                photoView4 = bindSlot(R.id.img4, 1,
+                        null, new LoggedSwapDragListener5(this), new ImageSlotTwoClickListener(this));
+                photoView5 = bindSlot(R.id.img5, 2,
+                        null, new LoggedSwapDragListener6(this), new ImageSlotThreeClickListener(this));
+                shapeView6 = bindSlot(R.id.img6, 3, new DragStartLongClickListener72(this),
+                        new PorterShapeDropSwapListener4(this), new ImageSlotFourClickListener(this));
                 break;
             case 3:
-                shapeView1 = bindSlot(R.id.img1, 0, new DragStartLongClickListener8(this),
-                        new PorterSwapDragEchoListener(this), new OpenEditorSlot1Listener(this));
-                photoView2 = bindSlot(R.id.img2, 1, null, null, new OpenEditorSlot2Listener(this));
-                photoView3 = bindSlot(R.id.img3, 2, null, null, new OpenEditorSlot3Listener(this));
-                shapeView4 = bindSlot(R.id.img4, 3, new DragStartLongClickListener82(this),
-                        new PorterSwapDragEchoListener2(this), new OpenEditorSlot4Listener(this));
+                shapeView1 = bindSlot(R.id.img1, 0, new DragStartLongClickListener73(this),
+                        new PorterShapeSwapDragListener1(this), new OpenEditorSlot1Listener(this));
+                photoView2 = bindSlot(R.id.img2, 1,
+                        null, new LoggedSwapDragListener7(this), new OpenEditorSlot2Listener(this));
+                photoView3 = bindSlot(R.id.img3, 2,
+                        null, new LoggedSwapDragListener8(this), new OpenEditorSlot3Listener(this));
+                shapeView4 = bindSlot(R.id.img4, 3, new DragStartLongClickListener8(this),
+                        new PorterShapeSwapDragListener2(this), new OpenEditorSlot4Listener(this));
                 break;
             case 4:
-                shapeView1 = bindSlot(R.id.img1, 0, new DragStartLongClickListener9(this),
-                        new PorterSwapDragEchoListener3(this), new PickImageSlotOneListener(this));
-                shapeView2 = bindSlot(R.id.img2, 1, new DragStartLongClickListenerB(this),
-                        new PorterSwapDragEchoListener4(this), new PickImageSlotTwoListener(this));
-                shapeView3 = bindSlot(R.id.img3, 2, new DragStartLongClickListenerC(this),
-                        new PorterSwapDragListener1(this), new PickImageSlotThreeListener(this));
-                shapeView4 = bindSlot(R.id.img4, 3, new DragStartLongClickListenerD(this),
-                        new PorterSwapDragListener2(this), new PickImageSlotFourListener(this));
+                shapeView1 = bindSlot(R.id.img1, 0, new DragStartLongClickListener82(this),
+                        new PorterShapeSwapOnDropA(this), new PickImageSlotOneListener(this));
+                shapeView2 = bindSlot(R.id.img2, 1, new DragStartLongClickListener9(this),
+                        new PorterShapeSwapOnDropB(this), new PickImageSlotTwoListener(this));
+                shapeView3 = bindSlot(R.id.img3, 2, new DragStartLongClickListenerB(this),
+                        new PorterShapeSwapOnDropC(this), new PickImageSlotThreeListener(this));
+                shapeView4 = bindSlot(R.id.img4, 3, new DragStartLongClickListenerC(this),
+                        new PorterShapeSwapOnDropD(this), new PickImageSlotFourListener(this));
                 break;
             case 5:
-                photoView1 = bindSlot(R.id.frameBackgroundImg1, 0, new DragStartLongClickListenerE(this),
-                        new BorderDropSwapListener(this), new FrameSlot1ClickListener(this));
-                photoView2 = bindSlot(R.id.frameBackgroundImg2, 1, new DragStartLongClickListenerF(this),
-                        new BorderDropSwapListener(this), new FrameSlot2ClickListener(this));
-                photoView3 = bindSlot(R.id.frameBackgroundImg3, 2, new DragStartLongClickOne(this),
-                        new BorderDropSwapListener(this), new FrameSlot3ClickListener(this));
-                photoView4 = bindSlot(R.id.frameBackgroundImg4, 3, new DragStartLongClickSeven(this),
-                        new BorderDropSwapListener(this), new FrameSlot4ClickListener(this));
+                photoView1 = bindSlot(R.id.frameBackgroundImg1, 0, new DragStartLongClickListenerD(this),
+                        new LoggedSwapDragListener9(this), new FrameSlot1ClickListener(this));
+                photoView2 = bindSlot(R.id.frameBackgroundImg2, 1, new DragStartLongClickListenerE(this),
+                        new LoggingSwapDragListener(this), new FrameSlot2ClickListener(this));
+                photoView3 = bindSlot(R.id.frameBackgroundImg3, 2, new DragStartLongClickListenerF(this),
+                        new LoggingSwapDragListenerFive(this), new FrameSlot3ClickListener(this));
+                photoView4 = bindSlot(R.id.frameBackgroundImg4, 3, new DragStartLongClickOne(this),
+                        new LoggingSwapDragListenerFour(this), new FrameSlot4ClickListener(this));
                 break;
             case 6:
-                shapeView1 = bindSlot(R.id.frameBackgroundImg1, 0, new DragStartLongClickSix(this),
-                        new PorterSwapDragListener3(this), new FrameSlot1PorterClickListener(this));
-                shapeView2 = bindSlot(R.id.frameBackgroundImg2, 1, new DragStartLongClickThree(this),
-                        new PorterSwapDragListener4(this), new FrameSlot2PorterClickListener(this));
-                shapeView3 = bindSlot(R.id.frameBackgroundImg3, 2, new DragStartLongClickTwo(this),
-                        new PorterSwapDragListener5(this), new FrameSlot3PorterClickListener(this));
-                shapeView4 = bindSlot(R.id.frameBackgroundImg4, 3, new DragStartOnLongClickA(this),
-                        new PorterTouchSwapDragListener(this), new FrameSlot4PorterClickListener(this));
+                shapeView1 = bindSlot(R.id.frameBackgroundImg1, 0, new DragStartLongClickSeven(this),
+                        new PorterSwapDragEchoListener(this), new FrameSlot1PorterClickListener(this));
+                shapeView2 = bindSlot(R.id.frameBackgroundImg2, 1, new DragStartLongClickSix(this),
+                        new PorterSwapDragEchoListener2(this), new FrameSlot2PorterClickListener(this));
+                shapeView3 = bindSlot(R.id.frameBackgroundImg3, 2, new DragStartLongClickThree(this),
+                        new PorterSwapDragEchoListener3(this), new FrameSlot3PorterClickListener(this));
+                shapeView4 = bindSlot(R.id.frameBackgroundImg4, 3, new DragStartLongClickTwo(this),
+                        new PorterSwapDragEchoListener4(this), new FrameSlot4PorterClickListener(this));
                 break;
             case 7:
-                shapeView1 = bindSlot(R.id.imagefull2, 0, new DragStartOnLongClickB(this),
-                        new PorterTouchSwapDragListener2(this), new FrameSelectClickListener2(this));
-                shapeView2 = bindSlot(R.id.imagefull3, 1, new DragStartOnLongClickC(this),
-                        new PorterTouchSwapDragLogListener(this), new FrameSelectClickListener3(this));
-                shapeView3 = bindSlot(R.id.imagefull4, 2, new DragStartOnLongClickD(this),
-                        new PorterTouchSwapDragLogListener2(this), new FrameSelectClickListener5(this));
-                shapeView4 = bindSlot(R.id.imagefull5, 3, new DragStartOnLongClickE(this),
-                        new PorterTouchSwapDragLogListener3(this), new FrameSelectClickListener7(this));
+                shapeView1 = bindSlot(R.id.imagefull2, 0, new DragStartOnLongClickA(this),
+                        new PorterSwapDragListener1(this), new FrameSelectClickListener2(this));
+                shapeView2 = bindSlot(R.id.imagefull3, 1, new DragStartOnLongClickB(this),
+                        new PorterSwapDragListener2(this), new FrameSelectClickListener3(this));
+                shapeView3 = bindSlot(R.id.imagefull4, 2, new DragStartOnLongClickC(this),
+                        new PorterSwapDragListener3(this), new FrameSelectClickListener5(this));
+                shapeView4 = bindSlot(R.id.imagefull5, 3, new DragStartOnLongClickD(this),
+                        new PorterSwapDragListener4(this), new FrameSelectClickListener7(this));
                 break;
             case 8:
-                shapeView1 = bindSlot(R.id.imagefull2, 0, new DragStartOnLongClickF(this),
-                        new PorterTouchSwapDragLogListener4(this), new FrameSelectClickListener22(this));
-                shapeView2 = bindSlot(R.id.imagefull3, 1, new DragStartOnLongClickG(this),
-                        new ShapeSwapDragListener(this), new FrameSelectClickListener4(this));
-                shapeView3 = bindSlot(R.id.imagefull4, 2, new DragStartSecondListener(this),
-                        new ShapeSwapDragListener2(this), new FrameSelectClickListener6(this));
-                shapeView4 = bindSlot(R.id.imagefull5, 3, new DragStartSixthListener(this),
-                        new ShapeSwapDragListener3(this), new FrameSelectClickListener8(this));
+                shapeView1 = bindSlot(R.id.imagefull2, 0, new DragStartOnLongClickE(this),
+                        new PorterSwapDragListener5(this), new FrameSelectClickListener22(this));
+                shapeView2 = bindSlot(R.id.imagefull3, 1, new DragStartOnLongClickF(this),
+                        new PorterTouchSwapDragListener(this), new FrameSelectClickListener4(this));
+                shapeView3 = bindSlot(R.id.imagefull4, 2, new DragStartOnLongClickG(this),
+                        new PorterTouchSwapDragListener2(this), new FrameSelectClickListener6(this));
+                shapeView4 = bindSlot(R.id.imagefull5, 3, new DragStartOnLongPressFiveListener(this),
+                        new PorterTouchSwapDragLogListener(this), new FrameSelectClickListener8(this));
                 break;
             case 9:
-                photoView1 = bindSlot(R.id.imageview1, 0, new DragStartThirdListener(this),
-                        new BorderDropSwapListener(this), new ImageSelectStackClickListener(this));
-                photoView2 = bindSlot(R.id.imageview2, 1, new DragStarter1(this),
-                        new BorderDropSwapListener(this), new ImageSelectStackClickListener2(this));
-                photoView3 = bindSlot(R.id.imageview3, 2, new DragStarter2(this),
-                        new BorderDropSwapListener(this), new ImageSelectStackClickListener3(this));
-                photoView4 = bindSlot(R.id.imageview4, 3, new DragStarter3(this),
-                        new BorderDropSwapListener(this), new ImageSelectStackClickListener4(this));
+                photoView1 = bindSlot(R.id.imageview1, 0, new DragStartOnLongPressFourListener(this),
+                        new LoggingSwapDragListenerSeven(this), new ImageSelectStackClickListener(this));
+                photoView2 = bindSlot(R.id.imageview2, 1, new DragStartOnLongPressListener(this),
+                        new LoggingSwapDragListenerSix(this), new ImageSelectStackClickListener2(this));
+                photoView3 = bindSlot(R.id.imageview3, 2, new DragStartOnLongPressSevenListener(this),
+                        new LoggingSwapDragListenerThree(this), new ImageSelectStackClickListener3(this));
+                photoView4 = bindSlot(R.id.imageview4, 3, new DragStartOnLongPressSixListener(this),
+                        new LoggingSwapDragListenerTwo(this), new ImageSelectStackClickListener4(this));
                 break;
             case 10:
-                photoView1 = bindSlot(R.id.photoView_1, 0,
-                        new DragStarter4(this), new BorderDropSwapListener(this), new PhotoView1ClickListener(this));
-                photoView2 = bindSlot(R.id.photoView_2, 1,
-                        new DragStarter5(this), new BorderDropSwapListener(this), new PhotoView2ClickListener(this));
-                photoView3 = bindSlot(R.id.photoView_3, 2,
-                        new DragStarter6(this), new BorderDropSwapListener(this), new PhotoView3ClickListener(this));
-                photoView4 = bindSlot(R.id.photoView_4, 3,
-                        new DragStarter7(this), new BorderDropSwapListener(this), new PhotoView4ClickListener(this));
+                photoView1 = bindSlot(R.id.photoView_1, 0, new DragStartOnLongPressThreeListener(this),
+                        new OverlayDropSwapListener(this), new PhotoView1ClickListener(this));
+                photoView2 = bindSlot(R.id.photoView_2, 1, new DragStartOnLongPressTwoListener(this),
+                        new PhotoDropSwapListener(this), new PhotoView2ClickListener(this));
+                photoView3 = bindSlot(R.id.photoView_3, 2, new DragStartSecondListener(this),
+                        new StickerDropSwapListener(this), new PhotoView3ClickListener(this));
+                photoView4 = bindSlot(R.id.photoView_4, 3, new DragStartSixthListener(this),
+                        new SwapDragDropListener(this), new PhotoView4ClickListener(this));
                 break;
             case 11:
-                photoView1 = bindSlot(R.id.photoView_1, 0, new DragStarter8(this),
-                        new BorderDropSwapListener(this), new PhotoView1RepeatClickListener(this));
+                photoView1 = bindSlot(R.id.photoView_1, 0, new DragStartThirdListener(this),
+                        new SwapDragListener1(this), new PhotoView1RepeatClickListener(this));
                 photoView2 = bindSlot(R.id.photoView_2, 1,
-                        new DragStarter9(this), new BorderDropSwapListener(this), new PhotoView2AltClickListener(this));
-                photoView3 = bindSlot(R.id.photoView_3, 2, new EighthDragListener(this),
-                        new BorderDropSwapListener(this), new PhotoView3AltClickListener(this));
-                photoView4 = bindSlot(R.id.photoView_4, 3, new FifthDragListener(this),
-                        new BorderDropSwapListener(this), new PhotoView4AltClickListener(this));
+                        new DragStarter1(this), new SwapDragListener10(this), new PhotoView2AltClickListener(this));
+                photoView3 = bindSlot(R.id.photoView_3, 2,
+                        new DragStarter2(this), new SwapDragListener11(this), new PhotoView3AltClickListener(this));
+                photoView4 = bindSlot(R.id.photoView_4, 3,
+                        new DragStarter3(this), new SwapDragListener2(this), new PhotoView4AltClickListener(this));
                 break;
             case 12:
-                shapeView1 = bindSlot(R.id.shapeimage1, 0, new FirstDragListener(this),
-                        new ShapeSwapDragListener4(this), new ShapeImageOneClickListener(this));
-                shapeView2 = bindSlot(R.id.shapeimage2, 1, new FourthDragListener(this),
-                        new ShapeSwapDragListener5(this), new ShapeImageTwoClickListener(this));
-                shapeView3 = bindSlot(R.id.shapeimage3, 2, new FrameDragStartListener(this),
-                        new ShapeSwapEventDragListener(this), new ShapeImageThreeClickListener(this));
-                shapeView4 = bindSlot(R.id.shapeimage4, 3, new FrameDragStartListener2(this),
-                        new SwapDragListener(this), new ShapeImageFourClickListener(this));
+                shapeView1 = bindSlot(R.id.shapeimage1, 0, new DragStarter4(this),
+                        new PorterTouchSwapDragLogListener2(this), new ShapeImageOneClickListener(this));
+                shapeView2 = bindSlot(R.id.shapeimage2, 1, new DragStarter5(this),
+                        new PorterTouchSwapDragLogListener3(this), new ShapeImageTwoClickListener(this));
+                shapeView3 = bindSlot(R.id.shapeimage3, 2, new DragStarter6(this),
+                        new PorterTouchSwapDragLogListener4(this), new ShapeImageThreeClickListener(this));
+                shapeView4 = bindSlot(R.id.shapeimage4, 3,
+                        new DragStarter7(this), new ShapeSwapDragListener(this), new ShapeImageFourClickListener(this));
                 break;
         }
     }
@@ -1125,74 +1284,76 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
     private void bindFivePhotoLayout(int position) {
         switch (position) {
             case 1:
-                shapeView1 = bindSlot(R.id.img1, 0, new ImageDragStartListener(this),
-                        new SwapDragListenerB(this), new ShapeSlot1ClickListener(this));
-                shapeView2 = bindSlot(R.id.img2, 1, new ImageDragStartListener1(this),
-                        new SwapDragListenerC(this), new ShapeSlot2ClickListener(this));
-                shapeView3 = bindSlot(R.id.img3, 2, new ImageDragStartListener2(this),
-                        new SwapDragListenerD(this), new ShapeSlot3ClickListener(this));
-                shapeView4 = bindSlot(R.id.img4, 3, new ImageDragStartListener22(this),
-                        new SwapDragListenerE(this), new ShapeSlot4ClickListener(this));
-                shapeView5 = bindSlot(R.id.img5, 4, new ImageDragStartListener23(this),
-                        new SwapDragListenerF(this), new ShapeSlot5ClickListener(this));
+                shapeView1 = bindSlot(R.id.img1, 0,
+                        new DragStarter8(this), new ShapeSwapDragListener2(this), new ShapeSlot1ClickListener(this));
+                shapeView2 = bindSlot(R.id.img2, 1,
+                        new DragStarter9(this), new ShapeSwapDragListener3(this), new ShapeSlot2ClickListener(this));
+                shapeView3 = bindSlot(R.id.img3, 2, new EighthDragListener(this),
+                        new ShapeSwapDragListener4(this), new ShapeSlot3ClickListener(this));
+                shapeView4 = bindSlot(R.id.img4, 3, new FifthDragListener(this),
+                        new ShapeSwapDragListener5(this), new ShapeSlot4ClickListener(this));
+                shapeView5 = bindSlot(R.id.img5, 4, new FirstDragListener(this),
+                        new ShapeSwapEventDragListener(this), new ShapeSlot5ClickListener(this));
                 break;
             case 2:
-                photoView1 = bindSlot(R.id.img1, 0, new ImageDragStartListener3(this),
-                        new BorderDropSwapListener(this), new PhotoSlotFourClickListener(this));
-                photoView2 = bindSlot(R.id.img2, 1, new ImageDragStartListener32(this),
-                        new BorderDropSwapListener(this), new PhotoSlotFiveClickListener(this));
-                photoView3 = bindSlot(R.id.img3, 2, new ImageDragStartListener4(this),
-                        new BorderDropSwapListener(this), new PhotoSlotSixClickListener(this));
-                photoView4 = bindSlot(R.id.img4, 3, new ImageDragStartListener42(this),
-                        new BorderDropSwapListener(this), new PhotoSlotSevenClickListener(this));
-                photoView5 = bindSlot(R.id.img5, 4, new ImageDragStartListener5(this),
-                        new BorderDropSwapListener(this), new PhotoSlotEightClickListener(this));
+                photoView1 = bindSlot(R.id.img1, 0, new FourthDragListener(this),
+                        new SwapDragListener3(this), new PhotoSlotFourClickListener(this));
+                photoView2 = bindSlot(R.id.img2, 1, new FrameDragStartListener(this),
+                        new SwapDragListener4(this), new PhotoSlotFiveClickListener(this));
+                photoView3 = bindSlot(R.id.img3, 2, new FrameDragStartListener2(this),
+                        new SwapDragListener5(this), new PhotoSlotSixClickListener(this));
+                photoView4 = bindSlot(R.id.img4, 3, new ImageDragStartListener(this),
+                        new SwapDragListener6(this), new PhotoSlotSevenClickListener(this));
+                photoView5 = bindSlot(R.id.img5, 4, new ImageDragStartListener1(this),
+                        new SwapDragListener7(this), new PhotoSlotEightClickListener(this));
                 break;
             case 3:
-                shapeView1 = bindSlot(R.id.img1, 0, new ImageDragStartListener52(this),
-                        new SwapDragLogFifthListener(this), new PhotoSlotClickListener(this));
-                shapeView2 = bindSlot(R.id.img2, 1, new ImageDragStartListener6(this),
-                        new SwapDragLogFirstListener(this), new ShapeView2AltClickListener(this));
-                shapeView3 = bindSlot(R.id.img3, 2, new ImageDragStartListener62(this),
-                        new SwapDragLogFourthListener(this), new PhotoSlotOneClickListener(this));
-                shapeView4 = bindSlot(R.id.img4, 3, new ImageDragStartListener7(this),
-                        new SwapDragLogSecondListener(this), new PhotoSlotTwoClickListener(this));
-                shapeView5 = bindSlot(R.id.img5, 4, new ImageDragStartListener8(this),
-                        new SwapDragLogSixthListener(this), new PhotoSlotThreeClickListener(this));
+                shapeView1 = bindSlot(R.id.img1, 0, new ImageDragStartListener2(this),
+                        new SwapDragListener(this), new PhotoSlotClickListener(this));
+                shapeView2 = bindSlot(R.id.img2, 1, new ImageDragStartListener22(this),
+                        new SwapDragListenerB(this), new ShapeView2AltClickListener(this));
+                shapeView3 = bindSlot(R.id.img3, 2, new ImageDragStartListener23(this),
+                        new SwapDragListenerC(this), new PhotoSlotOneClickListener(this));
+                shapeView4 = bindSlot(R.id.img4, 3, new ImageDragStartListener3(this),
+                        new SwapDragListenerD(this), new PhotoSlotTwoClickListener(this));
+                shapeView5 = bindSlot(R.id.img5, 4, new ImageDragStartListener32(this),
+                        new SwapDragListenerE(this), new PhotoSlotThreeClickListener(this));
                 break;
             case 4:
-                photoView1 = bindSlot(R.id.photo1, 0, null, null, new SlotPickClickListener1(this));
-                shapeView2 = bindSlot(R.id.photo2, 1, new ImageDragStartListener9(this),
-                        new SwapDragLogThirdListener(this), new SlotPickClickListener3(this));
-                shapeView3 = bindSlot(R.id.photo3, 2, new ImageDragStartListenerC(this),
-                        new SwapDropListenerFive(this), new SlotPickClickListener4(this));
-                shapeView4 = bindSlot(R.id.photo4, 3,
-                        new ImageDragStarter(this), new SwapDropListenerFour(this), new SlotPickClickListener5(this));
-                shapeView5 = bindSlot(R.id.photo5, 4, new ImageDragStarterFive(this),
-                        new SwapDropListenerOne(this), new SlotPickClickListener6(this));
+                photoView1 = bindSlot(R.id.photo1, 0,
+                        null, new SwapDragListener8(this), new SlotPickClickListener1(this));
+                shapeView2 = bindSlot(R.id.photo2, 1, new ImageDragStartListener4(this),
+                        new SwapDragListenerF(this), new SlotPickClickListener3(this));
+                shapeView3 = bindSlot(R.id.photo3, 2, new ImageDragStartListener42(this),
+                        new SwapDragLogFifthListener(this), new SlotPickClickListener4(this));
+                shapeView4 = bindSlot(R.id.photo4, 3, new ImageDragStartListener5(this),
+                        new SwapDragLogFirstListener(this), new SlotPickClickListener5(this));
+                shapeView5 = bindSlot(R.id.photo5, 4, new ImageDragStartListener52(this),
+                        new SwapDragLogFourthListener(this), new SlotPickClickListener6(this));
                 break;
             case 5:
                 photoView1 = bindSlot(R.id.photoView1_3d, 0,
-                        new ImageDragStarterFour(this), new BorderDropSwapListener(this), new PhotoSlotClickOff(this));
-                photoView2 = bindSlot(R.id.photoView2_3d, 1, new ImageDragStarterSeven(this),
-                        new BorderDropSwapListener(this), new PhotoSlotClickOffThree(this));
-                photoView3 = bindSlot(R.id.photoView3_3d, 2, new ImageDragStarterSix(this),
-                        new BorderDropSwapListener(this), new PhotoSlotClickOffFour(this));
-                photoView4 = bindSlot(R.id.photoView4_3d, 3, new ImageDragStarterThree(this),
-                        new BorderDropSwapListener(this), new PhotoSlotClickOffFive(this));
-                photoView5 = bindSlot(R.id.photoView5_3d, 4, new ImageDragStarterTwo(this),
-                        new BorderDropSwapListener(this), new PhotoSlotClickOffSix(this));
+                        new ImageDragStartListener6(this), new SwapDragListener9(this), new PhotoSlotClickOff(this));
+                photoView2 = bindSlot(R.id.photoView2_3d, 1, new ImageDragStartListener62(this),
+                        new SwapDragListenerThree(this), new PhotoSlotClickOffThree(this));
+                photoView3 = bindSlot(R.id.photoView3_3d, 2, new ImageDragStartListener7(this),
+                        new SwapDragListenerTwo(this), new PhotoSlotClickOffFour(this));
+                photoView4 = bindSlot(R.id.photoView4_3d, 3, new ImageDragStartListener8(this),
+                        new SwapDragLogListener(this), new PhotoSlotClickOffFive(this));
+                photoView5 = bindSlot(R.id.photoView5_3d, 4, new ImageDragStartListener9(this),
+                        new SwapDropLogFiveListener(this), new PhotoSlotClickOffSix(this));
                 break;
             case 6:
-                photoView1 = bindSlot(R.id.photo_container2, 0, null, null, new FrameSelectListener2(this));
-                shapeView2 = bindSlot(R.id.photo_container3, 1, new LongClickDragStarter(this),
-                        new SwapDropListenerSeven(this), new FrameSelectListenerTwo(this));
-                shapeView3 = bindSlot(R.id.photo_container4, 2, new LongClickDragStarter1(this),
-                        new SwapDropListenerSix(this), new FrameSelectListenerThree(this));
-                shapeView4 = bindSlot(R.id.photo_container5, 3, new LongClickDragStarter2(this),
-                        new SwapDropListenerThree(this), new FrameSelectListenerFour(this));
-                shapeView5 = bindSlot(R.id.photo_container6, 4, new LongClickDragStarter3(this),
-                        new SwapDropListenerTwo(this), new FrameSelectListenerFive(this));
+                photoView1 = bindSlot(R.id.photo_container2, 0,
+                        null, new SwapDropLogFourListener(this), new FrameSelectListener2(this));
+                shapeView2 = bindSlot(R.id.photo_container3, 1, new ImageDragStartListenerB(this),
+                        new SwapDragLogSecondListener(this), new FrameSelectListenerTwo(this));
+                shapeView3 = bindSlot(R.id.photo_container4, 2, new ImageDragStartListenerC(this),
+                        new SwapDragLogSixthListener(this), new FrameSelectListenerThree(this));
+                shapeView4 = bindSlot(R.id.photo_container5, 3, new ImageDragStarter(this),
+                        new SwapDragLogThirdListener(this), new FrameSelectListenerFour(this));
+                shapeView5 = bindSlot(R.id.photo_container6, 4, new ImageDragStarterFive(this),
+                        new SwapDropListenerFive(this), new FrameSelectListenerFive(this));
                 break;
         }
     }
@@ -1200,71 +1361,74 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
     private void bindSixPhotoLayout(int position) {
         switch (position) {
             case 1:
-                photoView1 = bindSlot(R.id.img1, 0, new LongClickDragStarter4(this),
-                        new BorderDropSwapListener(this), new FrameSlot1ClickListener2(this));
-                photoView2 = bindSlot(R.id.img2, 1, new LongClickDragStarter5(this),
-                        new BorderDropSwapListener(this), new FrameSlot2ClickListener2(this));
-                photoView3 = bindSlot(R.id.img3, 2, new LongClickDragStarter6(this),
-                        new BorderDropSwapListener(this), new FrameSlot3ClickListener2(this));
-                photoView4 = bindSlot(R.id.img4, 3, new LongClickDragStarter7(this),
-                        new BorderDropSwapListener(this), new FrameSlot4ClickListener2(this));
-                photoView5 = bindSlot(R.id.img5, 4, new LongClickDragStarterB(this),
-                        new BorderDropSwapListener(this), new FrameSlot5ClickListener(this));
-                photoView6 = bindSlot(R.id.img6, 5, new LongClickDragStarterC(this),
-                        new BorderDropSwapListener(this), new FrameSlot6ClickListener(this));
+                photoView1 = bindSlot(R.id.img1, 0, new ImageDragStarterFour(this),
+                        new SwapDropLogListener(this), new FrameSlot1ClickListener2(this));
+                photoView2 = bindSlot(R.id.img2, 1, new ImageDragStarterSeven(this),
+                        new SwapDropLogSixListener(this), new FrameSlot2ClickListener2(this));
+                photoView3 = bindSlot(R.id.img3, 2, new ImageDragStarterSix(this),
+                        new SwapDropLogThreeListener(this), new FrameSlot3ClickListener2(this));
+                photoView4 = bindSlot(R.id.img4, 3, new ImageDragStarterThree(this),
+                        new SwapDropLogTwoListener(this), new FrameSlot4ClickListener2(this));
+                photoView5 = bindSlot(R.id.img5, 4, new ImageDragStarterTwo(this),
+                        new SwapDropSilentListener(this), new FrameSlot5ClickListener(this));
+                photoView6 = bindSlot(R.id.img6, 5, new LongClickDragStarter(this),
+                        new SwapImageDropListener1(this), new FrameSlot6ClickListener(this));
                 break;
             case 2:
-                photoView1 = bindSlot(R.id.imgView2, 0, new LongClickDragStarterD(this),
-                        new BorderDropSwapListener(this), new ImageSelectClickListener2(this));
-                photoView2 = bindSlot(R.id.imgView3, 1, new LongClickDragStarterE(this),
-                        new BorderDropSwapListener(this), new ImageSelectClickListener22(this));
-                photoView3 = bindSlot(R.id.imgView4, 2, new LongClickDragStarterF(this),
-                        new BorderDropSwapListener(this), new ImageSelectClickListener3(this));
-                photoView4 = bindSlot(R.id.imgView5, 3, new LongPressDragStart1Listener(this),
-                        new BorderDropSwapListener(this), new ImageSelectClickListener4(this));
-                photoView5 = bindSlot(R.id.imgView6, 4, new LongPressDragStart2(this),
-                        new BorderDropSwapListener(this), new ImageSelectClickListener5(this));
-                photoView6 = bindSlot(R.id.imgView7, 5, new LongPressDragStart2Listener(this),
-                        new BorderDropSwapListener(this), new ImageSelectClickListener6(this));
+                photoView1 = bindSlot(R.id.imgView2, 0, new LongClickDragStarter1(this),
+                        new SwapImageDropListener2(this), new ImageSelectClickListener2(this));
+                photoView2 = bindSlot(R.id.imgView3, 1, new LongClickDragStarter2(this),
+                        new SwapImageDropListener3(this), new ImageSelectClickListener22(this));
+                photoView3 = bindSlot(R.id.imgView4, 2, new LongClickDragStarter3(this),
+                        new SwapImageDropListener4(this), new ImageSelectClickListener3(this));
+                photoView4 = bindSlot(R.id.imgView5, 3, new LongClickDragStarter4(this),
+                        new SwapImageDropListener5(this), new ImageSelectClickListener4(this));
+                photoView5 = bindSlot(R.id.imgView6, 4, new LongClickDragStarter5(this),
+                        new SwapImageDropListener6(this), new ImageSelectClickListener5(this));
+                photoView6 = bindSlot(R.id.imgView7, 5, new LongClickDragStarter6(this),
+                        new SwapImageDropListener7(this), new ImageSelectClickListener6(this));
                 break;
             case 3:
-                photoView1 = bindSlot(R.id.micView1, 0, new LongPressDragStart3(this),
-                        new BorderDropSwapListener(this), new FrameExtraClickListener(this));
-                photoView2 = bindSlot(R.id.micView2, 1, new LongPressDragStart3Listener(this),
-                        new BorderDropSwapListener(this), new FrameBottomClickListener(this));
-                photoView3 = bindSlot(R.id.micView3, 2, new LongPressDragStart4(this),
-                        new BorderDropSwapListener(this), new FrameCenterClickListener(this));
-                photoView4 = bindSlot(R.id.micView4, 3, new LongPressDragStart4Listener(this),
-                        new BorderDropSwapListener(this), new FrameCornerClickListener(this));
-                photoView6 = bindSlot(R.id.micView6, 4, new LongPressDragStart5Listener(this),
-                        new BorderDropSwapListener(this), new FrameLeftClickListener(this));
-                photoView7 = bindSlot(R.id.micView7, 5, new LongPressDragStart6(this),
-                        new BorderDropSwapListener(this), new FrameTopClickListener(this));
+                photoView1 = bindSlot(R.id.micView1, 0, new LongClickDragStarter7(this),
+                        new SwapImageDropListener8(this), new FrameExtraClickListener(this));
+                photoView2 = bindSlot(R.id.micView2, 1, new LongClickDragStarterB(this),
+                        new TextDropSwapListener(this), new FrameBottomClickListener(this));
+                photoView3 = bindSlot(R.id.micView3, 2, new LongClickDragStarterC(this),
+                        new TouchImageDropSwapListener(this), new FrameCenterClickListener(this));
+                photoView4 = bindSlot(R.id.micView4, 3, new LongClickDragStarterD(this),
+                        new TouchImageDropSwapListener2(this), new FrameCornerClickListener(this));
+                photoView6 = bindSlot(R.id.micView6, 4, new LongClickDragStarterE(this),
+                        new TouchImageDropSwapListener3(this), new FrameLeftClickListener(this));
+                photoView7 = bindSlot(R.id.micView7, 5, new LongClickDragStarterF(this),
+                        new TouchImageDropSwapListener4(this), new FrameTopClickListener(this));
                 break;
             case 4:
-                photoView1 = bindSlot(R.id.photo1, 0, new LongPressDragStart6Listener(this),
-                        new BorderDropSwapListener(this), new ImageSlotAClickListener(this));
-                photoView2 = bindSlot(R.id.photo2, 1, new LongPressDragStart7(this),
-                        new BorderDropSwapListener(this), new ImageSlotBClickListener(this));
-                photoView3 = bindSlot(R.id.photo3, 2, new LongPressDragStart7Listener(this),
-                        new BorderDropSwapListener(this), new ImageSlotCClickListener(this));
-                photoView4 = bindSlot(R.id.photo4, 3, new OverlayDragStartListener(this),
-                        new BorderDropSwapListener(this), new ImageSlotDClickListener(this));
-                photoView5 = bindSlot(R.id.photo5, 4, new OverlayDragStartListener2(this),
-                        new BorderDropSwapListener(this), new ImageSlotEClickListener(this));
-                photoView6 = bindSlot(R.id.photo6, 5, new PhotoDragStartListener(this),
-                        new BorderDropSwapListener(this), new ImageSlotFClickListener(this));
+                photoView1 = bindSlot(R.id.photo1, 0, new LongPressDragStart1(this),
+                        new TouchImageSwapDragListener(this), new ImageSlotAClickListener(this));
+                photoView2 = bindSlot(R.id.photo2, 1, new LongPressDragStart1Listener(this),
+                        new TouchImageSwapDragListener1(this), new ImageSlotBClickListener(this));
+                photoView3 = bindSlot(R.id.photo3, 2, new LongPressDragStart2(this),
+                        new TouchImageSwapDragListener2(this), new ImageSlotCClickListener(this));
+                photoView4 = bindSlot(R.id.photo4, 3, new LongPressDragStart2Listener(this),
+                        new TouchImageSwapDragListener3(this), new ImageSlotDClickListener(this));
+                photoView5 = bindSlot(R.id.photo5, 4, new LongPressDragStart3(this),
+                        new TouchImageSwapDragListener4(this), new ImageSlotEClickListener(this));
+                photoView6 = bindSlot(R.id.photo6, 5, new LongPressDragStart3Listener(this),
+                        new TouchImageSwapDragListener5(this), new ImageSlotFClickListener(this));
                 break;
             case 5:
-                photoView1 = bindSlot(R.id.photoView2, 0, null, null, new PhotoSlot2ClickListener(this));
-                photoView2 = bindSlot(R.id.photoView3, 1, null, null, new PhotoSlot3ClickListener(this));
-                photoView3 = bindSlot(R.id.photoView4, 2, null, null, new PhotoSlot4ClickListener(this));
-                shapeView5 = bindSlot(R.id.photoView5, 3, new PhotoDragStartListener2(this),
-                        new SwapImageDragListener(this), new FrameSlot1ClickListener3(this));
-                shapeView6 = bindSlot(R.id.photoView6, 4, new SecondDragListener(this),
-                        new SwapImageDragListenerFour(this), new FrameSlot2ClickListener3(this));
-                shapeView7 = bindSlot(R.id.photoView7, 5, new SeventhDragListener(this),
-                        new SwapImageDragListenerThree(this), new FrameSlot3ClickListener3(this));
+                photoView1 = bindSlot(R.id.photoView2, 0,
+                        null, new TouchImageSwapDragLogListener(this), new PhotoSlot2ClickListener(this));
+                photoView2 = bindSlot(R.id.photoView3, 1,
+                        null, new TouchImageSwapDragLogListener2(this), new PhotoSlot3ClickListener(this));
+                photoView3 = bindSlot(R.id.photoView4, 2,
+                        null, new TouchImageSwapOnDropA(this), new PhotoSlot4ClickListener(this));
+                shapeView5 = bindSlot(R.id.photoView5, 3, new LongPressDragStart4(this),
+                        new SwapDropListenerFour(this), new FrameSlot1ClickListener3(this));
+                shapeView6 = bindSlot(R.id.photoView6, 4, new LongPressDragStart4Listener(this),
+                        new SwapDropListenerOne(this), new FrameSlot2ClickListener3(this));
+                shapeView7 = bindSlot(R.id.photoView7, 5, new LongPressDragStart5(this),
+                        new SwapDropListenerSeven(this), new FrameSlot3ClickListener3(this));
                 break;
         }
     }
@@ -1272,61 +1436,68 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
     private void bindSevenPhotoLayout(int position) {
         switch (position) {
             case 1:
-                photoView1 = bindSlot(R.id.imageView1, 0,
-                        new SixthDragListener(this), new BorderDropSwapListener(this), new Slot1ClickListener(this));
-                photoView2 = bindSlot(R.id.imageView2, 1, new SlotDragStartListener(this),
-                        new BorderDropSwapListener(this), new Slot2ClickListener(this));
-                photoView3 = bindSlot(R.id.imageView3, 2, new StickerDragStartListener(this),
-                        new BorderDropSwapListener(this), new Slot3ClickListener(this));
-                photoView4 = bindSlot(R.id.imageView4, 3, new StickerDragStartListener2(this),
-                        new BorderDropSwapListener(this), new Slot4ClickListener(this));
-                photoView5 = bindSlot(R.id.imageView5, 4, new TextDragStartListener(this),
-                        new BorderDropSwapListener(this), new Slot5ClickListener(this));
-                photoView6 = bindSlot(R.id.imageView6, 5, new TextDragStartListener2(this),
-                        new BorderDropSwapListener(this), new Slot6ClickListener(this));
-                photoView7 = bindSlot(R.id.imageView7, 6,
-                        new ThirdDragListener(this), new BorderDropSwapListener(this), new Slot7ClickListener(this));
+                photoView1 = bindSlot(R.id.imageView1, 0, new LongPressDragStart5Listener(this),
+                        new TouchImageSwapOnDropB(this), new Slot1ClickListener(this));
+                photoView2 = bindSlot(R.id.imageView2, 1, new LongPressDragStart6(this),
+                        new TouchImageSwapOnDropLoggedA(this), new Slot2ClickListener(this));
+                photoView3 = bindSlot(R.id.imageView3, 2, new LongPressDragStart6Listener(this),
+                        new TouchImageSwapOnDropLoggedB(this), new Slot3ClickListener(this));
+                photoView4 = bindSlot(R.id.imageView4, 3, new LongPressDragStart7(this),
+                        new TouchImageSwapOnDropLoggedC(this), new Slot4ClickListener(this));
+                photoView5 = bindSlot(R.id.imageView5, 4, new LongPressDragStart7Listener(this),
+                        new TouchImageSwapOnDropLoggedD(this), new Slot5ClickListener(this));
+                photoView6 = bindSlot(R.id.imageView6, 5,
+                        new LongPressDragStart8(this), new TouchSwapDragListener(this), new Slot6ClickListener(this));
+                photoView7 = bindSlot(R.id.imageView7, 6, new OverlayDragStartListener(this),
+                        new TouchSwapDragListener2(this), new Slot7ClickListener(this));
                 break;
             case 2:
-                shapeView1 = bindSlot(R.id.img1, 0, new BorderDragStartListener(this),
-                        new SwapImageDragListenerTwo(this), new SlotFourClickListener(this));
-                shapeView2 = bindSlot(R.id.img2, 1, new DragStartFifthListener(this),
-                        new DragSwapAltListener(this), new SlotFiveClickListener(this));
-                shapeView3 = bindSlot(R.id.img3, 2,
-                        new DragStartFirstListener(this), new DragSwapListener(this), new SlotSixClickListener(this));
-                shapeView4 = bindSlot(R.id.img4, 3, new DragStartFourthListener(this),
-                        new DropSwapListener1(this), new SlotSevenClickListener(this));
-                photoView5 = bindSlot(R.id.img5, 4, null, null, new SlotOneClickListener(this));
-                photoView6 = bindSlot(R.id.img6, 5, null, null, new SlotTwoClickListener(this));
-                photoView7 = bindSlot(R.id.img7, 6, null, null, new SlotThreeClickListener(this));
+                shapeView1 = bindSlot(R.id.img1, 0, new OverlayDragStartListener2(this),
+                        new SwapDropListenerSix(this), new SlotFourClickListener(this));
+                shapeView2 = bindSlot(R.id.img2, 1, new PhotoDragStartListener(this),
+                        new SwapDropListenerThree(this), new SlotFiveClickListener(this));
+                shapeView3 = bindSlot(R.id.img3, 2, new PhotoDragStartListener2(this),
+                        new SwapDropListenerTwo(this), new SlotSixClickListener(this));
+                shapeView4 = bindSlot(R.id.img4, 3, new SecondDragListener(this),
+                        new SwapImageDragListener(this), new SlotSevenClickListener(this));
+                photoView5 = bindSlot(R.id.img5, 4,
+                        null, new TouchSwapDragListener3(this), new SlotOneClickListener(this));
+                photoView6 = bindSlot(R.id.img6, 5,
+                        null, new TouchSwapDragListener4(this), new SlotTwoClickListener(this));
+                photoView7 = bindSlot(R.id.img7, 6,
+                        null, new TouchSwapDragListenerThree(this), new SlotThreeClickListener(this));
                 break;
             case 3:
-                shapeView1 = bindSlot(R.id.img1, 0,
-                        new DragStartListener1(this), new DropSwapListener2(this), new ShapeView1ClickListener(this));
-                shapeView2 = bindSlot(R.id.img2, 1,
-                        new DragStartListener12(this), new DropSwapListener22(this), new ShapeView2ClickListener(this));
-                shapeView3 = bindSlot(R.id.img3, 2,
-                        new DragStartListener13(this), new DropSwapListener3(this), new ShapeView3ClickListener(this));
-                shapeView4 = bindSlot(R.id.img4, 3,
-                        new DragStartListener2(this), new DropSwapListener4(this), new ShapeView4ClickListener(this));
-                shapeView5 = bindSlot(R.id.img5, 4,
-                        new DragStartListener22(this), new DropSwapListener5(this), new ShapeView5ClickListener(this));
-                shapeView6 = bindSlot(R.id.img6, 5,
-                        new DragStartListener23(this), new DropSwapListener6(this), new ShapeView6ClickListener(this));
+                shapeView1 = bindSlot(R.id.img1, 0, new SeventhDragListener(this),
+                        new SwapImageDragListenerFour(this), new ShapeView1ClickListener(this));
+                shapeView2 = bindSlot(R.id.img2, 1, new SixthDragListener(this),
+                        new SwapImageDragListenerThree(this), new ShapeView2ClickListener(this));
+                shapeView3 = bindSlot(R.id.img3, 2, new SlotDragStartListener(this),
+                        new SwapImageDragListenerTwo(this), new ShapeView3ClickListener(this));
+                shapeView4 = bindSlot(R.id.img4, 3, new StickerDragStartListener(this),
+                        new DragSwapAltListener(this), new ShapeView4ClickListener(this));
+                shapeView5 = bindSlot(R.id.img5, 4, new StickerDragStartListener2(this),
+                        new DragSwapListener(this), new ShapeView5ClickListener(this));
+                shapeView6 = bindSlot(R.id.img6, 5, new TextDragStartListener(this),
+                        new DropSwapListener1(this), new ShapeView6ClickListener(this));
                 shapeView7 = bindSlot(R.id.shapeView7, 6,
-                        new DragStartListener3(this), new ImageSwapDragListener1(this), new PhotoSlotClickOn(this));
+                        new TextDragStartListener2(this), new DropSwapListener2(this), new PhotoSlotClickOn(this));
                 break;
             case 4:
-                shapeView1 = bindSlot(R.id.shape_view1, 0, new DragStartListener32(this),
-                        new ImageSwapDragListener2(this), new FrameSlotOneEditListener(this));
-                shapeView2 = bindSlot(R.id.shape_view2, 1, new DragStartListener33(this),
-                        new ImageSwapDragListener3(this), new FrameSlotTwoEditListener(this));
-                shapeView3 = bindSlot(R.id.shape_view3, 2, new DragStartListener4(this),
-                        new ImageSwapDragListener4(this), new FrameSlotThreeEditListener(this));
-                photoView4 = bindSlot(R.id.photo_view4, 3, null, null, new PrimarySlotEditListener(this));
-                photoView5 = bindSlot(R.id.photo_view5, 4, null, null, new SecondarySlotEditListener(this));
-                photoView6 = bindSlot(R.id.photo_view6, 5, null, null, new TertiarySlotEditListener(this));
-                photoView7 = bindSlot(R.id.photo_view7, 6, null, null, new QuaternarySlotEditListener(this));
+                shapeView1 = bindSlot(R.id.shape_view1, 0,
+                        new ThirdDragListener(this), new DropSwapListener22(this), new FrameSlotOneEditListener(this));
+                shapeView2 = bindSlot(R.id.shape_view2, 1, new BorderDragStartListener(this),
+                        new DropSwapListener3(this), new FrameSlotTwoEditListener(this));
+                shapeView3 = bindSlot(R.id.shape_view3, 2, new DragStartFifthListener(this),
+                        new DropSwapListener4(this), new FrameSlotThreeEditListener(this));
+                photoView4 = bindSlot(R.id.photo_view4, 3,
+                        null, new TouchSwapDragListenerTwo(this), new PrimarySlotEditListener(this));
+                photoView5 = bindSlot(R.id.photo_view5, 4,
+                        null, new TouchSwapDropListener(this), new SecondarySlotEditListener(this));
+                photoView6 = bindSlot(R.id.photo_view6, 5,
+                        null, new TwoPhotoSwapDragListener(this), new TertiarySlotEditListener(this));
+                photoView7 = bindSlot(R.id.photo_view7, 6,
+                        null, new BorderDropSwapListener(this), new QuaternarySlotEditListener(this));
                 break;
         }
     }

@@ -28,17 +28,31 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
+import unnamed.ActionCallback2;
 import unnamed.AddBlendFilter;
+import unnamed.BorderItem;
+import unnamed.CollageEditActivity;
+import unnamed.ColorHolder;
+import unnamed.GlobalState;
+import unnamed.ImageItem;
+import unnamed.IntEnumKind;
+import unnamed.ItemClickListener;
+import unnamed.LayoutCallback;
+import unnamed.MaterialItem;
+import unnamed.ShapeOutline;
+import unnamed.StickerBase;
+import unnamed.StickerListener;
+import unnamed.TemplateClickListener;
+import unnamed.TemplateSelectHandler;
+import unnamed.TemplateStyle;
+import unnamed.TemplateSwitchHandler;
+import unnamed.TextCallback;
 import unnamed.AlphaBlendFilter;
 import unnamed.AmaroFilter;
-import unnamed.BackgroundRes;
 import unnamed.BitmapProcessor;
-import unnamed.BitmapSticker;
 import unnamed.BitmapUtil;
 import unnamed.BrannanFilter;
 import unnamed.ChromaKeyBlendFilter;
-import unnamed.CollageTemplate;
-import unnamed.ColorBackgroundRes;
 import unnamed.ColorBlendFilter;
 import unnamed.ColorBurnBlendFilter;
 import unnamed.ColorDodgeBlendFilter;
@@ -50,18 +64,14 @@ import unnamed.DirectionalEdgeFilter;
 import unnamed.DissolveBlendFilter;
 import unnamed.DivideBlendFilter;
 import unnamed.EarlybirdFilter;
-import unnamed.EditorState;
 import unnamed.EmbossFilter;
 import unnamed.ExclusionBlendFilter;
 import unnamed.ExposureFilter;
-import unnamed.FillMode;
 import unnamed.Filter1977;
-import unnamed.FilterClickListener;
 import unnamed.FilterGroup;
 import unnamed.FilterList;
 import unnamed.FilterRenderer;
 import unnamed.FilterType;
-import unnamed.FrameRes;
 import unnamed.GammaFilter;
 import unnamed.GrayscaleFilter;
 import unnamed.HardLightBlendFilter;
@@ -70,10 +80,8 @@ import unnamed.HighlightShadowFilter;
 import unnamed.HudsonFilter;
 import unnamed.HueBlendFilter;
 import unnamed.HueFilter;
-import unnamed.ImageBackgroundRes;
 import unnamed.ImageFilter;
 import unnamed.InkwellFilter;
-import unnamed.ItemLayoutListener;
 import unnamed.LightenBlendFilter;
 import unnamed.LinearBurnBlendFilter;
 import unnamed.LomoFilter;
@@ -85,10 +93,6 @@ import unnamed.MultiplyBlendFilter;
 import unnamed.NashvilleFilter;
 import unnamed.NormalFilter;
 import unnamed.OverlayBlendFilter;
-import unnamed.PieceClickListener;
-import unnamed.PieceLongClickListener;
-import unnamed.PieceSelectListener;
-import unnamed.PieceTouchHandler;
 import unnamed.PixelationFilter;
 import unnamed.PosterizeFilter;
 import unnamed.RiseFilter;
@@ -96,15 +100,12 @@ import unnamed.SaturationBlendFilter;
 import unnamed.SaturationFilter;
 import unnamed.ScreenBlendFilter;
 import unnamed.SepiaFilter;
-import unnamed.ShapeItem;
 import unnamed.SharpenFilter;
 import unnamed.SierraFilter;
 import unnamed.SobelEdgeFilter;
 import unnamed.SoftLightBlendFilter;
-import unnamed.StickerCallback;
 import unnamed.SubtractBlendFilter;
 import unnamed.SutroFilter;
-import unnamed.TemplateListener;
 import unnamed.TextureBlendFilter;
 import unnamed.ToasterFilter;
 import unnamed.ToneCurveFilter;
@@ -113,18 +114,18 @@ import unnamed.VignetteFilter;
 import unnamed.WaldenFilter;
 import unnamed.XproIIFilter;
 
-public class TemplateView extends FrameLayout implements AdapterView.OnItemClickListener, StickerCallback {
+public class TemplateView extends FrameLayout implements AdapterView.OnItemClickListener, StickerListener {
 	public static Bitmap filteredBitmap;
 	public static LibCollageFilterBarView filterBarView;
-	public static Bitmap selectedBitmap;
-	public static HashMap<Bitmap, Bitmap> filteredBitmaps;
-	public static LibMaskImageViewTouch selectedView;
-	BitmapSticker currentSticker;
+	public static Bitmap currentBitmap;
+	public static HashMap<Bitmap, Bitmap> bitmapCache;
+	public static LibMaskImageViewTouch selectedImageView;
+	StickerBase currentSticker;
 	public FramesViewProcess framesView;
 	int viewHeight;
-	ImageBackgroundRes backgroundRes;
-	public TemplateListener templateListener;
-	public PieceSelectListener selectListener;
+	MaterialItem backgroundRes;
+	public TextCallback filterHolder;
+	public ActionCallback2 changeListener;
 	public Bitmap tempBitmap;
 	int viewWidth;
 	public Bitmap swapBitmap;
@@ -133,19 +134,19 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 	public LibMaskImageViewTouch[] pieceViews;
 	public Bitmap sourceBitmap;
 	public StickerCanvasView stickerCanvas;
-	public List<StickerCallback> stickerCallbacks;
+	public List<StickerListener> stickerCallbacks;
 	private int touchedIndex;
 	public Bitmap backgroundBitmap;
 	public List<Bitmap> bitmapList;
 	public ImageView overlayView;
 	ImageFilter currentFilter;
-	public FilterClickListener filterClickListener;
+	public LayoutCallback filterClickListener;
 	public IgnoreRecycleImageView backgroundView;
 	ImageView foregroundView;
 	public FrameLayout pieceContainer;
-	public ItemLayoutListener itemLayoutListener;
+	public ItemClickListener itemLayoutListener;
 	public Drawable gradientDrawable;
-	CollageTemplate collageTemplate;
+	TemplateStyle collageTemplate;
 	FilterList filterList = new FilterList((byte) 0);
 	int baseSize;
 	public List<Bitmap> collageImages;
@@ -192,38 +193,38 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 	}
 
 	/**
-	 * index must be below maxPieces. selectedView is static, so the choice is seen by every
+	 * index must be below maxPieces. selectedImageView is static, so the choice is seen by every
 	 * instance and by static helpers such as applyBitmapEffect.
 	 */
-	public final void selectPiece(int index) {
-		EditorState.selectedIndex = index;
+	public final void selectImage(int index) {
+		GlobalState.screenWidth = index;
 		// Whether the outline was showing is read before every outline is cleared. Tapping the
 		// piece that is already outlined therefore leaves it without one.
-		Boolean rectangleShown = (selectedView = pieceViews[index]).rectangleShown;
+		Boolean rectangleShown = (selectedImageView = pieceViews[index]).drawRectangleFlag;
 		for (int i = 0; i < maxPieces; i++) {
 			pieceViews[i].setDrowRectangle(Boolean.FALSE);
 		}
-		// Runs before selectedBitmap is read, so a completed swap is reflected in the bitmap
+		// Runs before currentBitmap is read, so a completed swap is reflected in the bitmap
 		// captured below.
-		swapImages(selectedView);
+		swapImages(selectedImageView);
 		if (!rectangleShown) {
-			selectedView.setDrowRectangle(Boolean.TRUE);
+			selectedImageView.setDrowRectangle(Boolean.TRUE);
 		}
-		CollageActivity.mainMenuBar.setVisibility(8);
-		CollageActivity.editMenuBar.setVisibility(0);
-		selectedView.setlongclickEnable(Boolean.TRUE);
-		CollageActivity.menuLayout.setVisibility(8);
-		CollageActivity.subMenuLayout.setVisibility(8);
-		CollageActivity.optionLayout.setVisibility(8);
-		CollageActivity.toolLayout.setVisibility(8);
+		CollageEditActivity.bottomBar.setVisibility(8);
+		CollageEditActivity.menuLayout.setVisibility(0);
+		selectedImageView.setlongclickEnable(Boolean.TRUE);
+		CollageEditActivity.contentLayout.setVisibility(8);
+		CollageEditActivity.firstSeekLayout.setVisibility(8);
+		CollageEditActivity.secondSeekLayout.setVisibility(8);
+		CollageEditActivity.thirdSeekLayout.setVisibility(8);
 		resetPanels();
-		if (CollageActivity.activeBar != null) {
-			CollageActivity.activeBar.dispose();
-			CollageActivity.activeBar = null;
+		if (CollageEditActivity.templateList != null) {
+			CollageEditActivity.templateList.release();
+			CollageEditActivity.templateList = null;
 		}
-		selectedBitmap = getSelectedBitmap();
-		if (selectListener != null) {
-			selectListener.onPieceSelected();
+		currentBitmap = getSelectedBitmap();
+		if (changeListener != null) {
+			changeListener.onAction();
 		}
 	}
 
@@ -247,9 +248,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		pieceList = new ArrayList<>();
 		maxZoom = 2.5F;
 		stickerSize = 720;
-		// filteredBitmaps is static. Every constructor call replaces the map shared by all
+		// bitmapCache is static. Every constructor call replaces the map shared by all
 		// instances and drops earlier entries.
-		filteredBitmaps = new HashMap<>();
+		bitmapCache = new HashMap<>();
 		stickerBitmaps = new ArrayList<>();
 		hueValue = 0.0F;
 		shadowValue = 10;
@@ -277,7 +278,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		pieceList = new ArrayList<>();
 		maxZoom = 2.5F;
 		stickerSize = 720;
-		filteredBitmaps = new HashMap<>();
+		bitmapCache = new HashMap<>();
 		stickerBitmaps = new ArrayList<>();
 		hueValue = 0.0F;
 		shadowValue = 10;
@@ -303,7 +304,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		pieceList = new ArrayList<>();
 		maxZoom = 2.5F;
 		stickerSize = 720;
-		filteredBitmaps = new HashMap<>();
+		bitmapCache = new HashMap<>();
 		stickerBitmaps = new ArrayList<>();
 		hueValue = 0.0F;
 		shadowValue = 10;
@@ -311,7 +312,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		init();
 	}
 
-	public void setFilterOnClickListener(FilterClickListener listener) {
+	public void setFilterOnClickListener(LayoutCallback listener) {
 		this.filterClickListener = listener;
 	}
 
@@ -392,11 +393,11 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 			touch.setFitToScreen(true);
 			touch.setVisibility(8);
 			touch.setTag(Integer.valueOf(i));
-			touch.setOnClickListener(new PieceClickListener(this, i));
+			touch.setOnClickListener(new TemplateClickListener(this, i));
 			pieceViews[i] = touch;
 			pieceViews[i].setIndex(i);
-			touch.touchHandler = new PieceTouchHandler(this);
-			touch.setCustomeLongClickListener(new PieceLongClickListener(this));
+			touch.selectListener = new TemplateSelectHandler(this);
+			touch.setCustomeLongClickListener(new TemplateSwitchHandler(this));
 			pieceContainer.addView(touch, i);
 		}
 		framesView = (FramesViewProcess) findViewById(2131296617);
@@ -409,11 +410,11 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 	}
 
 	public void setPictureImageBitmapNoReset(Bitmap bitmap) {
-		// Uses the static selectedView, which must be set. The view is cleared before it gets the
+		// Uses the static selectedImageView, which must be set. The view is cleared before it gets the
 		// new bitmap.
-		selectedView.setImageBitmapWithStatKeep(null);
-		selectedView.setImageBitmap(bitmap, false);
-		selectedView.invalidate();
+		selectedImageView.setImageBitmapWithStatKeep(null);
+		selectedImageView.setImageBitmap(bitmap, false);
+		selectedImageView.invalidate();
 	}
 
 	public void setBackgroundImageBitmap(Bitmap bitmap, boolean tile) {
@@ -513,23 +514,23 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		backgroundView.setBackgroundColor(color);
 	}
 
-	public final void setFrame(FrameRes frameRes) {
+	public final void setFrameData(BorderItem frameRes) {
 		// "ori" stands for no frame
-		if (frameRes != null && frameRes.name.compareTo("ori") != 0) {
+		if (frameRes != null && frameRes.label.compareTo("ori") != 0) {
 			pieceContainer.invalidate();
-			framesView.frameWidth = getWidth();
-			framesView.frameHeight = getHeight();
-			framesView.setFrame(frameRes);
+			framesView.mViewWidth = getWidth();
+			framesView.mViewHeight = getHeight();
+			framesView.applyConfig(frameRes);
 		} else {
-			framesView.frameWidth = 0;
-			framesView.setFrame(null);
+			framesView.mViewWidth = 0;
+			framesView.applyConfig(null);
 		}
 		framesView.invalidate();
 	}
 
 	public void setViewBitmap(Bitmap bitmap, String path) {
-		if (TemplateView.selectedView != null) {
-			LibMaskImageViewTouch selected = TemplateView.selectedView;
+		if (TemplateView.selectedImageView != null) {
+			LibMaskImageViewTouch selected = TemplateView.selectedImageView;
 			for (int i = 0; i < maxPieces; i++) {
 				if (pieceViews[i] == selected) {
 					pieceViews[i].setImageBitmap(bitmap);
@@ -578,12 +579,12 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		radius = value;
 	}
 
-	public void setCollageStyle(CollageTemplate template, int height, int width) {
+	public void setCollageStyle(TemplateStyle template, int height, int width) {
 		viewHeight = height;
 		viewWidth = width;
 		if (template != null) {
 			this.collageTemplate = template;
-			radius = this.collageTemplate.cornerRadius;
+			radius = this.collageTemplate.marginValue;
 		}
 		// getLayoutParams must already be non-null, so this view has to be added to a parent
 		// before this is called.
@@ -604,20 +605,20 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 			float scaleY = heightF / (3060.0F * aspect);
 			// Margins come from the first piece, so the template must have at least one piece. It
 			// may not have more pieces than maxPieces (9), since each piece indexes pieceViews.
-			outerMargin = this.collageTemplate.pieces.get(0).getOuterMargin();
-			innerMargin = this.collageTemplate.pieces.get(0).innerMargin;
-			List<ShapeItem> pieces = this.collageTemplate.pieces;
+			outerMargin = this.collageTemplate.items.get(0).getRoundedBorderWidth();
+			innerMargin = this.collageTemplate.items.get(0).margin;
+			List<ShapeOutline> pieces = this.collageTemplate.items;
 			for (int i = 0; i < pieces.size(); i++) {
 				if (pieces.size() > 0) {
-					ShapeItem piece = this.collageTemplate.pieces.get(i);
-					Rect rect = piece.getRect(aspect);
+					ShapeOutline piece = this.collageTemplate.items.get(i);
+					Rect rect = piece.getBounds(aspect);
 					int left = (int) (rect.left * 1.0F * scaleX + 0.5F);
 					int top = (int) (rect.top * 1.0F * scaleY + 0.5F);
 					FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) ((rect.right - rect.left)
 							* 1.0F * scaleX + 0.5F), (int) ((rect.bottom - rect.top) * 1.0F * scaleY + 0.5F));
 					params.setMargins(left, top, 0, 0);
 					Path path = piece.getPath(scaleX, scaleY, rect.left, rect.top, aspect);
-					if (piece.maskName != null) {
+					if (piece.imagePath != null) {
 						pieceViews[i].setMask(piece.loadMask(getContext()));
 					} else {
 						pieceViews[i].setMask(null);
@@ -650,22 +651,22 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		float heightF = height;
 		float aspect = heightF / widthF;
 		float scaleY = heightF / (3060.0F * aspect);
-		for (int i = 0; i < collageTemplate.pieces.size(); i++) {
-			if (collageTemplate.pieces.size() > 0) {
-				ShapeItem piece = collageTemplate.pieces.get(i);
+		for (int i = 0; i < collageTemplate.items.size(); i++) {
+			if (collageTemplate.items.size() > 0) {
+				ShapeOutline piece = collageTemplate.items.get(i);
 				// -1 for either margin means keep the current value. Any other value is written to
 				// the piece before its rect and path are computed, and is copied into this view's
 				// field.
 				if (outer != -1) {
-					piece.outerMargin = outer;
+					piece.borderWidth = outer;
 					outerMargin = outer;
 				}
 				if (inner != -1) {
-					piece.innerMargin = inner;
+					piece.margin = inner;
 					innerMargin = inner;
 				}
-				Rect rect = collageTemplate.pieces.get(i).getRect(aspect);
-				Path path = collageTemplate.pieces.get(i).getPath(scaleX, scaleY, rect.left, rect.top, aspect);
+				Rect rect = collageTemplate.items.get(i).getBounds(aspect);
+				Path path = collageTemplate.items.get(i).getPath(scaleX, scaleY, rect.left, rect.top, aspect);
 				int left = (int) (rect.left * scaleX * 1.0F + 0.5F);
 				int top = (int) (rect.top * scaleY * 1.0F + 0.5F);
 				// The right and bottom edges are rounded on their own and the size is their
@@ -692,9 +693,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
 	public void setOriginalView() {
 		// Starts a swap: the selected piece becomes the source and swap mode turns on, and the
-		// next selectPiece completes it. swapBitmap is null if the piece has no entry in
+		// next selectImage completes it. swapBitmap is null if the piece has no entry in
 		// bitmapList.
-		originalView = selectedView;
+		originalView = selectedImageView;
 		LibMaskImageViewTouch touch = originalView;
 		if (pieceViews != null && bitmapList != null) {
 			int i = 0;
@@ -716,10 +717,10 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
 	public final Bitmap getSelectedBitmap() {
 		// Falls back to the first piece and stores it as the selection.
-		if (selectedView == null) {
-			selectedView = pieceViews[0];
+		if (selectedImageView == null) {
+			selectedImageView = pieceViews[0];
 		}
-		return getBitmapForView((View) selectedView);
+		return getBitmapForView((View) selectedImageView);
 	}
 
 	public final Bitmap getBitmapForView(View view) {
@@ -781,25 +782,25 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 					swapToIndex = i;
 				}
 				bitmapList.set(i, swapBitmap);
-				Collections.swap(CollageActivity.imageList, swapFromIndex, swapToIndex);
+				Collections.swap(CollageEditActivity.collageBitmaps, swapFromIndex, swapToIndex);
 			}
 		}
-		Collections.swap(CollageActivity.imageList, swapFromIndex, swapToIndex);
+		Collections.swap(CollageEditActivity.collageBitmaps, swapFromIndex, swapToIndex);
 	}
 
-	public void setBackground(int type, BackgroundRes res) {
+	public void setBackground(int type, ImageItem res) {
 		backgroundRes = null;
 		if (res != null) {
-			// Type 2 means res is a ColorBackgroundRes. Any other type must be an
-			// ImageBackgroundRes, or the cast fails. A null res keeps the current background and
+			// Type 2 means res is a ColorHolder. Any other type must be a
+			// MaterialItem, or the cast fails. A null res keeps the current background and
 			// only clears backgroundRes.
 			if (type == 2) {
-				setBackgroundColor(((ColorBackgroundRes) res).color);
+				setBackgroundColor(((ColorHolder) res).color);
 				return;
 			}
-			ImageBackgroundRes imageRes = (ImageBackgroundRes) res;
+			MaterialItem imageRes = (MaterialItem) res;
 			backgroundRes = imageRes;
-			if (imageRes.fillMode == FillMode.TILE) {
+			if (imageRes.index == IntEnumKind.TYPE_A) {
 				setBackgroundImageBitmap(imageRes.getBitmap(), true);
 				return;
 			}
@@ -808,7 +809,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 	}
 
 	public final void addSticker(Bitmap bitmap) {
-		BitmapSticker sticker = new BitmapSticker(stickerSize);
+		StickerBase sticker = new StickerBase(stickerSize);
 		sticker.setBitmap(bitmap);
 		// Scales the sticker to a third of the view's width. A 1080-wide view and a 720-wide
 		// sticker give 0.5, i.e. 360 pixels. The sticker is then offset a third of the way across
@@ -827,17 +828,17 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 	}
 
 	@Override
-	public final void onStickerSelected(BitmapSticker sticker) {
+	public final void onStickerSelected(StickerBase sticker) {
 		currentSticker = sticker;
 		if (stickerCallbacks != null) {
-			for (StickerCallback callback : stickerCallbacks) {
+			for (StickerListener callback : stickerCallbacks) {
 				callback.onStickerSelected(sticker);
 			}
 		}
 	}
 
 	@Override
-	public final void onStickerDeleted() {
+	public final void onCanvasTap() {
 		if (currentSticker != null) {
 			stickerCanvas.removeCurrentSticker();
 			// The deleted sticker's bitmap is recycled, so a bitmap passed to addSticker must not
@@ -854,34 +855,34 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 			currentSticker = null;
 		}
 		if (stickerCallbacks != null) {
-			for (StickerCallback callback : stickerCallbacks) {
-				callback.onStickerDeleted();
+			for (StickerListener callback : stickerCallbacks) {
+				callback.onCanvasTap();
 			}
 		}
 	}
 
 	@Override
-	public final void onStickerCleared() {
+	public final void onTouchDown() {
 		currentSticker = null;
 		if (stickerCallbacks != null) {
-			for (StickerCallback callback : stickerCallbacks) {
-				callback.onStickerCleared();
+			for (StickerListener callback : stickerCallbacks) {
+				callback.onTouchDown();
 			}
 		}
 	}
 
 	@Override
-	public final void onStickerAction() {
+	public final void onTouchUp() {
 		Log.e("Ahii", "Go here1");
 		if (stickerCallbacks != null) {
-			for (StickerCallback callback : stickerCallbacks) {
-				callback.onStickerAction();
+			for (StickerListener callback : stickerCallbacks) {
+				callback.onTouchUp();
 			}
 		}
 	}
 
 	@Override
-	public final void onStickerTouched(BitmapSticker sticker) {
+	public final void onStickerTouched(StickerBase sticker) {
 		currentSticker = sticker;
 	}
 
@@ -896,11 +897,11 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
 	public void setShadow(boolean enabled) {
 		if (this.collageTemplate != null) {
-			for (int i = 0; i < this.collageTemplate.pieces.size(); i++) {
-				if (this.collageTemplate.pieces.size() > 0) {
+			for (int i = 0; i < this.collageTemplate.items.size(); i++) {
+				if (this.collageTemplate.items.size() > 0) {
 					// Pieces the template marks as not using shadow always get false, whatever
 					// enabled says. Without a template this does nothing.
-					if (this.collageTemplate.pieces.get(i).useShadow) {
+					if (this.collageTemplate.items.get(i).useShadow) {
 						pieceViews[i].setIsUsingShadow(enabled);
 					} else {
 						pieceViews[i].setIsUsingShadow(false);
@@ -916,8 +917,8 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
 	public void setRotationDegree(int degree) {
 		// collageTemplate must be set. rotationDegree is stored only when the template has pieces.
-		for (int i = 0; i < collageTemplate.pieces.size(); i++) {
-			if (collageTemplate.pieces.size() > 0) {
+		for (int i = 0; i < collageTemplate.items.size(); i++) {
+			if (collageTemplate.items.size() > 0) {
 				rotationDegree = degree;
 				pieceViews[i].setRotationDegree(degree);
 				pieceViews[i].invalidate();
@@ -930,8 +931,8 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
 	public void setShadowValue(int value) {
 		// collageTemplate must be set. shadowValue is stored only when the template has pieces.
-		for (int i = 0; i < collageTemplate.pieces.size(); i++) {
-			if (collageTemplate.pieces.size() > 0) {
+		for (int i = 0; i < collageTemplate.items.size(); i++) {
+			if (collageTemplate.items.size() > 0) {
 				shadowValue = value;
 				pieceViews[i].setChangePadding(value);
 				pieceViews[i].invalidate();
@@ -1110,75 +1111,75 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 	}
 
 	/**
-	 * Static and tied to CollageActivity's static fields. It empties both containers, disposes
-	 * each open bar and clears the selection state. selectPiece calls it.
+	 * Static and tied to CollageEditActivity's static fields. It empties both containers, disposes
+	 * each open bar and clears the selection state. selectImage calls it.
 	 */
 	public static void resetPanels() {
-		TemplateView view = CollageActivity.templateView;
-		CollageActivity.bottomContainer.removeAllViews();
-		CollageActivity.topContainer.removeAllViews();
-		CollageActivity.currentMenu = null;
-		if (CollageActivity.selectedItem != null) {
-			CollageActivity.selectedItem = null;
+		TemplateView view = CollageEditActivity.templateView;
+		CollageEditActivity.bottomPanel.removeAllViews();
+		CollageEditActivity.overlayContainer.removeAllViews();
+		CollageEditActivity.shadowBar = null;
+		if (CollageEditActivity.adjustView != null) {
+			CollageEditActivity.adjustView = null;
 		}
-		if (CollageActivity.activeBar != null) {
+		if (CollageEditActivity.templateList != null) {
 			// If dispose throws, the failure is logged and activeBar keeps its reference.
 			try {
-				CollageActivity.activeBar.dispose();
-				CollageActivity.activeBar = null;
+				CollageEditActivity.templateList.release();
+				CollageEditActivity.templateList = null;
 			} catch (Exception e) {
 				Log.e("Erorrr..", e.toString());
 			} catch (Throwable e) {
 				Log.e("Erorrrrr:fitforPad()", "" + e.toString());
 			}
 		}
-		if (CollageActivity.filterBar != null) {
-			CollageActivity.filterBar.dispose();
-			CollageActivity.filterBar = null;
+		if (CollageEditActivity.bgView != null) {
+			CollageEditActivity.bgView.releaseViews();
+			CollageEditActivity.bgView = null;
 		}
-		if (CollageActivity.frameBar != null) {
-			CollageActivity.frameBar.dispose();
-			CollageActivity.frameBar = null;
+		if (CollageEditActivity.frameView != null) {
+			CollageEditActivity.frameView.release();
+			CollageEditActivity.frameView = null;
 		}
-		if (CollageActivity.backgroundBar != null) {
-			CollageActivity.backgroundBar.dispose();
-			CollageActivity.backgroundBar = null;
+		if (CollageEditActivity.collageBackgroundView != null) {
+			CollageEditActivity.collageBackgroundView.release();
+			CollageEditActivity.collageBackgroundView = null;
 		}
-		if (CollageActivity.selectedResource != null) {
-			CollageActivity.selectedResource = null;
+		if (CollageEditActivity.commonBar != null) {
+			CollageEditActivity.commonBar = null;
 		}
-		if (CollageActivity.ratioBar != null) {
+		if (CollageEditActivity.filterBarView != null) {
 			// The callback is detached before the bar reference is dropped.
-			CollageActivity.ratioBar.callback = null;
-			CollageActivity.ratioBar = null;
+			CollageEditActivity.filterBarView.listener = null;
+			CollageEditActivity.filterBarView = null;
 		}
-		if (CollageActivity.currentTask != null) {
-			CollageActivity.currentTask = null;
+		if (CollageEditActivity.gradientBar != null) {
+			CollageEditActivity.gradientBar = null;
 		}
-		CollageActivity.currentBar = null;
-		CollageActivity.mainMenuBar.reset();
-		CollageActivity.menuShown = false;
-		CollageActivity.currentRes = null;
+		CollageEditActivity.sharedBitmap = null;
+		CollageEditActivity.bottomBar.clearSelection();
+		CollageEditActivity.panelOpen = false;
+		CollageEditActivity.bgRemovable = null;
 	}
 
 	public static void applyBitmapEffect(Bitmap bitmap, int level) {
 		BitmapProcessor processor = new BitmapProcessor(bitmap);
-		// Integer division: levels 0 to 9 give 0, and 25 gives 2. selectedView must be set.
+		// Integer division: levels 0 to 9 give 0, and 25 gives 2. selectedImageView must be set.
 		processor.apply(level / 10);
 		filteredBitmap = null;
 		filteredBitmap = processor.result;
-		selectedView.setImageBitmapWithStatKeep(null);
-		selectedView.setImageBitmap(filteredBitmap, false);
-		selectedView.invalidate();
+		selectedImageView.setImageBitmapWithStatKeep(null);
+		selectedImageView.setImageBitmap(filteredBitmap, false);
+		selectedImageView.invalidate();
 	}
 
 	public final void applyTexture(int resId) {
 		filteredBitmap = null;
 		filteredBitmap = createTextureBitmap(resId);
-		filteredBitmaps.put(selectedBitmap, filteredBitmap);
-		selectedView.setImageBitmapWithStatKeep(null);
-		selectedView.setImageBitmap(filteredBitmap, false);
-		selectedView.invalidate();
+		bitmapCache.put(currentBitmap, filteredBitmap);
+		selectedImageView.setImageBitmapWithStatKeep(null);
+		selectedImageView.setImageBitmap(filteredBitmap, false);
+		selectedImageView.invalidate();
 	}
 
 	private Bitmap createTextureBitmap(int resId) {
@@ -1186,10 +1187,10 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		filter.setBitmap(BitmapFactory.decodeResource(getContext().getResources(), resId));
 		FilterRenderer renderer = new FilterRenderer(getContext());
 		renderer.setFilter(filter);
-		// Blends onto selectedBitmap, the piece's original image set by selectPiece, so successive
+		// Blends onto currentBitmap, the piece's original image set by selectImage, so successive
 		// textures do not accumulate.
-		Bitmap bitmap = renderer.getBitmapWithFilterApplied(selectedBitmap);
-		filteredBitmaps.put(selectedBitmap, bitmap);
+		Bitmap bitmap = renderer.getBitmapWithFilterApplied(currentBitmap);
+		bitmapCache.put(currentBitmap, bitmap);
 		setPictureImageBitmapNoReset(bitmap);
 		return bitmap;
 	}
@@ -1198,10 +1199,10 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		ContrastFilter filter = new ContrastFilter(value);
 		FilterRenderer renderer = new FilterRenderer(getContext());
 		renderer.setFilter(filter);
-		// Always filters the unfiltered selectedBitmap, so repeated calls replace each other
-		// rather than stack. The result is stored in filteredBitmaps under that original bitmap.
-		Bitmap bitmap = renderer.getBitmapWithFilterApplied(selectedBitmap);
-		filteredBitmaps.put(selectedBitmap, bitmap);
+		// Always filters the unfiltered currentBitmap, so repeated calls replace each other
+		// rather than stack. The result is stored in bitmapCache under that original bitmap.
+		Bitmap bitmap = renderer.getBitmapWithFilterApplied(currentBitmap);
+		bitmapCache.put(currentBitmap, bitmap);
 		setPictureImageBitmapNoReset(bitmap);
 		return bitmap;
 	}

@@ -53,7 +53,7 @@ import unnamed.ColorHolder;
 import unnamed.MaterialItem;
 import unnamed.IntEnumKind;
 import unnamed.ImageItem;
-import unnamed.BrushRenderer;
+import unnamed.FilterRenderer;
 import unnamed.AddBlendFilter;
 import unnamed.AlphaBlendFilter;
 import unnamed.ChromaKeyBlendFilter;
@@ -90,7 +90,7 @@ import unnamed.SaturationBlendFilter;
 import unnamed.SaturationFilter;
 import unnamed.ScreenBlendFilter;
 import unnamed.SepiaFilter;
-import unnamed.FilterParams;
+import unnamed.SharpenFilter;
 import unnamed.SobelEdgeFilter;
 import unnamed.SoftLightBlendFilter;
 import unnamed.SubtractBlendFilter;
@@ -138,9 +138,9 @@ public class TemplateViewFrame extends FrameLayout implements
 	public static LibMaskImageViewTouch selectedView; // 当前选中的LibMaskImageViewTouch
 	public LibMaskImageViewTouch[] cellViews; // LibMaskImageViewTouch数组
 	public String cellNames[];
-	public static LibCollageFilterBarViewFrame filterBarFrame;
-	public View filterListView;
-	public static Bitmap selectedBitmap;
+	public static LibCollageFilterBarViewFrame filterBarView;
+	public View placeholderView;
+	public static Bitmap currentBitmap;
 	/**
 	 * These maps are keyed by the exact unfiltered cell bitmap instance. Every constructor
 	 * replaces this static map, so a new frame drops entries made through earlier frames.
@@ -159,52 +159,52 @@ public class TemplateViewFrame extends FrameLayout implements
 	 */
 	public static int swapToIndex = 555;
 
-	public static Bitmap filteredBitmap;
+	public static Bitmap filterBitmap;
 
-	public static void applyBitmapFilter(Bitmap currentBitmap, int withScale) {
+	public static void applyPictureFilter(Bitmap currentBitmap, int withScale) {
 		BitmapFilter x = new BitmapFilter(currentBitmap);
 		// This uses integer division, so 25 becomes 2 and any value from 0 to 9 becomes 0. Unlike
-		// applyBlend, the result is not stored in filteredBitmaps.
+		// setFilteredPicture, the result is not stored in filteredBitmaps.
 		x.blur(withScale / 10);
-		filteredBitmap = null;
-		filteredBitmap = x.result;
+		filterBitmap = null;
+		filterBitmap = x.result;
 		selectedView.setImageBitmapWithStatKeep(null);
-		selectedView.setImageBitmap(filteredBitmap, false);
+		selectedView.setImageBitmap(filterBitmap, false);
 		selectedView.invalidate();
 	}
 
-	public final void applyBlend(int flag_blend) {
-		filteredBitmap = null;
-		filteredBitmap = createBlendBitmap(flag_blend);
-		filteredBitmaps.put(selectedBitmap, filteredBitmap);
+	public final void setFilteredPicture(int flag_blend) {
+		filterBitmap = null;
+		filterBitmap = createBlendBitmap(flag_blend);
+		filteredBitmaps.put(currentBitmap, filterBitmap);
 		selectedView.setImageBitmapWithStatKeep(null);
-		selectedView.setImageBitmap(filteredBitmap, false);
+		selectedView.setImageBitmap(filterBitmap, false);
 		selectedView.invalidate();
 	}
 
 	/**
 	 * drawable is a drawable resource id. It is decoded as the soft-light overlay and applied to
-	 * selectedBitmap. The result is stored under the unfiltered bitmap so that rotate and flip can
+	 * currentBitmap. The result is stored under the unfiltered bitmap so that rotate and flip can
 	 * carry it along.
 	 */
 	private Bitmap createBlendBitmap(int drawable) {
 		SoftLightBlendFilter scf = new SoftLightBlendFilter();
 		scf.setBitmap(BitmapFactory
 				.decodeResource(this.getContext().getResources(), drawable));
-		BrushRenderer m = new BrushRenderer(this.getContext());
+		FilterRenderer m = new FilterRenderer(this.getContext());
 		m.setFilter(scf);
-		Bitmap bt = m.render(selectedBitmap);
-		filteredBitmaps.put(selectedBitmap, bt);
+		Bitmap bt = m.getBitmapWithFilterApplied(currentBitmap);
+		filteredBitmaps.put(currentBitmap, bt);
 		setPictureImageBitmapNoReset(bt);
 		return bt;
 	}
 
-	public final Bitmap applyContrast(int withContrast) {
+	public final Bitmap renderContrastFilter(int withContrast) {
 		ContrastFilter contrastFilter = new ContrastFilter(withContrast);
-		BrushRenderer m = new BrushRenderer(this.getContext());
+		FilterRenderer m = new FilterRenderer(this.getContext());
 		m.setFilter(contrastFilter);
-		Bitmap bt = m.render(selectedBitmap);
-		filteredBitmaps.put(selectedBitmap, bt);
+		Bitmap bt = m.getBitmapWithFilterApplied(currentBitmap);
+		filteredBitmaps.put(currentBitmap, bt);
 		this.setPictureImageBitmapNoReset(bt);
 		return bt;
 	}
@@ -237,7 +237,7 @@ public class TemplateViewFrame extends FrameLayout implements
 	 */
 	public List<Bitmap> stickerBitmaps;
 
-	public Bitmap stickerBitmap;
+	public Bitmap tempBitmap;
 
 	/**
 	 * 为 true 时，下一次点击的单元与原图单元交换图片
@@ -265,7 +265,7 @@ public class TemplateViewFrame extends FrameLayout implements
 				}
 			}
 		}
-		// The next selectCell performs the swap with the tapped cell.
+		// The next selectImageView performs the swap with the tapped cell.
 		swapPending = Boolean.TRUE;
 	}
 
@@ -334,10 +334,10 @@ public class TemplateViewFrame extends FrameLayout implements
 		// Bounds come from the current size, which is 0x0 before layout. drawable must not be
 		// null.
 		this.backgroundDrawable.setBounds(0, 0, getWidth(), getHeight());
-		applyBackgroundDrawable(this.backgroundDrawable);
+		setDrawableBackground(this.backgroundDrawable);
 	}
 
-	public final void applyBackgroundDrawable(Drawable background) {
+	public final void setDrawableBackground(Drawable background) {
 		// View.setBackground exists only from API 16, so older devices use the deprecated call.
 		if (android.os.Build.VERSION.SDK_INT < 16) {
 			backgroundView.setBackgroundDrawable(background);
@@ -392,7 +392,7 @@ public class TemplateViewFrame extends FrameLayout implements
 	/**
 	 * 把当前选中的图片旋转90度
 	 */
-	public final void rotateSelected() {
+	public final void rotateCurrentBitmap() {
 
 		if (selectedView == null) {
 			selectedView = cellViews[0];
@@ -432,7 +432,7 @@ public class TemplateViewFrame extends FrameLayout implements
 				filteredBitmaps.put(rotated, finalCanvasitmap);
 			}
 			// This refreshes the static copy, because replaceBitmap put a new bitmap in the slot.
-			selectedBitmap = getSelectedBitmap();
+			currentBitmap = getSelectedBitmap();
 		}
 	}
 
@@ -460,10 +460,10 @@ public class TemplateViewFrame extends FrameLayout implements
 	public float cornerRadius = 0;
 	public BorderItem currentBorder; // framesView上的边框
 
-	public int viewMode;
-	public VoidCallback voidCallback;
+	public int pageIndex;
+	public VoidCallback clickHandler;
 	public ChangeCallback changeCallback;
-	public ImageView iconImage;
+	public ImageView bgImageView;
 	public ImageFilter currentFilter;
 	public Bitmap cachedBitmap;
 
@@ -497,7 +497,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		case SEPIA:
 			return new SepiaFilter();
 		case SHARPEN:
-			FilterParams sharpness = new FilterParams();
+			SharpenFilter sharpness = new SharpenFilter();
 			sharpness.setSharpness(2.0f);
 			return sharpness;
 		case SOBEL_EDGE_DETECTION:
@@ -648,9 +648,9 @@ public class TemplateViewFrame extends FrameLayout implements
 	 */
 	public Bitmap originalBitmap;
 
-	public ImageView previewImage;
-	public ImageView changeButton;
-	public ImageView rotateButton;
+	public ImageView previewImageView;
+	public ImageView imageView;
+	public ImageView overlayImageView;
 	public List<Bitmap> collageImages = null;
 
 	public NamedHandlerList filterNames = new NamedHandlerList((byte) 0);
@@ -693,57 +693,57 @@ public class TemplateViewFrame extends FrameLayout implements
 	/**
 	 * 选中某个单元：关闭已打开的面板，处理原图交换，刷新当前位图
 	 */
-	public final void selectCell(int index) {
-		GlobalState.selectedIndex = index;
+	public final void selectImageView(int index) {
+		GlobalState.screenWidth = index;
 		// Each open panel is closed through its done button, so that panel's click handler runs
 		// before the selection changes.
-		if (EditorActivity.adjustPanel.isShown()) {
-			EditorActivity.adjustDoneButton.performClick();
+		if (EditorActivity.adjustLayout.isShown()) {
+			EditorActivity.saveButton.performClick();
 		}
-		if (EditorActivity.filterPanel.isShown()) {
-			EditorActivity.filterDoneButton.performClick();
+		if (EditorActivity.contrastLayout.isShown()) {
+			EditorActivity.historyButton.performClick();
 		}
-		if (EditorActivity.framePanel.isShown()) {
-			EditorActivity.frameDoneButton.performClick();
+		if (EditorActivity.optionLayout.isShown()) {
+			EditorActivity.applyLastButton.performClick();
 		}
-		if (EditorActivity.stickerPanel.isShown()) {
-			EditorActivity.stickerDoneButton.performClick();
+		if (EditorActivity.filterBarLayout.isShown()) {
+			EditorActivity.confirmButton.performClick();
 		}
 		TemplateViewFrame frame = EditorActivity.templateFrame;
-		if (filterBarFrame != null) {
-			LibCollageViewSelectorFilterFrame.closeButton.performClick();
+		if (filterBarView != null) {
+			LibCollageViewSelectorFilterFrame.confirmButton.performClick();
 		}
 		// The new cell's rectangle state is read before every cell's rectangle is cleared. Tapping
 		// the cell that already shows its rectangle therefore leaves it hidden, which works as a
 		// toggle.
-		Boolean sel = (TemplateViewFrame.selectedView = cellViews[index]).rectangleShown;
+		Boolean sel = (TemplateViewFrame.selectedView = cellViews[index]).drawRectangleFlag;
 		for (int i = 0; i < cellCount; i++) {
 			cellViews[i].setDrowRectangle(Boolean.FALSE);
 		}
 		// This runs after the rectangles are cleared, so a completed swap can draw the rectangle
 		// on the target.
-		swapWithOriginal((View) TemplateViewFrame.selectedView);
+		swapWithSelected((View) TemplateViewFrame.selectedView);
 		if (!sel) {
 			TemplateViewFrame.selectedView.setDrowRectangle(Boolean.TRUE);
 		}
-		EditorActivity.drawingView.setVisibility(View.GONE);
-		EditorActivity.editBar.setVisibility(View.VISIBLE);
+		EditorActivity.bottomBar.setVisibility(View.GONE);
+		EditorActivity.bottomLayout.setVisibility(View.VISIBLE);
 		TemplateViewFrame frame1 = EditorActivity.templateFrame;
 		TemplateViewFrame.selectedView.setlongclickEnable(Boolean.TRUE);
-		EditorActivity.toolBar.setVisibility(View.VISIBLE);
-		EditorActivity.filterPanel.setVisibility(View.GONE);
-		EditorActivity.adjustPanel.setVisibility(View.GONE);
-		EditorActivity.framePanel.setVisibility(View.GONE);
-		EditorActivity.stickerPanel.setVisibility(View.GONE);
+		EditorActivity.tabBar.setVisibility(View.VISIBLE);
+		EditorActivity.contrastLayout.setVisibility(View.GONE);
+		EditorActivity.adjustLayout.setVisibility(View.GONE);
+		EditorActivity.optionLayout.setVisibility(View.GONE);
+		EditorActivity.filterBarLayout.setVisibility(View.GONE);
 		releaseResources();
-		if (EditorActivity.sourceBitmapView != null) {
-			EditorActivity.sourceBitmapView.release();
-			EditorActivity.sourceBitmapView = null;
+		if (EditorActivity.horizonList != null) {
+			EditorActivity.horizonList.release();
+			EditorActivity.horizonList = null;
 		}
 		// This runs last because the swap above may have replaced the bitmap in this cell's slot.
-		selectedBitmap = getSelectedBitmap();
+		currentBitmap = getSelectedBitmap();
 		if (changeCallback != null) {
-			changeCallback.onChanged();
+			changeCallback.onChange();
 		}
 	}
 
@@ -803,13 +803,13 @@ public class TemplateViewFrame extends FrameLayout implements
 	/**
 	 * 把当前选中的图片上下翻转
 	 */
-	public final void flipSelected() {
+	public final void flipCurrentBitmap() {
 		if (selectedView == null) {
 			selectedView = cellViews[0];
 		}
 
 		Bitmap bitmap = getBitmapForView(selectedView);
-		// This takes the same approach as rotateSelected: the filtered entry is found under the
+		// This takes the same approach as rotateCurrentBitmap: the filtered entry is found under the
 		// old bitmap and re-keyed under the flipped one.
 		Bitmap finalCanvasitmap = bitmap != null
 				&& filteredBitmaps.get(bitmap) != null ? filteredBitmaps.get(bitmap) : null;
@@ -841,7 +841,7 @@ public class TemplateViewFrame extends FrameLayout implements
 				filteredBitmaps.put(flipped, finalCanvasitmap);
 			}
 
-			selectedBitmap = getSelectedBitmap();
+			currentBitmap = getSelectedBitmap();
 		}
 	}
 
@@ -1011,7 +1011,7 @@ public class TemplateViewFrame extends FrameLayout implements
 	/**
 	 * 把点击的单元与原图单元交换图片
 	 */
-	public final void swapWithOriginal(View view) {
+	public final void swapWithSelected(View view) {
 		if (swapPending) {
 			// The pending flag is consumed even when the tapped cell is the original itself, so
 			// tapping it again cancels the swap.
@@ -1062,7 +1062,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		// Collections.swap. Each call resets it to 555. When swapFromIndex is the original cell's
 		// index, the first call swaps the two entries in selectedImages and the second is a
 		// self-swap.
-		Collections.swap(EditorActivity.selectedImages, swapFromIndex, swapToIndex);
+		Collections.swap(EditorActivity.processedBitmaps, swapFromIndex, swapToIndex);
 		swapToIndex = 555;
 	}
 
@@ -1132,19 +1132,19 @@ public class TemplateViewFrame extends FrameLayout implements
 	/**
 	 * 设置边框样式
 	 */
-	public final void setBorder(BorderItem border) {
+	public final void applyFrame(BorderItem border) {
 		// A null border, or one named "ori", removes the frame border. Any other border is sized
 		// to the whole view.
-		if (border != null && border.name.compareTo("ori") != 0) {
+		if (border != null && border.label.compareTo("ori") != 0) {
 			collageContainer.invalidate();
-			framesView.borderWidth = getWidth();
-			framesView.borderHeight = getHeight();
-			framesView.setBorder(border);
+			framesView.mViewWidth = getWidth();
+			framesView.mViewHeight = getHeight();
+			framesView.applyConfig(border);
 		} else {
-			framesView.borderWidth = 0;
-			framesView.setBorder(null);
+			framesView.mViewWidth = 0;
+			framesView.applyConfig(null);
 		}
-		currentBorder = framesView.currentBorder;
+		currentBorder = framesView.mFrameConfig;
 		framesView.invalidate();
 	}
 
@@ -1476,7 +1476,7 @@ public class TemplateViewFrame extends FrameLayout implements
 	}
 
 	@TargetApi(16)
-	public static void clearBackground(ImageView view) {
+	public static void clearImageBackground(ImageView view) {
 		view.setBackground(null);
 	}
 
@@ -1551,19 +1551,19 @@ public class TemplateViewFrame extends FrameLayout implements
 	 */
 	public static void releaseResources()  {
 		TemplateViewFrame frame = EditorActivity.templateFrame;
-		EditorActivity.optionsContainer.removeAllViews();
-		EditorActivity.itemsContainer.removeAllViews();
-		EditorActivity.currentItem = null;
+		EditorActivity.selectorContainer.removeAllViews();
+		EditorActivity.bottomFrame.removeAllViews();
+		EditorActivity.shadowBar = null;
 
-		if (EditorActivity.activeView != null) {
-			 EditorActivity.activeView = null;
+		if (EditorActivity.adjustView != null) {
+			 EditorActivity.adjustView = null;
 		}
 		
-		if (EditorActivity.sourceBitmapView != null) {
+		if (EditorActivity.horizonList != null) {
 			try {
 				// The field is cleared only after release succeeds, so a failure leaves it set.
-				EditorActivity.sourceBitmapView.release();
-				EditorActivity.sourceBitmapView = null;
+				EditorActivity.horizonList.release();
+				EditorActivity.horizonList = null;
 				} catch (Exception ex) {
 				Log.e("Erorrr..", ex.toString());
 			} catch (Throwable th) {
@@ -1571,37 +1571,37 @@ public class TemplateViewFrame extends FrameLayout implements
 
 			}
 		}
-		if (EditorActivity.filterLoader != null) {
-			EditorActivity.filterLoader.release();
-			EditorActivity.filterLoader = null;
+		if (EditorActivity.templateBgView != null) {
+			EditorActivity.templateBgView.releaseViews();
+			EditorActivity.templateBgView = null;
 		}
-		if (EditorActivity.frameLoader != null) {
-			EditorActivity.frameLoader.release();
-			EditorActivity.frameLoader = null;
+		if (EditorActivity.templateFrameView != null) {
+			EditorActivity.templateFrameView.release();
+			EditorActivity.templateFrameView = null;
 			
 		}
-		if(EditorActivity.stickerLoader != null){
-			EditorActivity.stickerLoader.clear();
-			EditorActivity.stickerLoader = null;
+		if(EditorActivity.stickerChooseView != null){
+			EditorActivity.stickerChooseView.release();
+			EditorActivity.stickerChooseView = null;
 		}
 		
-		if (EditorActivity.backgroundLoader != null) {
-			EditorActivity.backgroundLoader.release();
-			EditorActivity.backgroundLoader = null;
+		if (EditorActivity.collageBgView != null) {
+			EditorActivity.collageBgView.release();
+			EditorActivity.collageBgView = null;
 		}
 
-		if (EditorActivity.editedBitmap != null) {
-			 EditorActivity.editedBitmap = null;
+		if (EditorActivity.commonBarView != null) {
+			 EditorActivity.commonBarView = null;
 		}
-		if (EditorActivity.listAdapter != null) {
-			EditorActivity.listAdapter.items = null;
-			EditorActivity.listAdapter = null;
+		if (EditorActivity.filterBarView != null) {
+			EditorActivity.filterBarView.listener = null;
+			EditorActivity.filterBarView = null;
 		}
-		if(EditorActivity.currentSelection !=null) EditorActivity.currentSelection = null;
-		EditorActivity.currentFilter = null;
-		EditorActivity.drawingView.clear();
-		EditorActivity.isEditing = false;
-		EditorActivity.currentGroup = null;
+		if(EditorActivity.gradientBarView !=null) EditorActivity.gradientBarView = null;
+		EditorActivity.previewBitmap = null;
+		EditorActivity.bottomBar.clearSelection();
+		EditorActivity.editing = false;
+		EditorActivity.bgRemovable = null;
 	}
 	
 	List<LibMaskImageViewTouch> freeAreaViews = new ArrayList<LibMaskImageViewTouch>();

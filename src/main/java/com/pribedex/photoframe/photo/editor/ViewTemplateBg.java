@@ -8,19 +8,19 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 
-import unnamed.BgImageManager;
+import unnamed.BackgroundList2;
 import unnamed.BgRemovable;
-import unnamed.BgTemplateItem;
 import unnamed.ColorChangedListener;
 import unnamed.ColorNegativeClickListener;
 import unnamed.ColorPositiveClickListener;
 import unnamed.ImageAdapter;
 import unnamed.GradientNegativeClickListener;
 import unnamed.GradientPositiveClickListener;
-import unnamed.ImageBgSelectorListener;
-import unnamed.Item;
+import unnamed.IconType;
+import unnamed.ImageItem;
+import unnamed.MaterialItem;
 import unnamed.OnTemplateBgSelectorListener;
-import unnamed.ResourceType;
+import unnamed.TemplateBgStateListener;
 
 /**
  * Background picker: a row of template icons. Choosing one opens a color or gradient dialog, or
@@ -54,65 +54,65 @@ public class ViewTemplateBg extends FrameLayout implements AdapterView.OnItemCli
 
         // The first two entries draw their icon from a drawable resource with an empty path; the
         // rest use asset paths.
-        BgTemplateItem pickItem = new BgTemplateItem();
+        MaterialItem pickItem = new MaterialItem();
         pickItem.label = "resColorPick";
-        pickItem.iconType = ResourceType.RES;
+        pickItem.iconType = IconType.RES;
         pickItem.resId = R.drawable.free_bg_icon_color;
         pickItem.path = "";
-        pickItem.setSource(ResourceType.ASSERT);
+        pickItem.setSource(IconType.ASSERT);
 
-        BgTemplateItem item = new BgTemplateItem();
+        MaterialItem item = new MaterialItem();
         item.label = "resNone";
-        item.iconType = ResourceType.RES;
+        item.iconType = IconType.RES;
         item.resId = R.drawable.free_bg_icon_none_select;
         item.path = "";
-        item.setSource(ResourceType.ASSERT);
+        item.setSource(IconType.ASSERT);
 
-        BgTemplateItem gradientItem = new BgTemplateItem();
+        MaterialItem gradientItem = new MaterialItem();
         gradientItem.label = "resImgBg";
-        gradientItem.iconType = ResourceType.ASSERT;
+        gradientItem.iconType = IconType.ASSERT;
         gradientItem.path = "bg/total/gradient.png";
-        gradientItem.setSource(ResourceType.ASSERT);
+        gradientItem.setSource(IconType.ASSERT);
 
-        BgTemplateItem imageItem = new BgTemplateItem();
+        MaterialItem imageItem = new MaterialItem();
         imageItem.label = "resImgBg";
-        imageItem.iconType = ResourceType.ASSERT;
+        imageItem.iconType = IconType.ASSERT;
         imageItem.path = "bg/total/dot.png";
-        imageItem.setSource(ResourceType.ASSERT);
+        imageItem.setSource(IconType.ASSERT);
 
-        BgTemplateItem imageItem1 = new BgTemplateItem();
+        MaterialItem imageItem1 = new MaterialItem();
         imageItem1.label = "resImgLine";
-        imageItem1.iconType = ResourceType.ASSERT;
+        imageItem1.iconType = IconType.ASSERT;
         imageItem1.path = "bg/total/line.png";
-        imageItem1.setSource(ResourceType.ASSERT);
+        imageItem1.setSource(IconType.ASSERT);
 
-        BgTemplateItem imageItem2 = new BgTemplateItem();
+        MaterialItem imageItem2 = new MaterialItem();
         imageItem2.label = "resImgSimple";
-        imageItem2.iconType = ResourceType.ASSERT;
+        imageItem2.iconType = IconType.ASSERT;
         imageItem2.path = "bg/total/simple.png";
-        imageItem2.setSource(ResourceType.ASSERT);
+        imageItem2.setSource(IconType.ASSERT);
 
-        BgTemplateItem imageItem3 = new BgTemplateItem();
+        MaterialItem imageItem3 = new MaterialItem();
         imageItem3.label = "resImgGrid";
-        imageItem3.iconType = ResourceType.ASSERT;
+        imageItem3.iconType = IconType.ASSERT;
         imageItem3.path = "bg/total/grid.png";
-        imageItem3.setSource(ResourceType.ASSERT);
+        imageItem3.setSource(IconType.ASSERT);
 
-        BgTemplateItem imageItem4 = new BgTemplateItem();
+        MaterialItem imageItem4 = new MaterialItem();
         imageItem4.label = "resImgGraph";
-        imageItem4.iconType = ResourceType.ASSERT;
+        imageItem4.iconType = IconType.ASSERT;
         imageItem4.path = "bg/total/graph.png";
-        imageItem4.setSource(ResourceType.ASSERT);
+        imageItem4.setSource(IconType.ASSERT);
 
-        BgTemplateItem imageItem5 = new BgTemplateItem();
+        MaterialItem imageItem5 = new MaterialItem();
         imageItem5.label = "resImgTexture";
-        imageItem5.iconType = ResourceType.ASSERT;
+        imageItem5.iconType = IconType.ASSERT;
         imageItem5.path = "bg/total/texture.png";
-        imageItem5.setSource(ResourceType.ASSERT);
+        imageItem5.setSource(IconType.ASSERT);
 
         // Array order fixes the click positions in onItemClick: 0 none, 1 color pick, 2 gradient,
         // 3 to 8 image backgrounds. Reordering here requires matching changes there.
-        Item[] items = new Item[]{item, pickItem, gradientItem, imageItem, imageItem1, imageItem2, imageItem3, imageItem4, imageItem5};
+        ImageItem[] items = new ImageItem[]{item, pickItem, gradientItem, imageItem, imageItem1, imageItem2, imageItem3, imageItem4, imageItem5};
         // In the constructor templateAdapter is still null, so nothing is recycled on this path.
         if (templateAdapter != null) {
             templateAdapter.recycleBitmaps();
@@ -172,11 +172,11 @@ public class ViewTemplateBg extends FrameLayout implements AdapterView.OnItemCli
                         .create();
             } else {
                 // A reopened gradient dialog starts from reset colors rather than the last choice.
-                gradientDialogView.resetColors();
+                gradientDialogView.reset();
             }
             gradientDialog.show();
         }
-        // Each image position passes its own fixed id to BgImageManager; the ids do not follow
+        // Each image position passes its own fixed id to BackgroundList2; the ids do not follow
         // list order.
         if (position == 3) {
             addImageBg(65282);
@@ -205,8 +205,8 @@ public class ViewTemplateBg extends FrameLayout implements AdapterView.OnItemCli
     private void addImageBg(int id) {
         if (imageBgView == null) {
             imageBgView = new ViewTemplateImageBg(getContext(), null);
-            imageBgView.setBgImageManager(new BgImageManager(getContext(), id));
-            imageBgView.setOnTemplateImageBgSeletorListener(new ImageBgSelectorListener(this));
+            imageBgView.setBgImageManager(new BackgroundList2(getContext(), id));
+            imageBgView.setOnTemplateImageBgSeletorListener(new TemplateBgStateListener(this));
             bgContainer.addView(imageBgView);
         }
     }

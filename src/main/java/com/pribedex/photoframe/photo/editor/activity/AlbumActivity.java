@@ -40,7 +40,7 @@ import unnamed.AdRequestBuilder;
  */
 public class AlbumActivity extends BaseActivity implements LibraryAdapterListener {
     public AdView adView;
-    @BindView
+    @BindView(R.id.rvLibrary)
     RecyclerView mRvLibrary;
     private List<NamedValue> entries;
     private List<String> selectedPaths;
@@ -151,7 +151,7 @@ public class AlbumActivity extends BaseActivity implements LibraryAdapterListene
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.flBack)
     public void backToMain() {
         Intent intent = new Intent(AlbumActivity.this, MainActivity.class);
         intent.setFlags(67108864);

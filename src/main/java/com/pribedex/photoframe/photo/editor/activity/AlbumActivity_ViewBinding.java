@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.pribedex.photoframe.photo.editor.R;
 
 import unnamed.BackToMainListener;
-import unnamed.ViewBindingUtils;
+import unnamed.ViewFinder;
 
 /**
  * Connects layout views to AlbumActivity. The rvLibrary view becomes mRvLibrary, and a tap on
@@ -23,9 +23,20 @@ public class AlbumActivity_ViewBinding implements Unbinder {
     @UiThread
     public AlbumActivity_ViewBinding(AlbumActivity albumActivity, View view) {
         target = albumActivity;
-        albumActivity.mRvLibrary = ViewBindingUtils.findRequiredViewAsType(view, R.id.rvLibrary, "field 'mRvLibrary'", RecyclerView.class);
+        albumActivity.mRvLibrary = ViewFinder.findRequiredViewAsType(view, R.id.rvLibrary, "field 'mRvLibrary'", RecyclerView.class);
         // The quoted text names the bound method and is used only for lookup messages.
-        backView = ViewBindingUtils.findRequiredView(view, R.id.flBack, "method 'backToMain'");
+        backView = ViewFinder.findRequiredView(view, R.id.flBack, "method 'backToMain'");
         backView.setOnClickListener(new BackToMainListener(this, albumActivity));
+    }
+
+    @Override
+    public void unbind() {
+        if (target == null) {
+            return;
+        }
+        target.mRvLibrary = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        target = null;
     }
 }

@@ -37,10 +37,10 @@ import unnamed.AdRequestBuilder;
  */
 public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageChangeListener {
     public AdView adView;
-    @BindView
+    @BindView(R.id.flBack)
     FrameLayout flBack;
     protected File currentFile;
-    @BindView
+    @BindView(R.id.pager)
     ViewPager mViewPager;
     private int currentPosition;
     private SlideShowAdapter adapter;
@@ -97,7 +97,7 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
         adView.loadAd(build);
     }
 
-    @OnClick
+    @OnClick(R.id.btnInfo)
     public void path() {
         currentFile = new File(currentPath);
         options = new BitmapFactory.Options();
@@ -117,7 +117,7 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
         create.show();
     }
 
-    @OnClick
+    @OnClick(R.id.flBack)
     public void flBack() {
         Intent intent = new Intent(SlideShowActivity.this, AlbumActivity.class);
         // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so AlbumActivity starts
@@ -127,7 +127,7 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.shareImage)
     public void shareImage() {
         try {
             Intent intent = new Intent("android.intent.action.SEND");
@@ -140,7 +140,7 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
         }
     }
 
-    @OnClick
+    @OnClick(R.id.setWall)
     public void setWall() {
         // ATTACH_DATA lets the user pick an app, such as a wallpaper setter, for the JPEG.
         Intent intent = new Intent("android.intent.action.ATTACH_DATA");
@@ -150,7 +150,7 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
         startActivity(Intent.createChooser(intent, getString(R.string.set_wall)));
     }
 
-    @OnClick
+    @OnClick(R.id.deleteCollage)
     public void deleteCollage() {
         Builder builder = new Builder(this);
         builder.setMessage(getResources().getString(R.string.delete_topic));

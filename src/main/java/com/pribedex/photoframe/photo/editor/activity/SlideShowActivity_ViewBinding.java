@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.pribedex.photoframe.photo.editor.R;
 
-import unnamed.ViewBindingUtils;
+import unnamed.ViewFinder;
 import unnamed.FlBackClickListener;
 import unnamed.PathClickListener;
 import unnamed.ShareClickListener;
@@ -32,23 +32,43 @@ public class SlideShowActivity_ViewBinding implements Unbinder {
     @UiThread
     public SlideShowActivity_ViewBinding(SlideShowActivity slideShowActivity, View view) {
         target = slideShowActivity;
-        slideShowActivity.mViewPager = ViewBindingUtils.findRequiredViewAsType(view, R.id.pager, "field 'mViewPager'", ViewPager.class);
+        slideShowActivity.mViewPager = ViewFinder.findRequiredViewAsType(view, R.id.pager, "field 'mViewPager'", ViewPager.class);
         // flBack is bound twice from one lookup: as the activity's field and as the click target
         // for flBack().
-        View findRequiredView = ViewBindingUtils.findRequiredView(view, R.id.flBack, "field 'flBack' and method 'flBack'");
-        slideShowActivity.flBack = ViewBindingUtils.castView(findRequiredView, R.id.flBack, "field 'flBack'", FrameLayout.class);
+        View findRequiredView = ViewFinder.findRequiredView(view, R.id.flBack, "field 'flBack' and method 'flBack'");
+        slideShowActivity.flBack = ViewFinder.castView(findRequiredView, R.id.flBack, "field 'flBack'", FrameLayout.class);
         backView = findRequiredView;
         backView.setOnClickListener(new FlBackClickListener(this, slideShowActivity));
         // Each button forwards its tap through a listener that takes this binding and the
         // activity. btnInfo calls path, shareImage calls shareImage, setWall calls setWall and
         // deleteCollage calls deleteCollage.
-        pathView = ViewBindingUtils.findRequiredView(view, R.id.btnInfo, "method 'path'");
+        pathView = ViewFinder.findRequiredView(view, R.id.btnInfo, "method 'path'");
         pathView.setOnClickListener(new PathClickListener(this, slideShowActivity));
-        shareView = ViewBindingUtils.findRequiredView(view, R.id.shareImage, "method 'shareImage'");
+        shareView = ViewFinder.findRequiredView(view, R.id.shareImage, "method 'shareImage'");
         shareView.setOnClickListener(new ShareClickListener(this, slideShowActivity));
-        wallView = ViewBindingUtils.findRequiredView(view, R.id.setWall, "method 'setWall'");
+        wallView = ViewFinder.findRequiredView(view, R.id.setWall, "method 'setWall'");
         wallView.setOnClickListener(new WallClickListener(this, slideShowActivity));
-        deleteView = ViewBindingUtils.findRequiredView(view, R.id.deleteCollage, "method 'deleteCollage'");
+        deleteView = ViewFinder.findRequiredView(view, R.id.deleteCollage, "method 'deleteCollage'");
         deleteView.setOnClickListener(new DeleteClickListener(this, slideShowActivity));
+    }
+
+    @Override
+    public void unbind() {
+        if (target == null) {
+            return;
+        }
+        target.mViewPager = null;
+        target.flBack = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        pathView.setOnClickListener(null);
+        pathView = null;
+        shareView.setOnClickListener(null);
+        shareView = null;
+        wallView.setOnClickListener(null);
+        wallView = null;
+        deleteView.setOnClickListener(null);
+        deleteView = null;
+        target = null;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener slot of the template background picker (ViewTemplateBg).
+ */
+public interface OnTemplateBgSelectorListener {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.pribedex.photoframe.photo.editor.activity.SlideShowActivity;
+import com.pribedex.photoframe.photo.editor.activity.SlideShowActivity_ViewBinding;
+
+public final class PathClickListener extends ClickListener {
+    final SlideShowActivity_ViewBinding binding;
+    final SlideShowActivity activity;
+
+    public PathClickListener(SlideShowActivity_ViewBinding viewBinding, SlideShowActivity slideShowActivity) {
+        this.binding = viewBinding;
+        this.activity = slideShowActivity;
+    }
+
+    @Override
+    public final void onClick() {
+        this.activity.path();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.pribedex.photoframe.photo.editor.activity.SlideShowActivity;
+
+public final class SlideShowPageListener extends BaseTask {
+    final SlideShowActivity activity;
+
+    public SlideShowPageListener(SlideShowActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onShow() {
+        this.activity.adView.setVisibility(0);
+        super.onShow();
+    }
+}
