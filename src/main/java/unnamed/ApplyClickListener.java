@@ -92,7 +92,7 @@ final class ApplyClickListener implements View.OnClickListener {
             TemplateView.currentBitmap = templateView.getSelectedBitmap();
         }
         if (TemplateView.filterBarView != null) {
-            TemplateView.filterBarView.filterIconIds = null;
+            TemplateView.filterBarView.listener = null;
             CollageEditActivity.templateView.filterClickListener.onLayoutDetached(TemplateView.filterBarView);
             TemplateView.filterBarView = null;
         }

@@ -12,4 +12,13 @@ public final class BgBarCallback implements BarCallbackBase {
         bar = vtb;
     }
 
+    /**
+     * Hands a picked background on to the bar's listener.
+     */
+    @Override
+    public final void onItemSelected(ImageItem item, int position) {
+        if (bar.itemListener != null) {
+            bar.itemListener.onItemSelected(item, position);
+        }
+    }
 }

@@ -13,7 +13,7 @@ final class ClearSelectionRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            host.selectorView.setInSelectorStat(SelectorType.label, false);
+            host.bottomBar.setInSelectorStat(SelectorType.label, false);
         } catch (Exception e) {
             Log.e("Erorrr..", e.toString());
             e.printStackTrace();

@@ -11,9 +11,9 @@ import android.widget.Toast;
     public final void onColorSelected(int selectedColor, Integer[] colorList) {
         // The chosen color is stored globally so the next picker opens on it.
         GlobalState.pendingIndex = selectedColor;
-        host.textPreview.setTextColor(GlobalState.pendingIndex);
-        host.textPreview.setTextColor(GlobalState.pendingIndex);
-        host.textPreview.setHintTextColor(GlobalState.pendingIndex);
+        host.titleView.setTextColor(GlobalState.pendingIndex);
+        host.titleView.setTextColor(GlobalState.pendingIndex);
+        host.titleView.setHintTextColor(GlobalState.pendingIndex);
         // A toast lists the non-null colors as uppercase hex, one per line, e.g. 0xFFFF0000 shows
         // as #FFFF0000. Nothing is shown for a null list or one holding only nulls.
         if (colorList != null) {

@@ -23,7 +23,7 @@ public final class ColorPickerShowListener implements View.OnClickListener {
 		final AlertDialogBuilder builder = AlertDialogBuilder.create(editor)
 				.setTitle(editor.getString(2131755105))
 				.setDefaultColor(GlobalState.pendingIndex)
-				.setPalette(ColorPalette2.PRIMARY)
+				.setPalette(ColorPalette.DEFAULT)
 				.setColumns(12)
 				.setCallback(new EmptyCallbackListener(editor))
 				.setPositiveButton(editor.getString(2131755139), new ColorSelectListener(editor))

@@ -36,7 +36,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.devsmart.android.ui.HorizontalListView;
 import com.google.android.gms.ads.AdView;
 import com.pribedex.photoframe.photo.editor.R;
-import com.pribedex.photoframe.photo.editor.CollageBackgroundView;
+import com.pribedex.photoframe.photo.editor.ViewbgBar;
 import com.pribedex.photoframe.photo.editor.CommonBarView;
 import com.pribedex.photoframe.photo.editor.GradientBarView;
 import com.pribedex.photoframe.photo.editor.InstaTextView;
@@ -102,7 +102,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
     public static ViewTemplateAdjust adjustView;
     public static ViewTemplateBg templateBgView;
     public static ViewTemplateFrame templateFrameView;
-    public static CollageBackgroundView collageBgView;
+    public static ViewbgBar collageBgView;
     public static FrameLayout bottomFrame;
     public static ViewShadowBar shadowBar;
     public static RelativeLayout optionLayout;
@@ -477,7 +477,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
                 topBar.fitForPad();
                 RelativeLayout.LayoutParams btmBarParams = (RelativeLayout.LayoutParams) bottomBar.getLayoutParams();
                 btmBarParams.height = DisplayUtils.dpToPx(this, 80);
-                bottomBar.fitForPad();
+                bottomBar.setBarHeight();
 
                 RelativeLayout.LayoutParams bottomFrameParams = (RelativeLayout.LayoutParams) bottomFrame.getLayoutParams();
                 bottomFrameParams.bottomMargin = DisplayUtils.dpToPx(this, 135);
@@ -527,7 +527,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
                 templateViewFrame.backgroundColor = 0;
                 if (templateViewFrame.backgroundBitmap != null) {
                     templateViewFrame.backgroundView.setImageBitmap(null);
-                    BitmapLoader.release(templateViewFrame.backgroundBitmap);
+                    BitmapLoader.recycle(templateViewFrame.backgroundBitmap);
                     templateViewFrame.backgroundBitmap = null;
                 }
                 templateViewFrame.setDrawableBackground(templateViewFrame.backgroundDrawable);
@@ -682,7 +682,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
                 releaseEditorViews();
                 bottomBar.setInSelectorStat(SelectorType.Background, true);
                 editing = true;
-                collageBgView = new CollageBackgroundView(this, null);
+                collageBgView = new ViewbgBar(this, null);
                 TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 0.0f, (float) DisplayUtils.dpToPx(this, 120), 0.0f);
                 translateAnimation.setDuration((long) animDuration);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) selectorContainer.getLayoutParams();
@@ -845,7 +845,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (instaTextView != null && instaTextView.isEditing()) return false;
-            if (bgRemovable != null && bgRemovable.handleBack()) {
+            if (bgRemovable != null && bgRemovable.removeBgView()) {
                 return false;
             }
             if (editing) {

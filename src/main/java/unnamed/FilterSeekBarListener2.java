@@ -28,11 +28,11 @@ public final class FilterSeekBarListener2 implements SeekBar.OnSeekBarChangeList
 		N_3dimageeditor context = this.editor;
 		Bitmap source = this.editor.currentBitmap;
 		int progress = seekBar.getProgress();
-		FilterParams params = new FilterParams();
+		SharpenFilter params = new SharpenFilter();
 		// Integer division: progress 0 to 9 gives level 0, and 25 gives 2.
-		params.setLevel(progress / 10);
-		BrushRenderer renderer = new BrushRenderer(context);
-		renderer.setParams(params);
-		imageView.setImageBitmap(renderer.render(source));
+		params.setSharpness(progress / 10);
+		FilterRenderer renderer = new FilterRenderer(context);
+		renderer.setFilter(params);
+		imageView.setImageBitmap(renderer.getBitmapWithFilterApplied(source));
 	}
 }

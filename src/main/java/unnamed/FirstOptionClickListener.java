@@ -17,8 +17,8 @@ public final class FirstOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AlertDialogBuilder.with(editor).setTitle(editor.getString(R.string.choose_color))
-                .setSelectedColor(GlobalState.pendingIndex)
+        AlertDialogBuilder.create(editor).setTitle(editor.getString(R.string.choose_color))
+                .setDefaultColor(GlobalState.pendingIndex)
                 .setPalette(ColorPalette.DEFAULT)
                 .setColumns(12)
                 .setPositiveButton(editor.getString(R.string.ok), new TextColorSelectListener(editor))

@@ -16,6 +16,9 @@ final class GridItemClickListener implements AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         // position is relative to this page's adapter, not to the whole background list.
-        fragment.adapter.getItem(position);
+        ImageItem item = (ImageItem) fragment.adapter.getItem(position);
+        if (fragment.callback != null) {
+            fragment.callback.onItemSelected(item, position);
+        }
     }
 }

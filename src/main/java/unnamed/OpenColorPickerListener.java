@@ -20,7 +20,7 @@ public final class OpenColorPickerListener implements View.OnClickListener {
       // The positive button recolors the title text through ColorSelectedListener, and the
       // negative button changes nothing.
       AlertDialogBuilder builder = AlertDialogBuilder.create(activity).setTitle(activity.getString(2131755105))
-            .setDefaultColor(GlobalState.textColor).setPalette(ColorPalette2.palette).setColumns(12)
+            .setDefaultColor(GlobalState.pendingIndex).setPalette(ColorPalette.DEFAULT).setColumns(12)
             .setCallback(new ColorPickerCallback(activity))
             .setPositiveButton(activity.getString(2131755139), new ColorSelectedListener(activity))
             .setNegativeButton(activity.getString(2131755061), new CancelDialogListener(activity));

@@ -19,15 +19,15 @@ final class RefreshFrameRunnable implements Runnable {
                 frame.collageContainer.invalidate();
                 frame.framesView.mViewWidth = frame.getWidth();
                 frame.framesView.mViewHeight = frame.getHeight();
-                frame.framesView.setBorder(border);
+                frame.framesView.applyConfig(border);
             } else {
                 // For "ori", a zero frame width and a null border clear the frame.
                 frame.framesView.mViewWidth = 0;
-                frame.framesView.setBorder(null);
+                frame.framesView.applyConfig(null);
             }
-            // borderArea is copied after setBorder in both branches, keeping the template in step
-            // with the border view.
-            frame.currentBorder = frame.framesView.borderArea;
+            // The frame config is copied after applyConfig in both branches, keeping the template in
+            // step with the border view.
+            frame.currentBorder = frame.framesView.mFrameConfig;
             frame.framesView.invalidate();
         }
         // Rotation is reapplied on every run, with or without a border.

@@ -34,6 +34,6 @@ final class RightImageClickListener implements View.OnClickListener {
             view.stickerCanvas.addSticker(sticker, new Matrix(), moveMatrix, scaleMatrix);
             view.stickerCanvas.invalidate();
         }
-        editor.loadingDialog.dismiss();
+        editor.alertDialog.dismiss();
     }
 }

@@ -17,15 +17,15 @@ final class RotationListener implements ValueChangeListener {
         if (type == 1) {
             // The slider value is doubled, and the current rotation is reapplied after the
             // relayout.
-            EditorActivity.templateFrame.relayoutCollage(-1, value * 2);
+            EditorActivity.templateFrame.setLineWidthAndMargin(-1, value * 2);
             collage
                     .setRotationDegree(collage.rotationDegree);
         } else if (type == 2) {
-            EditorActivity.templateFrame.relayoutCollage(value * 2, -1);
+            EditorActivity.templateFrame.setLineWidthAndMargin(value * 2, -1);
             collage
                     .setRotationDegree(collage.rotationDegree);
         } else if (type == 3) {
-            EditorActivity.templateFrame.applyCornerRadius(DisplayUtils.dpToPx(
+            EditorActivity.templateFrame.applyRadius(DisplayUtils.dpToPx(
                     activity, value));
         } else {
             // values close to the middle snap to no rotation

@@ -34,7 +34,7 @@ final class SaveEffectButtonClickListener implements View.OnClickListener {
         CollageEditActivity.thirdSeekLayout.setVisibility(8);
         // The filter bar is detached last, after the panels are hidden.
         if (TemplateView.filterBarView != null) {
-            TemplateView.filterBarView.filterIconIds = null;
+            TemplateView.filterBarView.listener = null;
             CollageEditActivity.templateView.filterClickListener.onLayoutDetached(TemplateView.filterBarView);
             TemplateView.filterBarView = null;
         }

@@ -78,12 +78,12 @@ final class SelectorListener
                     RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) EditorActivity.selectorContainer
                             .getLayoutParams();
                     rlp.bottomMargin = DisplayUtils.dpToPx(
-                            activity, activity.bottomBarHeight);
+                            activity, activity.bottomMarginDp);
                     // Sliders are seeded from the collage's current values, truncated to int.
                     EditorActivity.adjustView
-                            .setOuterValue((int) EditorActivity.templateFrame.firstSpacing);
+                            .setOuterValue((int) EditorActivity.templateFrame.outerLineWidth);
                     EditorActivity.adjustView
-                            .setInnerValue((int) EditorActivity.templateFrame.firstPadding);
+                            .setInnerValue((int) EditorActivity.templateFrame.innerMargin);
                     EditorActivity.adjustView
                             .setCornerValue((int) EditorActivity.templateFrame.cornerRadius);
                     // The rotation slider stores degrees plus 15, so 0 degrees sits at slider
@@ -235,7 +235,7 @@ final class SelectorListener
                 RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) EditorActivity.selectorContainer
                         .getLayoutParams();
                 rlp.bottomMargin = DisplayUtils.dpToPx(
-                        activity, activity.bottomBarHeight);
+                        activity, activity.bottomMarginDp);
                 EditorActivity.templateFrameView
                         .setOnTemplateFrameSeletorListener(new FrameSelectListener3(activity));
                 EditorActivity.templateFrameView
@@ -278,7 +278,7 @@ final class SelectorListener
                     final RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) EditorActivity.selectorContainer
                             .getLayoutParams();
                     rlp.bottomMargin = DisplayUtils.dpToPx(
-                            activity, activity.bottomBarHeight);
+                            activity, activity.bottomMarginDp);
                     EditorActivity.commonBarView
                             .startAnimation(animation);
                 }

@@ -59,7 +59,7 @@ final class ShowSharpenClickListener implements View.OnClickListener {
         CollageEditActivity.thirdSeekLayout.setVisibility(0);
         // The filter bar is detached after its confirm click above, whichever panel is opened.
         if (TemplateView.filterBarView != null) {
-            TemplateView.filterBarView.filterIconIds = null;
+            TemplateView.filterBarView.listener = null;
             CollageEditActivity.templateView.filterClickListener.onLayoutDetached(TemplateView.filterBarView);
             TemplateView.filterBarView = null;
         }

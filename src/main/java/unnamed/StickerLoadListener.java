@@ -30,7 +30,7 @@ final class StickerLoadListener
         } else {
             Log.e("Sticker choose...", "...");
             Log.e("bitmap....", src == null ? "true" : "false");
-            EditorActivity.templateFrame.addStickerBitmap(src);
+            EditorActivity.templateFrame.addSticker(src);
             if (EditorActivity.stickerChooseView != null) {
                 EditorActivity.selectorContainer
                         .removeView(EditorActivity.stickerChooseView);

@@ -15,7 +15,7 @@ final class ToastBitmapCallback implements BitmapLoadCallback {
     }
     @Override
     public final void onLoaded(Bitmap bitmap) {
-        host.templateFrame.applyBitmap(bitmap);
+        host.templateFrame.addSticker(bitmap);
     }
     @Override
     public final void onFailed() {

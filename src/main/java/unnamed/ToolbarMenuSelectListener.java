@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import com.pribedex.photoframe.photo.editor.CollagePhotoSelector;
+import com.pribedex.photoframe.photo.editor.FramePhotoSelector;
 import com.pribedex.photoframe.photo.editor.FreeSinglePhotoSelectorActivity;
 import com.pribedex.photoframe.photo.editor.MainActivity;
 import com.pribedex.photoframe.photo.editor.N_FreeMultiPhotoSelectorActivity;
@@ -53,6 +54,9 @@ public final class ToolbarMenuSelectListener extends BaseTask {
             case R.id.btnSelectCollage:// 2131296489
                 singlePhoto = false;
                 intent = new Intent(this.activity, CollagePhotoSelector.class);
+                break;
+            case R.id.btnSelectFrame:
+                intent = new Intent(this.activity, FramePhotoSelector.class);
                 break;
             case R.id.btnSetting:// 2131296742
 		        Intent settingIntent = new Intent(this.activity, SettingActivity.class);

@@ -27,7 +27,7 @@ final class UndoButtonClickListener implements View.OnClickListener {
         CollageEditActivity.thirdSeekLayout.setVisibility(8);
         // Detaching clears filterIconIds before the static reference is nulled.
         if (TemplateView.filterBarView != null) {
-            TemplateView.filterBarView.filterIconIds = null;
+            TemplateView.filterBarView.listener = null;
             CollageEditActivity.templateView.filterClickListener.onLayoutDetached(TemplateView.filterBarView);
             TemplateView.filterBarView = null;
         }

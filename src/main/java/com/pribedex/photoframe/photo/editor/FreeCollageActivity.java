@@ -127,7 +127,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
     private static RelativeLayout photoEditorLayer;
     public static RelativeLayout zoomPanel, stickerPanel, seekBarPanel, opacityPanel;
     private static ViewFreeCommonBar commonBar;
-    public static CollageBackgroundView backgroundView;
+    public static ViewbgBar backgroundView;
     private static SeekBar cornerSeekBar;
     public static StickerLibChooseView stickerChooser;
     private static ViewTemplateBg templateBg;
@@ -484,7 +484,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
 		clearEditorViews();
         bottomBar.setInSelectorStat(PanelType.Background, true);
         selectorActive = true;
-		backgroundView = new CollageBackgroundView(this, null);
+		backgroundView = new ViewbgBar(this, null);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) backgroundView.getLayoutParams();
         int maxSize = DisplayUtils.dpToPx(this, 120.0f);
 
@@ -682,7 +682,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The interceptor gets Back first. Only if it is absent or declines does Back close an
             // open panel, or, with no panel open, show the exit dialog.
-            if (null == backKeyInterceptor || !backKeyInterceptor.handleBack()) {
+            if (null == backKeyInterceptor || !backKeyInterceptor.removeBgView()) {
                 if (selectorActive) {
                     clearEditorViews();
                     bottomBar.setVisibility(View.VISIBLE);

@@ -280,7 +280,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
 
     /**
      * Reloads the original photo from its uri at cropSize each time, so filters do not stack. It
-     * then reapplies the flip, renders through BrushRenderer and swaps the result into both the
+     * then reapplies the flip, renders through FilterRenderer and swaps the result into both the
      * sticker and bitmaps. Does nothing when no sticker is selected. loadScaledBitmap must return
      * a bitmap for the stored uri.
      */
@@ -299,10 +299,10 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
             // With no flip and no positive rotation, the decoded photo is filtered directly.
             if (rotation <= 0 && !photoSource.flipped) {
                 currentFilter = createFilter(getContext(), effectRegistry.effects.get(effectIndex));
-                unnamed.BrushRenderer brushRenderer = new unnamed.BrushRenderer(this.getContext());
+                unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(this.getContext());
                 brushRenderer.setFilter(currentFilter);
 
-                newBitmap = brushRenderer.render(mBitmap);
+                newBitmap = brushRenderer.getBitmapWithFilterApplied(mBitmap);
 
                 // render may return its input; the input is recycled only when a new bitmap came
                 // back.
@@ -333,15 +333,15 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
                 }
 
                 currentFilter = createFilter(getContext(), effectRegistry.effects.get(effectIndex));
-                unnamed.BrushRenderer brushRenderer = new unnamed.BrushRenderer(this.getContext());
+                unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(this.getContext());
                 brushRenderer.setFilter(currentFilter);
 
                 filteredBitmap = null;
-                filteredBitmap = brushRenderer.render(transformedBitmap);
+                filteredBitmap = brushRenderer.getBitmapWithFilterApplied(transformedBitmap);
 
                 selectedSticker.setBitmap(filteredBitmap);
 
-                newBitmap = brushRenderer.render(transformedBitmap);
+                newBitmap = brushRenderer.getBitmapWithFilterApplied(transformedBitmap);
 
                 if (transformedBitmap != newBitmap && !transformedBitmap.isRecycled()) {
                     transformedBitmap.recycle();
@@ -949,7 +949,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
             case SEPIA:
                 return new unnamed.SepiaFilter();
             case SHARPEN:
-                final unnamed.FilterParams sharpness = new unnamed.FilterParams();
+                final unnamed.SharpenFilter sharpness = new unnamed.SharpenFilter();
                 sharpness.setSharpness(2.0f);
                 return sharpness;
             case SOBEL_EDGE_DETECTION:
@@ -1098,9 +1098,9 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
 
         unnamed.TextureBlendFilter blendFilter = new unnamed.SoftLightBlendFilter();
         blendFilter.setBitmap(BitmapFactory.decodeResource(getContext().getResources(), resId));
-        final unnamed.BrushRenderer brushRenderer = new unnamed.BrushRenderer(getContext());
+        final unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(getContext());
         brushRenderer.setFilter(blendFilter);
-        Bitmap bitmapResult = brushRenderer.render(FreeView.selectedPhotoBitmap);
+        Bitmap bitmapResult = brushRenderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
         return bitmapResult;
     }
 
@@ -1110,9 +1110,9 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
      */
     public final Bitmap applyContrast(int progress) {
         unnamed.ContrastFilter contrastEffect = new unnamed.ContrastFilter(progress);
-        final unnamed.BrushRenderer brushRenderer = new unnamed.BrushRenderer(getContext());
+        final unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(getContext());
         brushRenderer.setFilter(contrastEffect);
-        Bitmap result = brushRenderer.render(FreeView.selectedPhotoBitmap);
+        Bitmap result = brushRenderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
         return result;
     }
 }

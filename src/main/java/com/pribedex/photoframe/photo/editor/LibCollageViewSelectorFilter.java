@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribedex.photoframe.photo.editor.adapter.EffectAdapter;
 
-import unnamed.BrushRenderer;
+import unnamed.FilterRenderer;
 import unnamed.CollageEditActivity;
 import unnamed.EffectAdapterListener;
 import unnamed.FilterSelectClickListener;
@@ -167,13 +167,13 @@ public class LibCollageViewSelectorFilter extends FrameLayout implements EffectA
 
             // CollageEditActivity.templateView must be set by now, because it is dereferenced here.
             templateView.currentFilter = TemplateView.createFilterForType(templateView.getContext(), templateView.filterList.filterClasses.get(position));
-            BrushRenderer renderer = new BrushRenderer(templateView.getContext());
+            FilterRenderer renderer = new FilterRenderer(templateView.getContext());
             renderer.setFilter(templateView.currentFilter);
 
             TemplateView.filteredBitmap = null;
             // Rendering starts from currentBitmap, not from the previous filtered result, so
             // filters replace each other instead of stacking.
-            TemplateView.filteredBitmap = renderer.render(TemplateView.currentBitmap);
+            TemplateView.filteredBitmap = renderer.getBitmapWithFilterApplied(TemplateView.currentBitmap);
             TemplateView.bitmapCache.put(TemplateView.currentBitmap, TemplateView.filteredBitmap);
             templateView.setPictureImageBitmapNoReset(TemplateView.filteredBitmap);
         }

@@ -31,6 +31,7 @@ import unnamed.ExitDialogClickListener;
 import unnamed.FullScreenAd;
 import unnamed.AlbumClickListener;
 import unnamed.FreeMultiPhotoClickListener;
+import unnamed.FramePhotoClickListener;
 import unnamed.FreeSinglePhotoClickListener;
 import unnamed.LencePhotoClickListener;
 import unnamed.MainActivityBottomViewListener;
@@ -187,6 +188,7 @@ public class MainActivity extends AppCompatActivity {
         picker1.setOnClickListener(new FreeMultiPhotoClickListener(this));
         picker9.setOnClickListener(new UniqMultiPhotoClickListener(this));
         picker6.setOnClickListener(new LencePhotoClickListener(this));
+        ((LinearLayout) findViewById(R.id.picker2)).setOnClickListener(new FramePhotoClickListener(this));
     }
 
     // Moves the ad view into the given container, or hides the container when there is no ad.

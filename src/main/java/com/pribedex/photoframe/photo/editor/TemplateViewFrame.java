@@ -790,7 +790,7 @@ public class TemplateViewFrame extends FrameLayout implements
 			setBackgroundColor(bgid);
 		} else {
 			this.backgroundMaterial = (MaterialItem) sdItem;
-			if(this.backgroundMaterial.type == IntEnumKind.TILED){
+			if(this.backgroundMaterial.index == IntEnumKind.TYPE_A){
 				// Only TILED materials tile. The one-argument overload stretches only STRETCHED
 				// materials and tiles the rest.
 				setBackgroundImageBitmap(this.backgroundMaterial.getBitmap(),true);
@@ -1089,9 +1089,9 @@ public class TemplateViewFrame extends FrameLayout implements
 		if (templateStyle != null) {
 			// There must be no more outlines than cellCount (9), or indexing cellViews fails.
 			// Outlines without hasShadow always have shadows turned off.
-			for (int i = 0; i < templateStyle.outlines.size(); i++) {
-				if (templateStyle.outlines.size() > 0) {
-					if (templateStyle.outlines.get(i).hasShadow == true) {
+			for (int i = 0; i < templateStyle.items.size(); i++) {
+				if (templateStyle.items.size() > 0) {
+					if (templateStyle.items.get(i).useShadow == true) {
 						cellViews[i].setIsUsingShadow(showShadow);
 						// A color is applied only when shadows are shown.
 						if (showShadow) {
@@ -1112,9 +1112,9 @@ public class TemplateViewFrame extends FrameLayout implements
 
 	public void setShadow(boolean showShadow) {
 		if (templateStyle != null) {
-			for (int i = 0; i < templateStyle.outlines.size(); i++) {
-				if (templateStyle.outlines.size() > 0) {
-					if (templateStyle.outlines.get(i).hasShadow == true) {
+			for (int i = 0; i < templateStyle.items.size(); i++) {
+				if (templateStyle.items.size() > 0) {
+					if (templateStyle.items.get(i).useShadow == true) {
 						cellViews[i].setIsUsingShadow(showShadow);
 					} else {
 						cellViews[i].setIsUsingShadow(false);
@@ -1161,7 +1161,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		
 		if (layout != null) {
 			templateStyle = layout;
-			cornerRadius = templateStyle.cornerRadius;
+			cornerRadius = templateStyle.marginValue;
 		}
 
 		// The frame must already have layout params, which is the case once it has been added to a
@@ -1185,14 +1185,14 @@ public class TemplateViewFrame extends FrameLayout implements
 
 			// Line width and margin are taken from the first outline, so outlines must not be
 			// empty. Cells beyond the outline count keep their earlier state.
-			outerLineWidth = templateStyle.outlines.get(0).getOuterLineWidth();
-			innerMargin = templateStyle.outlines.get(0).margin;
+			outerLineWidth = templateStyle.items.get(0).getRoundedBorderWidth();
+			innerMargin = templateStyle.items.get(0).margin;
 
-			List<ShapeOutline> ctrl = templateStyle.outlines;
+			List<ShapeOutline> ctrl = templateStyle.items;
 			
 			for (int i = 0; i < ctrl.size(); i++) {
 				if (ctrl.size() > 0) {
-					ShapeOutline ctrControlPoint = templateStyle.outlines.get(i);
+					ShapeOutline ctrControlPoint = templateStyle.items.get(i);
 
 					Rect br = ctrControlPoint.getBounds(scale);
 					
@@ -1209,7 +1209,7 @@ public class TemplateViewFrame extends FrameLayout implements
 					Path tmpPath = ctrControlPoint.getPath(widthScale, heightScale,
 							br.left, br.top,scale);
 					// 图形路径设置
-					if (ctrControlPoint.mask != null) {
+					if (ctrControlPoint.imagePath != null) {
 						cellViews[i].setMask(ctrControlPoint.loadMask(this.getContext()));
 					} else {
 						cellViews[i].setMask(null);
@@ -1264,15 +1264,15 @@ public class TemplateViewFrame extends FrameLayout implements
 		// As in setCollageStyle, heightScale reduces to curwidth / 3060, which equals widthScale.
 		float heightScale = (float) curheight / (3060.0F * scale);
 
-		for (int i = 0; i < templateStyle.outlines.size(); i++) {
-			if (templateStyle.outlines.size() > 0) {
-				ShapeOutline ctrControlPoint = templateStyle.outlines.get(i);
+		for (int i = 0; i < templateStyle.items.size(); i++) {
+			if (templateStyle.items.size() > 0) {
+				ShapeOutline ctrControlPoint = templateStyle.items.get(i);
 
 				if (newouterlinewidth != -1) {
 					// The template's outline objects are changed in place, so new values persist
 					// in templateStyle. They are written before getBounds and getPath are called
 					// on the same outline.
-					ctrControlPoint.outerLineWidth = newouterlinewidth;
+					ctrControlPoint.borderWidth = newouterlinewidth;
 					outerLineWidth = newouterlinewidth;
 				}
 
@@ -1282,9 +1282,9 @@ public class TemplateViewFrame extends FrameLayout implements
 				}
 
 				// 左上右下
-				Rect br = templateStyle.outlines.get(i).getBounds(scale);
+				Rect br = templateStyle.items.get(i).getBounds(scale);
 				// 设定方框中的路径
-				Path tmpPath = templateStyle.outlines.get(i).getPath(widthScale, heightScale,
+				Path tmpPath = templateStyle.items.get(i).getPath(widthScale, heightScale,
 						br.left, br.top,scale);
 
 				int childleft = (int) ((br.left * widthScale * 1.0f) + 0.5f);
@@ -1359,7 +1359,7 @@ public class TemplateViewFrame extends FrameLayout implements
 						Bitmap.Config.ARGB_8888);
 				Canvas localCanvas = new Canvas(finalCanvasitmap);
 
-				if (backgroundMaterial != null && backgroundMaterial.type == IntEnumKind.STRETCHED) {
+				if (backgroundMaterial != null && backgroundMaterial.index == IntEnumKind.TYPE_B) {
 					// 拉伸铺满
 					localCanvas.drawBitmap(this.backgroundBitmap, null,
 							new Rect(0, 0, tileWidth, tileHeight),null);
@@ -1507,8 +1507,8 @@ public class TemplateViewFrame extends FrameLayout implements
 	public void setShadowValue(int paramDiff) {
 
 		// One padding value applies to every cell with an outline.
-		for (int i = 0; i < templateStyle.outlines.size(); i++) {
-			if (templateStyle.outlines.size() > 0) {
+		for (int i = 0; i < templateStyle.items.size(); i++) {
+			if (templateStyle.items.size() > 0) {
 				shadowPadding = paramDiff;
 				cellViews[i].setChangePadding(shadowPadding);
 				cellViews[i].invalidate();
@@ -1526,8 +1526,8 @@ public class TemplateViewFrame extends FrameLayout implements
 	 */
 	public void setRotationDegree(int paramDiff) {
 
-		for (int i = 0; i < templateStyle.outlines.size(); i++) {
-			if (templateStyle.outlines.size() > 0) {
+		for (int i = 0; i < templateStyle.items.size(); i++) {
+			if (templateStyle.items.size() > 0) {
 				rotationDegree = paramDiff;
 				cellViews[i].setRotationDegree(paramDiff);
 				cellViews[i].invalidate();
@@ -1547,7 +1547,7 @@ public class TemplateViewFrame extends FrameLayout implements
 
 	
 	/**
-	 * This is static and clears shared editor state. drawingView must not be null.
+	 * This is static and clears shared editor state. EditorActivity.bottomBar must not be null.
 	 */
 	public static void releaseResources()  {
 		TemplateViewFrame frame = EditorActivity.templateFrame;

@@ -17,6 +17,7 @@ import unnamed.BgBarClickStubA;
 import unnamed.BgBarClickStubB;
 import unnamed.BgPageIndicator;
 import unnamed.ImageAdapter;
+import unnamed.ItemSelectListener;
 import unnamed.ImageItem;
 import unnamed.ItemProvider;
 import unnamed.MediaListCache;
@@ -36,6 +37,7 @@ public class ViewbgBar extends FrameLayout implements AdapterView.OnItemClickLis
 	BgPageIndicator pageIndicator;
 	BackgroundGroupProvider bgManager;
 	public BgBarClickListener clickListener;
+	public ItemSelectListener itemListener;
 	View headerView;
 	private WBHorizontalListView listView;
 
@@ -125,6 +127,28 @@ public class ViewbgBar extends FrameLayout implements AdapterView.OnItemClickLis
 
 	public void setBgOnClickListener(BgBarClickListener listener) {
 		this.clickListener = listener;
+	}
+
+	/**
+	 * Backgrounds picked in the pager go to this listener.
+	 */
+	public void setOnNewBgItemClickListener(ItemSelectListener listener) {
+		this.itemListener = listener;
+	}
+
+	/**
+	 * Drops the pages and the group icons' bitmaps.
+	 */
+	public final void release() {
+		if (pagerAdapter != null) {
+			pagerAdapter.callback = null;
+			pagerAdapter.releaseFragment();
+			pagerAdapter = null;
+		}
+		if (adapter != null) {
+			adapter.recycleBitmaps();
+		}
+		itemListener = null;
 	}
 
 }

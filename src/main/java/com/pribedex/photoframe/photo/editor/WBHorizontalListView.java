@@ -154,21 +154,19 @@ public class WBHorizontalListView extends AdapterView<ListAdapter> {
         return -1;
     }
 
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        return gestureDetector.onTouchEvent(event) && event.getActionMasked() == MotionEvent.ACTION_MOVE;
-    }
-
+    /**
+     * Gestures reach the detector through WBTouchListener; this only ends a touch scroll.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean handled = gestureDetector.onTouchEvent(event);
         if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             setTouchScrolling(Boolean.FALSE);
+            resetTouchState();
             if (scroller.isFinished()) {
                 setCurrentScrollState(ScrollState.SCROLL_STATE_IDLE);
             }
         }
-        return handled || super.onTouchEvent(event);
+        return super.onTouchEvent(event);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener slot of the border strip (View_FS_Border).
+ */
+public interface BorderItemClickListener {
+}
