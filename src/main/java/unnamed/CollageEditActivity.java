@@ -531,7 +531,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         super.onResume();
         try {
             if (borderItem != null) {
-                templateView.setFrameData(borderItem);
+                templateView.setFrame(borderItem);
             }
 
             // The gradient is resized to the view's current size. Any background bitmap is

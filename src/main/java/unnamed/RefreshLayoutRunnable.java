@@ -17,7 +17,7 @@ final class RefreshLayoutRunnable implements Runnable {
     public final void run() {
         TemplateView templateView = CollageEditActivity.templateView;
         if (CollageEditActivity.borderItem != null) {
-            templateView.setFrameData(CollageEditActivity.borderItem);
+            templateView.setFrame(CollageEditActivity.borderItem);
         }
         templateView.setRotationDegree(templateView.rotationDegree);
     }

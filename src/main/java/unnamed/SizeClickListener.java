@@ -7,8 +7,7 @@ import android.view.View;
 import com.pribedex.photoframe.photo.editor.TemplateView;
 
 /**
- * Rotate button of the photo toolbar: turns the selected photo a quarter turn clockwise, after
- * closing any open effect panel through its OK icon.
+ * Rotate button of the photo toolbar: turns the selected photo a quarter turn clockwise.
  */
 final class SizeClickListener implements View.OnClickListener {
     final CollageEditActivity editor;
@@ -20,8 +19,6 @@ final class SizeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         TemplateView templateView = CollageEditActivity.templateView;
-        templateView.selectImage(GlobalState.screenWidth);
-        new ResetEffectsClickListener(editor).onClick(v);
         Bitmap selected = templateView.getSelectedBitmap();
         if (selected == null) {
             return;

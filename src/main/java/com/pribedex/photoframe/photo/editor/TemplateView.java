@@ -514,7 +514,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		backgroundView.setBackgroundColor(color);
 	}
 
-	public final void setFrameData(BorderItem frameRes) {
+	public final void setFrame(BorderItem frameRes) {
 		// "ori" stands for no frame
 		if (frameRes != null && frameRes.label.compareTo("ori") != 0) {
 			pieceContainer.invalidate();
