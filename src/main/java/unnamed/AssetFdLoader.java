@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public final class AssetFdLoader extends AssetDataFetcher {
   @Override
-  protected final void releaseResource(Object object) throws IOException {
+  protected final void closeData(Object object) throws IOException {
     ((ParcelFileDescriptor) object).close();
   }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * openAsset yields an InputStream, and loadCallback closes it.
+ * openAsset yields an InputStream, and closeData closes it.
  */
 public final class AssetStreamLoader extends AssetDataFetcher
 {
@@ -24,7 +24,7 @@ public final class AssetStreamLoader extends AssetDataFetcher
 	}
 
 	@Override
-	protected final void loadCallback(Object paramObject)
+	protected final void closeData(Object paramObject)
 		throws IOException
 	{
 		((InputStream)paramObject).close();

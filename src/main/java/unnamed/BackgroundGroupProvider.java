@@ -37,7 +37,7 @@ public final class BackgroundGroupProvider implements ItemProvider {
                     CachedBitmapItem item = createGroupItem(data.uniqueName + "_group_icon",
                             data.contentFilePath + "/group_icon.pdata",
                             data.contentFilePath + "/group_icon.pdata");
-                    item.setImageType(IconType.CACHE);
+                    item.setSource(IconType.CACHE);
                     item.iconType = IconType.CACHE;
                     items.add(item);
                 }
@@ -96,8 +96,8 @@ public final class BackgroundGroupProvider implements ItemProvider {
         item.label = unique;
         item.path = thumbnail;
         item.iconType = IconType.ASSERT;
-        item.setIconPath(icon);
-        item.setImageType(IconType.ASSERT);
+        item.setPath(icon);
+        item.setSource(IconType.ASSERT);
         return item;
     }
 

@@ -13,7 +13,7 @@ final class FontClickListener3 implements View.OnClickListener {
         this.position = position;
     }
     @Override public final void onClick(View v) {
-        adapter.activity.labelText.setTypeface(typeface);
+        adapter.activity.titleView.setTypeface(typeface);
         // The chosen position is kept in GlobalState.screenHeight, which the label dialog reads
         // back as an index into fontAssets.
         GlobalState.screenHeight = position;

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Grid adapter with one cell per drawable id in labelBackgroundIds.
+ * Grid adapter with one cell per drawable id in iconIds.
  */
 public final class ImageResAdapter extends BaseAdapter {
     final EditorActivity activity;
@@ -39,7 +39,7 @@ public final class ImageResAdapter extends BaseAdapter {
                 R.layout.activity_images, null);
         final ImageView iv = (ImageView) convertView
                 .findViewById(2131296655);
-        // The position indexes labelBackgroundIds directly, and the click listener receives the
+        // The position indexes iconIds directly, and the click listener receives the
         // same position.
         iv.setImageResource(activity.iconIds[position]);
         iv.setOnClickListener(new ImageResClickListener(this, position));

@@ -13,13 +13,13 @@ final class ImageResClickListener
     @Override public final void onClick(View arg0) {
         // Position 0 means no background: resource id 0 removes the label's background.
         if (position == 0) {
-            adapter.activity.labelBackgroundRes = 0;
-            adapter.activity.labelText
-                    .setBackgroundResource(adapter.activity.labelBackgroundRes);
+            adapter.activity.selectedIndex = 0;
+            adapter.activity.titleView
+                    .setBackgroundResource(adapter.activity.selectedIndex);
         } else {
-            adapter.activity.labelBackgroundRes = adapter.activity.labelBackgroundIds[position];
-            adapter.activity.labelText
-                    .setBackgroundResource(adapter.activity.labelBackgroundRes);
+            adapter.activity.selectedIndex = adapter.activity.iconIds[position];
+            adapter.activity.titleView
+                    .setBackgroundResource(adapter.activity.selectedIndex);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class UriInputStreamLoader extends LocalUriDataFetcher {
      * Expects only streams returned by loadFromUri, since any other object fails the cast.
      */
     @Override
-    protected final void closeStream(Object inputStream) throws IOException {
+    protected final void closeData(Object inputStream) throws IOException {
         ((InputStream) inputStream).close();
     }
 

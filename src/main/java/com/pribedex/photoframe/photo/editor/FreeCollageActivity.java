@@ -922,9 +922,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
         }
         if (i == 5) {
             StickerCanvasView c = freeView.stickerCanvas;
-            if (c.current != null) {
-                c.current.state.reset();
-            }
+            c.reset();
             // After the current sticker's state is reset, the photos are laid out again at the
             // current canvas size.
             freeView.layoutStickers(canvasWidth, canvasHeight);
