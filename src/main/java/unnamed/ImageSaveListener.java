@@ -18,14 +18,14 @@ final class ImageSaveListener implements ActionCallback {
             EditorActivity.templateFrame.stickerCanvas.reset();
             EditorActivity.templateFrame.stickerCanvas.invalidate();
             ScreenUtils.getSizeForQuality("middle");
-            int width = EditorActivity.bottomFrame.getWidth();
-            int height = EditorActivity.bottomFrame.getHeight();
+            int width = EditorActivity.templateFrame.getWidth();
+            int height = EditorActivity.templateFrame.getHeight();
             // The size matches the container on screen. At 4 bytes per pixel, 1080×1080 needs
             // about 4.7 MB. createBitmap throws if either size is zero.
             Bitmap bm = Bitmap.createBitmap(width, height,
                     Bitmap.Config.ARGB_8888);
             Canvas c = new Canvas(bm);
-            EditorActivity.bottomFrame.draw(c);
+            EditorActivity.templateFrame.draw(c);
             GlobalState.cachedBitmap = bm;
             activity.bgBitmap = GlobalState.cachedBitmap;
             ImageSaver.saveImage(activity,

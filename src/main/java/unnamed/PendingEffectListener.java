@@ -27,6 +27,6 @@ public final class PendingEffectListener implements StickerLibListener {
    * ImageResultListener adds the loaded image as a sticker.
    */
   public final void onItemSelected(ImageItem item) {
-    ((CachedBitmapItem) item).load(activity, new ImageResultListener(this));
+    ((MaterialItem) item).load(activity, new ImageResultListener(this));
   }
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,6 +23,7 @@ public class AlbumClickListenerTest {
 
     @Test
     public void missingOrEmptyFolderShowsItsMessageAndOpensNothing() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         File dir = new File(Environment.getExternalStorageDirectory() + "/PhotoFrameCollage");
 

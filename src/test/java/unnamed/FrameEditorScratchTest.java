@@ -60,5 +60,64 @@ public class FrameEditorScratchTest {
         System.out.println("frame " + f.getWidth() + "x" + f.getHeight() + " cell0 vis " + f.cellViews[0].getVisibility() + " " + f.cellViews[0].getWidth()+"x"+f.cellViews[0].getHeight() + " cell1 " + f.cellViews[1].getLeft()+","+f.cellViews[1].getTop()+" "+f.cellViews[1].getWidth()+"x"+f.cellViews[1].getHeight());
         System.out.println("horizonList=" + EditorActivity.horizonList + " selector children " + EditorActivity.selectorContainer.getChildCount());
         shot(a.getWindow().getDecorView(), "s1");
+        android.widget.AdapterView lv = (android.widget.AdapterView) EditorActivity.horizonList.findViewById(R.id.fs_templateListView);
+        System.out.println("templates " + lv.getAdapter().getCount());
+        lv.performItemClick(null, 1, 1);
+        idle();
+        System.out.println("after tpl: cell0 " + f.cellViews[0].getLeft()+","+f.cellViews[0].getTop()+" "+f.cellViews[0].getWidth()+"x"+f.cellViews[0].getHeight() + " cell1 " + f.cellViews[1].getLeft()+","+f.cellViews[1].getTop()+" "+f.cellViews[1].getWidth()+"x"+f.cellViews[1].getHeight());
+        shot(a.getWindow().getDecorView(), "s2");
+        long t = android.os.SystemClock.uptimeMillis();
+        f.cellViews[0].dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, 0, 50, 50, 0));
+        f.cellViews[0].dispatchTouchEvent(android.view.MotionEvent.obtain(t, t+50, 1, 50, 50, 0));
+        idle();
+        System.out.println("tabBar " + EditorActivity.tabBar.isShown() + " current " + TemplateViewFrame.currentBitmap + " sel " + (TemplateViewFrame.selectedView == f.cellViews[0]));
+        shot(a.getWindow().getDecorView(), "s3");
+        a.findViewById(R.id.blur_icon).performClick();
+        idle();
+        System.out.println("adjust shown " + EditorActivity.adjustLayout.isShown());
+        EditorActivity.adjustSeekBar.setProgress(200);
+        idle();
+        shot(a.getWindow().getDecorView(), "s4");
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) f.cellViews[0].getDrawable()).getBitmap();
+        System.out.println("shown " + shown + " filterBitmap " + TemplateViewFrame.filterBitmap + " px " + Integer.toHexString(shown.getPixel(0,0)));
+        a.findViewById(R.id.discard_button).performClick();
+        idle();
+        shown = ((android.graphics.drawable.BitmapDrawable) f.cellViews[0].getDrawable()).getBitmap();
+        System.out.println("after cancel shown " + shown + " adjust shown " + EditorActivity.adjustLayout.isShown());
+        a.findViewById(R.id.blur_icon).performClick();
+        EditorActivity.adjustSeekBar.setProgress(300);
+        a.findViewById(R.id.save_button).performClick();
+        idle();
+        shown = ((android.graphics.drawable.BitmapDrawable) f.cellViews[0].getDrawable()).getBitmap();
+        System.out.println("after apply shown " + shown + " sel " + f.getSelectedBitmap() + " bitmaps0 " + EditorActivity.bitmaps.get(0));
+        ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
+        ConfigurationInfo ci = new ConfigurationInfo(); ci.reqGlEsVersion = 0x20000;
+        Shadows.shadowOf(am).setDeviceConfigurationInfo(ci);
+        for (int id : new int[]{R.id.contrast_icon, R.id.sharpen_icon, R.id.blend_icon}) {
+          try {
+            a.findViewById(id).performClick(); idle();
+            System.out.println("panel " + a.getResources().getResourceEntryName(id) + " contrast " + EditorActivity.contrastLayout.isShown() + " sharpen " + EditorActivity.optionLayout.isShown() + " blend " + EditorActivity.filterBarLayout.isShown());
+            if (id == R.id.contrast_icon) EditorActivity.strengthSeekBar.setProgress(50);
+            if (id == R.id.sharpen_icon) EditorActivity.sharpenSeekBar.setProgress(50);
+            if (id == R.id.blend_icon) { android.widget.AdapterView l = (android.widget.AdapterView) a.findViewById(R.id.templateList); System.out.println("blend items " + l.getAdapter().getCount()); l.performItemClick(null, 2, 2); }
+            idle();
+            System.out.println("  shown " + f.cellViews[0].getDrawable() + " filterBitmap " + TemplateViewFrame.filterBitmap);
+          } catch (Throwable e) { e.printStackTrace(System.out); }
+        }
+        for (int id : new int[]{R.id.toggle_filterbar_template, R.id.apply_effects_template, R.id.apply_effect, R.id.apply_color_template, R.id.reset_icon, R.id.cancel_effects_template, R.id.select_frame_layout}) {
+          try { a.findViewById(id).performClick(); idle(); System.out.println("clicked " + a.getResources().getResourceEntryName(id) + " shown " + f.cellViews[0].getDrawable() + " sel " + f.getSelectedBitmap()+ " tabBar " + EditorActivity.tabBar.isShown() + " bottomBar " + EditorActivity.bottomBar.isShown() + " sel " + EditorActivity.selectorContainer.getChildCount()); shot(a.getWindow().getDecorView(), "c" + id); } catch (Throwable e) { e.printStackTrace(System.out); }
+        }
+        a.findViewById(R.id.tabSelectFrame).performClick(); idle();
+        System.out.println("frame tab: " + EditorActivity.templateFrameView);
+        android.widget.AdapterView fl = (android.widget.AdapterView) EditorActivity.templateFrameView.findViewById(R.id.frameListView);
+        System.out.println("frames " + fl.getAdapter().getCount());
+        fl.performItemClick(null, 3, 3); idle();
+        System.out.println("border " + EditorActivity.borderItem + " " + f.currentBorder);
+        shot(a.getWindow().getDecorView(), "s5");
+        a.findViewById(R.id.top_bar_save).performClick();
+        idle();
+        System.out.println("next " + Shadows.shadowOf(a).getNextStartedActivity());
+        File dir = new File(Environment.getExternalStorageDirectory() + a.getString(R.string.library_path));
+        System.out.println("dir " + dir + " " + java.util.Arrays.toString(dir.list()));
     }
 }

@@ -86,8 +86,6 @@ public class TemplateCollageScratchTest {
         idle(30);
         pieces("start");
         step("template", () -> {
-            a.findViewById(R.id.tabSelectTemplate).performClick();
-            idle(5);
             AdapterView<?> list = a.findViewById(R.id.fs_templateListView);
             System.out.println("list count " + list.getAdapter().getCount() + " children " + list.getChildCount());
             list.performItemClick(list.getChildAt(2), 2, 2);
@@ -123,7 +121,19 @@ public class TemplateCollageScratchTest {
         step("background", () -> {
             a.findViewById(R.id.tabSelectBackground).performClick();
             idle(10);
-            shot(a, "s_bg");
+            for (int g = 0; g < 3; g++) {
+                AdapterView<?> groups = a.findViewById(R.id.bgListView);
+                System.out.println("groups " + groups.getAdapter().getCount() + " children " + groups.getChildCount());
+                groups.performItemClick(groups.getChildAt(g), g, g);
+                idle(10);
+                android.widget.GridView grid = a.findViewById(R.id.imageGridView);
+                System.out.println("grid " + grid + " n=" + (grid == null ? -1 : grid.getAdapter().getCount()) + " ch=" + (grid == null ? -1 : grid.getChildCount()));
+                if (grid != null) grid.performItemClick(grid.getChildAt(1), 1, 1);
+                idle(5);
+                TemplateView tv = CollageEditActivity.templateView;
+                System.out.println("bg color=" + Integer.toHexString(tv.backgroundColor) + " grad=" + tv.gradientDrawable + " bmp=" + tv.backgroundBitmap);
+                shot(a, "s_bg" + g);
+            }
         });
         step("select piece", () -> {
             tap(CollageEditActivity.templateView.pieceViews[0]);
@@ -157,10 +167,13 @@ public class TemplateCollageScratchTest {
             System.out.println("replace req " + req);
             Shadows.shadowOf(a).receiveResult(req, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo("d.png", 0xffffff00))));
             idle(5);
+            TemplateView tv = CollageEditActivity.templateView;
+            System.out.println("after replace: sel=" + TemplateView.selectedImageView.getIndex() + " drawable=" + TemplateView.selectedImageView.getDrawable() + " list2=" + tv.bitmapList.get(2).getWidth() + " px=" + Integer.toHexString(tv.bitmapList.get(2).getPixel(1,1)) + " coll=" + CollageEditActivity.collageBitmaps.indexOf(tv.bitmapList.get(2)));
             shot(a, "s_replace");
         });
         step("done", () -> { a.findViewById(R.id.toolbar_done).performClick(); idle(3); });
         step("save", () -> {
+            while (Shadows.shadowOf(a).getNextStartedActivity() != null) { }
             a.findViewById(R.id.top_bar_save).performClick();
             for (int i = 0; i < 50 && Shadows.shadowOf(a).peekNextStartedActivity() == null; i++) idle(1);
             System.out.println("started " + Shadows.shadowOf(a).getNextStartedActivity());

@@ -82,7 +82,7 @@ public class FramesViewProcess extends View{
 		fc.bottomLeft = config.bottomLeft;
 		fc.bottomRight = config.bottomRight;
 		if(config.mode != 0 && config.mode == BorderMode.MODE_SOLID){
-			Bitmap bmp = config.getBitmap();
+			Bitmap bmp = config.loadBitmap();
 			mFrameBitmap = BitmapLoader.scaleToWidth(bmp, mViewWidth);
 			// Scaling may return the same bitmap. It is recycled only when a new one came back, or
 			// the kept frame would be destroyed.

@@ -923,8 +923,9 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
         if (i == 5) {
             StickerCanvasView c = freeView.stickerCanvas;
             c.reset();
-            // After the current sticker's state is reset, the photos are laid out again at the
-            // current canvas size.
+            // The old photo pieces go before the photos are laid out again at the current canvas
+            // size; stickers and labels stay.
+            c.getStickers().removeIf(item -> item.data.isFlippedSource);
             freeView.layoutStickers(canvasWidth, canvasHeight);
             freeView.invalidate();
             return;

@@ -801,10 +801,10 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 			MaterialItem imageRes = (MaterialItem) res;
 			backgroundRes = imageRes;
 			if (imageRes.index == IntEnumKind.TYPE_A) {
-				setBackgroundImageBitmap(imageRes.getBitmap(), true);
+				setBackgroundImageBitmap(imageRes.loadBitmap(), true);
 				return;
 			}
-			setBackgroundImageBitmap(imageRes.getBitmap(), false);
+			setBackgroundImageBitmap(imageRes.loadBitmap(), false);
 		}
 	}
 

@@ -23,8 +23,15 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", shadows = FreeCollageScratchTest.Scanner.class)
 public class FreeCollageScratchTest {
+    @org.robolectric.annotation.Implements(android.media.MediaScannerConnection.class)
+    public static class Scanner {
+        @org.robolectric.annotation.Implementation
+        protected static void scanFile(android.content.Context c, String[] paths, String[] types, android.media.MediaScannerConnection.OnScanCompletedListener l) {
+            for (String p : paths) l.onScanCompleted(p, Uri.fromFile(new File(p)));
+        }
+    }
     static File photo(String name, int color) throws Exception {
         Bitmap b = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         b.eraseColor(color);
@@ -117,7 +124,22 @@ public class FreeCollageScratchTest {
         shot(a, "frame2");
         step("sticker tab", () -> { a.findViewById(R.id.stickerTab).performClick(); });
         shot(a, "sticker");
+        step("sticker pick", () -> {
+            android.widget.GridView g = FreeCollageActivity.stickerChooser.gridView;
+            g.performItemClick(g.getChildAt(1), 1, 1);
+            System.out.println("count after sticker " + fv.stickerCanvas.getStickerCount() + " chooser " + FreeCollageActivity.stickerChooser);
+        });
+        shot(a, "sticker2");
         step("label tab", () -> { a.findViewById(R.id.labelTab).performClick(); });
+        step("label text", () -> {
+            System.out.println("dialog showing " + a.adDialog.isShowing());
+            a.textInput.setText("Hello");
+            idle();
+            System.out.println("title " + a.titleText.getText() + " " + a.titleText.getWidth() + "x" + a.titleText.getHeight());
+            a.backButton.performClick();
+            System.out.println("count after label " + fv.stickerCanvas.getStickerCount() + " dialog " + a.adDialog.isShowing());
+        });
+        shot(a, "label");
         step("tap photo", () -> {
             a.findViewById(R.id.btnok).performClick();
             unnamed.StickerItem it = fv.stickerCanvas.getStickers().get(1);
@@ -135,11 +157,21 @@ public class FreeCollageScratchTest {
         step("back", () -> { FreeCollageActivity.photoEditorBar.findViewById(R.id.back).performClick(); });
         step("save", () -> {
             a.findViewById(R.id.top_bar_save).performClick();
-            for (int i = 0; i < 50; i++) { idle(); Intent n = Shadows.shadowOf(a).getNextStartedActivity(); if (n != null) { System.out.println("started " + n + " " + n.getExtras()); break; } }
+            for (int i = 0; i < 50; i++) { idle(); Intent n = Shadows.shadowOf(a).getNextStartedActivity(); if (n != null) { System.out.println("started " + n + " " + n.getExtras()); if (n.getComponent() != null) break; } }
+            System.out.println("currentPath " + unnamed.GlobalState.currentPath);
             File dir = new File(Environment.getExternalStorageDirectory(), a.getString(R.string.library_path));
             System.out.println("album " + dir + " " + java.util.Arrays.toString(dir.list()));
         });
         shot(a, "saved");
-        step("exit", () -> { a.findViewById(R.id.button_free_toolbar).performClick(); });
+        step("exit", () -> { a.findViewById(R.id.button_free_toolbar).performClick(); idle();
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            System.out.println("dialog " + d + " showing " + d.isShowing());
+            d.findViewById(R.id.button_do_not_exit).performClick(); idle();
+            System.out.println("after stay showing " + d.isShowing() + " finishing " + a.isFinishing());
+            a.findViewById(R.id.button_free_toolbar).performClick(); idle();
+            d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            d.findViewById(R.id.button_exit).performClick(); idle();
+            System.out.println("after exit finishing " + a.isFinishing());
+        });
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +33,7 @@ import unnamed.GlobalState;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,7 +130,31 @@ public class PickerTest {
     private static Intent menuIntent(int entry) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(entry).performClick();
-        return shadowOf(main).getNextStartedActivity();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the menu's permission request
+        }
+        return intent;
+    }
+
+    /** Starts the picker the menu entry opens, waits for its albums and opens the first one. */
+    private static <T extends android.app.Activity> T openFirstAlbum(int entry, boolean single) throws Exception {
+        Intent intent = menuIntent(entry);
+        T picker = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        ListView albums = picker.findViewById(single ? R.id.single_album_list : R.id.lv_random);
+        waitFor(() -> albums.getAdapter() != null && albums.getAdapter().getCount() > 0);
+        shadowOf(albums).performItemClick(0);
+        shadowOf(getMainLooper()).idle();
+        return picker;
+    }
+
+    private static void tap(android.app.Activity picker, int position) {
+        GridView grid = picker.findViewById(R.id.photo_grid_view);
+        shadowOf(grid).performItemClick(position);
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static Uri uri(int id) {
@@ -157,5 +183,79 @@ public class PickerTest {
         Intent next = shadowOf(picker).getNextStartedActivity();
         assertEquals(unnamed.CollageEditActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Arrays.asList(uri(4).toString(), uri(2).toString()), next.getStringArrayListExtra("uris"));
+    }
+
+    @Test
+    public void anEmptyPickStartsNothing() throws Exception {
+        addPhotos("DCIM/Camera", "b1", 1);
+        CollagePhotoSelector picker = openFirstAlbum(R.id.picker5, false);
+        tap(picker, 0);
+        assertEquals("1 / 9", text(picker, R.id.count_bar));
+        // tapping the photo in the choose bar takes it out again
+        picker.chooseBar.scrollView.itemContainer.getChildAt(0).performClick();
+        assertEquals("0 / 9", text(picker, R.id.count_bar));
+        picker.findViewById(R.id.btn_done).performClick();
+        assertNull(shadowOf(picker).getNextStartedActivity());
+        assertFalse(picker.isFinishing());
+    }
+
+    @Test
+    public void eachPickerStopsAtItsLimitAndOpensItsEditor() throws Exception {
+        addPhotos("DCIM/Camera", "b1", 10);
+        int[] entries = {R.id.picker5, R.id.picker1, R.id.picker9, R.id.picker6, R.id.picker2, R.id.picker7};
+        Class<?>[] editors = {unnamed.CollageEditActivity.class, N_3dframeeditor.class, N_uniqframeeditor.class,
+                N_LenceEditor.class, unnamed.EditorActivity.class, FreeCollageActivity.class};
+        int[] limits = {9, 7, 9, 5, 9, 1};
+        for (int i = 0; i < entries.length; i++) {
+            boolean single = entries[i] == R.id.picker7;
+            android.app.Activity picker = openFirstAlbum(entries[i], single);
+            for (int p = 0; p <= limits[i]; p++) {
+                tap(picker, p);
+            }
+            assertEquals(limits[i] + " / " + limits[i], text(picker, single ? R.id.single_count : R.id.count_bar));
+            picker.findViewById(single ? R.id.single_done : R.id.btn_done).performClick();
+            Intent next = shadowOf(picker).getNextStartedActivity();
+            assertEquals(editors[i].getName(), next.getComponent().getClassName());
+            List<String> uris = next.getStringArrayListExtra("uris");
+            assertEquals(limits[i], uris.size());
+            assertEquals(uri(1).toString(), uris.get(0));
+            assertEquals(uri(limits[i]).toString(), uris.get(limits[i] - 1));
+        }
+    }
+
+    @Test
+    public void backClosesTheAlbumThenReturnsToTheMenu() throws Exception {
+        addPhotos("DCIM/Camera", "b1", 1);
+        N_FreeMultiPhotoSelectorActivity multi = openFirstAlbum(R.id.picker1, false);
+        multi.findViewById(R.id.btn_back).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(multi.previewFragment.isHidden());
+        assertEquals(multi.getString(R.string.select_multi_photo), multi.titleText.getText().toString());
+        assertNull(shadowOf(multi).getNextStartedActivity());
+        multi.findViewById(R.id.btn_back).performClick();
+        assertReturnedToMenu(multi);
+
+        FreeSinglePhotoSelectorActivity single = openFirstAlbum(R.id.picker7, true);
+        single.onBackPressed();
+        assertEquals(android.view.View.GONE, single.gridContainer.getVisibility());
+        assertEquals(single.getString(R.string.select_photo), single.titleView.getText().toString());
+        assertNull(shadowOf(single).getNextStartedActivity());
+        single.onBackPressed();
+        assertReturnedToMenu(single);
+    }
+
+    private static void assertReturnedToMenu(android.app.Activity picker) {
+        Intent intent = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void aDeviceWithoutPhotosShowsNoAlbums() throws Exception {
+        CollagePhotoSelector picker = Robolectric.buildActivity(CollagePhotoSelector.class, menuIntent(R.id.picker5)).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(picker.getString(R.string.no_photo), ShadowToast.getTextOfLatestToast());
+        assertNull(picker.photoList.getAdapter());
     }
 }

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 public class AlbumActivityTest {
 
     /** Writes a small JPEG into the album folder, dated day/hour of March 2021. */
-    static File photo(String name, int day, int hour) throws Exception {
+    public static File photo(String name, int day, int hour) throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory() + "/PhotoFrameCollage");
         dir.mkdirs();
         File file = new File(dir, name);
