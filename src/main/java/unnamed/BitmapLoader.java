@@ -80,7 +80,7 @@ public final class BitmapLoader {
 
     /**
      * Decodes every uri on a worker thread, each to at most size pixels on its longer side, and
-     * reports on the main thread. Uris that can't be read are left out.
+     * reports on the main thread. Uris that can't be read are left out, so the list may be empty.
      */
     public static void loadBitmaps(final Context context, final List<Uri> uris, final int size, final BitmapsCallback callback) {
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -98,10 +98,9 @@ public final class BitmapLoader {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        callback.onBitmapsLoaded(bitmaps);
                         if (bitmaps.isEmpty()) {
                             callback.onLoadFinished();
-                        } else {
-                            callback.onBitmapsLoaded(bitmaps);
                         }
                     }
                 });

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Progress of BitmapLoader.loadBitmaps, delivered on the main thread: onLoadStarted first, then
- * onBitmapsLoaded with one bitmap per uri, or onLoadFinished when nothing could be decoded.
+ * onBitmapsLoaded with the bitmaps that could be decoded, and onLoadFinished after it when none
+ * could.
  */
 public interface BitmapsCallback {
     void onLoadStarted();

@@ -53,7 +53,7 @@ public final class PanGestureDetector extends BaseGestureDetector
         case MotionEvent.ACTION_CANCEL:
         case MotionEvent.ACTION_UP:
             resetState();
-            break;
+            return;
         case MotionEvent.ACTION_MOVE:
             break;
         default:

@@ -40,7 +40,7 @@ public final class PhotoItem extends MaterialItem
             bitmapLoadCallback.onLoaded(BitmapLoader.decodeResource(getResources(), resId));
         else
         if(source == IconType.ASSERT)
-            bitmapLoadCallback.onLoaded(BitmapLoader.decodeResource(getResources(), resId));
+            bitmapLoadCallback.onLoaded(BitmapLoader.decodeAsset(getResources(), getPath()));
         else
         if(source == IconType.CACHE)
             bitmapLoadCallback.onLoaded(decodeFile(getPath()));

@@ -93,6 +93,29 @@ public class FrameEditorScratchTest {
         ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
         ConfigurationInfo ci = new ConfigurationInfo(); ci.reqGlEsVersion = 0x20000;
         Shadows.shadowOf(am).setDeviceConfigurationInfo(ci);
+        for (int id : new int[]{R.id.toggle_filterbar_template, R.id.apply_effects_template, R.id.apply_effect, R.id.apply_color_template, R.id.reset_icon, R.id.cancel_effects_template, R.id.select_frame_layout}) {
+          try { a.findViewById(id).performClick(); idle(); System.out.println("clicked " + a.getResources().getResourceEntryName(id) + " shown " + f.cellViews[0].getDrawable() + " sel " + f.getSelectedBitmap()+ " tabBar " + EditorActivity.tabBar.isShown() + " bottomBar " + EditorActivity.bottomBar.isShown() + " sel " + EditorActivity.selectorContainer.getChildCount()); shot(a.getWindow().getDecorView(), "c" + id); } catch (Throwable e) { e.printStackTrace(System.out); }
+        }
+        a.findViewById(R.id.tabSelectFrame).performClick(); idle();
+        System.out.println("frame tab: " + EditorActivity.templateFrameView);
+        android.widget.AdapterView fl = (android.widget.AdapterView) EditorActivity.templateFrameView.findViewById(R.id.frameListView);
+        System.out.println("frames " + fl.getAdapter().getCount());
+        fl.performItemClick(null, 3, 3); idle();
+        System.out.println("border " + EditorActivity.borderItem + " " + f.currentBorder + " label " + EditorActivity.borderItem.label + " bmp " + f.framesView.mFrameBitmap);
+        Bitmap fb = f.framesView.mFrameBitmap; if (fb != null) System.out.println("fb " + fb.getWidth()+"x"+fb.getHeight()+" center " + Integer.toHexString(fb.getPixel(fb.getWidth()/2, fb.getHeight()/2)) + " edge " + Integer.toHexString(fb.getPixel(1,1)) + " cfg " + fb.getConfig() + " hasAlpha " + fb.hasAlpha());
+        Bitmap raw = EditorActivity.borderItem.loadBitmap(); System.out.println("raw " + raw + " " + (raw==null?"":Integer.toHexString(raw.getPixel(raw.getWidth()/2, raw.getHeight()/2))));
+        shot(f, "frameonly"); f.framesView.setVisibility(View.INVISIBLE); shot(f, "framehidden"); f.framesView.setVisibility(View.VISIBLE);
+        for (int q = 0; q < f.getChildCount(); q++) System.out.println(" child " + f.getChildAt(q) + " vis " + f.getChildAt(q).getVisibility());
+        android.view.ViewGroup cc = f.collageContainer; for (int q = 0; q < cc.getChildCount(); q++) System.out.println("  cc " + cc.getChildAt(q) + " vis " + cc.getChildAt(q).getVisibility());
+        System.out.println("cells " + f.cellViews[0].getVisibility() + " " + f.cellViews[0].isShown() + " frames view " + f.framesView.getWidth()+"x"+f.framesView.getHeight());
+        shot(a.getWindow().getDecorView(), "s5");
+        a.findViewById(R.id.top_bar_save).performClick();
+        idle();
+        System.out.println("next " + Shadows.shadowOf(a).getNextStartedActivity());
+        File dir = new File(Environment.getExternalStorageDirectory() + a.getString(R.string.library_path));
+        System.out.println("dir " + dir + " " + java.util.Arrays.toString(dir.list()));
+        Bitmap saved = android.graphics.BitmapFactory.decodeFile(dir.listFiles()[0].getPath()); System.out.println("saved " + saved.getWidth()+"x"+saved.getHeight()+" c " + Integer.toHexString(saved.getPixel(180,90)) + " " + Integer.toHexString(saved.getPixel(180,270)) + " e " + Integer.toHexString(saved.getPixel(5,5)));
+        shot(a.getWindow().getDecorView(), "s6");
         for (int id : new int[]{R.id.contrast_icon, R.id.sharpen_icon, R.id.blend_icon}) {
           try {
             a.findViewById(id).performClick(); idle();
@@ -104,20 +127,5 @@ public class FrameEditorScratchTest {
             System.out.println("  shown " + f.cellViews[0].getDrawable() + " filterBitmap " + TemplateViewFrame.filterBitmap);
           } catch (Throwable e) { e.printStackTrace(System.out); }
         }
-        for (int id : new int[]{R.id.toggle_filterbar_template, R.id.apply_effects_template, R.id.apply_effect, R.id.apply_color_template, R.id.reset_icon, R.id.cancel_effects_template, R.id.select_frame_layout}) {
-          try { a.findViewById(id).performClick(); idle(); System.out.println("clicked " + a.getResources().getResourceEntryName(id) + " shown " + f.cellViews[0].getDrawable() + " sel " + f.getSelectedBitmap()+ " tabBar " + EditorActivity.tabBar.isShown() + " bottomBar " + EditorActivity.bottomBar.isShown() + " sel " + EditorActivity.selectorContainer.getChildCount()); shot(a.getWindow().getDecorView(), "c" + id); } catch (Throwable e) { e.printStackTrace(System.out); }
-        }
-        a.findViewById(R.id.tabSelectFrame).performClick(); idle();
-        System.out.println("frame tab: " + EditorActivity.templateFrameView);
-        android.widget.AdapterView fl = (android.widget.AdapterView) EditorActivity.templateFrameView.findViewById(R.id.frameListView);
-        System.out.println("frames " + fl.getAdapter().getCount());
-        fl.performItemClick(null, 3, 3); idle();
-        System.out.println("border " + EditorActivity.borderItem + " " + f.currentBorder);
-        shot(a.getWindow().getDecorView(), "s5");
-        a.findViewById(R.id.top_bar_save).performClick();
-        idle();
-        System.out.println("next " + Shadows.shadowOf(a).getNextStartedActivity());
-        File dir = new File(Environment.getExternalStorageDirectory() + a.getString(R.string.library_path));
-        System.out.println("dir " + dir + " " + java.util.Arrays.toString(dir.list()));
     }
 }

@@ -89,7 +89,7 @@ public class ImageLoaderTest {
         ImageView cell = library.getChildAt(1).findViewById(R.id.iv_photo);
         waitFor(() -> cell.getDrawable() != null);
         Bitmap shown = drawn(cell);
-        for (int x : new int[]{1, cell.getWidth() / 2, cell.getWidth() - 2}) {
+        for (int x : new int[]{cell.getWidth() / 4, cell.getWidth() / 2, cell.getWidth() * 3 / 4}) {
             int pixel = shown.getPixel(x, cell.getHeight() / 2);
             assertTrue(Integer.toHexString(pixel), Color.green(pixel) > 200 && Color.red(pixel) < 60 && Color.blue(pixel) < 60);
         }

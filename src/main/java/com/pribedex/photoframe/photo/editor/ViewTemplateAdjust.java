@@ -10,8 +10,10 @@ import unnamed.HideClickListener;
 import unnamed.ValueChangeListener;
 
 /**
- * Adjust panel of the template editor: sliders for the inner margin (value type 1), the outer
- * margin (2), the corner radius (3) and the rotation (4, where 15 means upright). Changes made by
+ * Adjust panel of the template editor: sliders for the inner margin (value type 1, the pieces'
+ * ShapeOutline.margin: the space around the whole layout, shown as "Margin"), the outer margin (2,
+ * ShapeOutline.borderWidth: the border around every piece, shown as "Border"), the corner radius
+ * (3) and the rotation (4, where 15 means upright). Changes made by
  * the user go to valueChangeListener.
  */
 public class ViewTemplateAdjust extends FrameLayout {

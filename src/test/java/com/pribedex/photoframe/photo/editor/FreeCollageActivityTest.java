@@ -1,8 +1,13 @@
 package com.pribedex.photoframe.photo.editor;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -10,6 +15,7 @@ import android.graphics.Color;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,6 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -61,6 +68,43 @@ public class FreeCollageActivityTest {
             for (String path : paths) {
                 listener.onScanCompleted(path, Uri.fromFile(new File(path)));
             }
+        }
+    }
+
+    /** The device's image store: each image is the file in path, taken turned by 90 degrees. */
+    public static class Images extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "orientation"});
+            cursor.addRow(new Object[]{path, "90"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -165,6 +209,22 @@ public class FreeCollageActivityTest {
     }
 
     @Test
+    public void onePhotoFromTheMenusSinglePickerLiesOnItsOwnBlurredCopy() throws Exception {
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menu.findViewById(R.id.picker7).performClick();
+        Intent intent;
+        do {
+            intent = shadowOf(menu).getNextStartedActivity();
+        } while (intent.getComponent() == null);
+        FreeSinglePhotoSelectorActivity picker = Robolectric.buildActivity(FreeSinglePhotoSelectorActivity.class, intent).setup().get();
+        picker.onPhotosPicked(Collections.singletonList(Uri.parse(photo("green.png", GREEN))));
+        open(shadowOf(picker).getNextStartedActivity());
+        assertEquals(1, pieces().size());
+        assertEquals(GREEN, pieces().get(0).data.getBitmap().getPixel(10, 10));
+        assertNear(GREEN, render(FreeCollageActivity.freeView).getPixel(2, 2));
+    }
+
+    @Test
     public void theLayoutOptionLaysTheSamePhotosOutAgain() throws Exception {
         FreeCollageActivity activity = open(photo("red.png", RED), photo("blue.png", BLUE));
         activity.findViewById(R.id.commonTab).performClick();
@@ -249,7 +309,7 @@ public class FreeCollageActivityTest {
     }
 
     @Test
-    public void tappingAPhotoOpensItsEditorBarToRotateAndFlipIt() throws Exception {
+    public void tappingAPhotoOpensItsEditorBarToRotateFlipAndReplaceIt() throws Exception {
         FreeCollageActivity activity = open(photo("red.png", RED), photo("quarters.png", RED, GREEN, BLUE, YELLOW));
         View bottomBar = activity.findViewById(R.id.view_free_bottom_bar);
         tap(FreeCollageActivity.freeView.stickerCanvas, centre(pieces().get(1)));
@@ -269,8 +329,18 @@ public class FreeCollageActivityTest {
         assertEquals(RED, photo.getPixel(photo.getWidth() - 10, photo.getHeight() - 10));
         assertSame(photo, FreeCollageActivity.freeView.bitmaps.get(1));
 
+        // "Replace" picks another photo from the device's images
         bar.findViewById(R.id.item2).performClick();
-        assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Images.path = Uri.parse(photo("green.png", GREEN)).getPath();
+        Robolectric.setupContentProvider(Images.class, MediaStore.AUTHORITY);
+        Uri picked = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        photo = pieces().get(1).data.getBitmap();
+        assertEquals(GREEN, photo.getPixel(10, 10));
+        assertTrue(photo.getHeight() > photo.getWidth());
+        assertEquals(picked, FreeCollageActivity.freeView.photoSources.get(1).uri);
 
         bar.findViewById(R.id.back).performClick();
         assertNull(FreeCollageActivity.photoEditorBar);
@@ -330,11 +400,12 @@ public class FreeCollageActivityTest {
     @Test
     public void exitAsksFirstAndBackClosesAnOpenPanel() throws Exception {
         FreeCollageActivity activity = open(photo("red.png", RED));
+        int dialogs = ShadowDialog.getShownDialogs().size();
         activity.findViewById(R.id.addPhoto).performClick();
         assertNotNull(FreeCollageActivity.backgroundView);
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertNull(FreeCollageActivity.backgroundView);
-        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
 
         activity.findViewById(R.id.button_free_toolbar).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -66,112 +66,41 @@ public class FreeCollageScratchTest {
         return null;
     }
 
+    public static class Media extends android.content.ContentProvider {
+        static String path;
+        public boolean onCreate() { return true; }
+        public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"_data", "orientation"});
+            c.addRow(new Object[]{path, "90"}); return c; }
+        public String getType(Uri u) { return null; }
+        public Uri insert(Uri u, android.content.ContentValues v) { return null; }
+        public int delete(Uri u, String s, String[] a) { return 0; }
+        public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
     @Test
-    public void explore() throws Exception {
+    public void replace() throws Exception {
         ArrayList<String> uris = new ArrayList<>();
         uris.add(Uri.fromFile(photo("a.png", 0xffff0000)).toString());
         uris.add(Uri.fromFile(photo("b.png", 0xff00ff00)).toString());
+        Media.path = photo("c.png", 0xff0000ff).getPath();
+        Robolectric.setupContentProvider(Media.class, android.provider.MediaStore.AUTHORITY);
         Intent intent = new Intent().putStringArrayListExtra("uris", uris);
         final FreeCollageActivity a = Robolectric.buildActivity(FreeCollageActivity.class, intent).setup().get();
         idle();
         final FreeView fv = FreeCollageActivity.freeView;
-        System.out.println("stickers=" + fv.stickerCanvas.getStickerCount());
-        step("bg tab", () -> { a.findViewById(R.id.addPhoto).performClick(); });
-        shot(a, "bg");
-        step("bg pick", () -> {
-            androidx.viewpager.widget.ViewPager vp = (androidx.viewpager.widget.ViewPager) a.findViewById(R.id.bgPager);
-            System.out.println("pager count " + vp.getAdapter().getCount() + " children " + vp.getChildCount());
-            android.widget.GridView g = (android.widget.GridView) find(vp, android.widget.GridView.class);
-            System.out.println("grid " + g + " n=" + (g == null ? -1 : g.getCount()));
-            g.performItemClick(g.getChildAt(2), 2, 2);
-            System.out.println("bgcolor " + Integer.toHexString(fv.backgroundColor) + " img " + fv.backgroundImage + " grad " + fv.gradientDrawable);
-        });
-        shot(a, "bg2");
-        step("bg groups", () -> {
-            View lv = a.findViewById(R.id.bgListView);
-            System.out.println("bgListView " + lv);
-            for (int k = 1; k < 4; k++) {
-                ((android.widget.AdapterView) lv).performItemClick(null, k, k);
-                idle();
-                androidx.viewpager.widget.ViewPager vp = (androidx.viewpager.widget.ViewPager) a.findViewById(R.id.bgPager);
-                android.widget.GridView g = (android.widget.GridView) find(vp, android.widget.GridView.class);
-                System.out.println("group " + k + " grid n=" + (g == null ? -1 : g.getCount()));
-                if (g != null && g.getChildCount() > 0) { g.performItemClick(g.getChildAt(0), 0, 0); idle(); }
-                System.out.println("bgcolor " + Integer.toHexString(fv.backgroundColor) + " img " + fv.backgroundImage + " grad " + fv.gradientDrawable);
-                shot(a, "bgg" + k);
-            }
-        });
-        step("common tab", () -> { a.findViewById(R.id.commonTab).performClick(); });
-        shot(a, "common");
-        for (int k : new int[]{0, 1, 2, 4, 6, 5}) {
-            final int kk = k;
-            step("common item" + k, () -> {
-                int id = a.getResources().getIdentifier("item" + kk, "id", a.getPackageName());
-                View v = a.findViewById(R.id.option_container).findViewById(id);
-                v.performClick();
-            });
-            shot(a, "common" + k);
-        }
-        step("frame tab", () -> { a.findViewById(R.id.frameTab).performClick(); });
-        shot(a, "frame");
-        step("frame pick", () -> {
-            View fr = find(a.findViewById(R.id.option_container), android.widget.AdapterView.class);
-            System.out.println("frame list " + fr);
-            android.widget.AdapterView av = (android.widget.AdapterView) fr;
-            av.performItemClick(av.getChildAt(2), 2, 2);
-            System.out.println("frameConfig " + fv.framesView.mFrameConfig + " frameBitmap " + fv.framesView.mFrameBitmap);
-        });
-        shot(a, "frame2");
-        step("sticker tab", () -> { a.findViewById(R.id.stickerTab).performClick(); });
-        shot(a, "sticker");
-        step("sticker pick", () -> {
-            android.widget.GridView g = FreeCollageActivity.stickerChooser.gridView;
-            g.performItemClick(g.getChildAt(1), 1, 1);
-            System.out.println("count after sticker " + fv.stickerCanvas.getStickerCount() + " chooser " + FreeCollageActivity.stickerChooser);
-        });
-        shot(a, "sticker2");
-        step("label tab", () -> { a.findViewById(R.id.labelTab).performClick(); });
-        step("label text", () -> {
-            System.out.println("dialog showing " + a.adDialog.isShowing());
-            a.textInput.setText("Hello");
-            idle();
-            System.out.println("title " + a.titleText.getText() + " " + a.titleText.getWidth() + "x" + a.titleText.getHeight());
-            a.backButton.performClick();
-            System.out.println("count after label " + fv.stickerCanvas.getStickerCount() + " dialog " + a.adDialog.isShowing());
-        });
-        shot(a, "label");
-        step("tap photo", () -> {
-            a.findViewById(R.id.btnok).performClick();
-            unnamed.StickerItem it = fv.stickerCanvas.getStickers().get(1);
-            float[] c = {it.data.getBitmap().getWidth() / 2f, it.data.getBitmap().getHeight() / 2f};
-            it.getMatrix().mapPoints(c);
-            tap(fv.stickerCanvas, c[0], c[1]);
-            System.out.println("selected " + FreeView.selectedSticker + " bar " + FreeCollageActivity.photoEditorBar);
-        });
-        shot(a, "photo");
-        step("rotate", () -> { FreeCollageActivity.photoEditorBar.findViewById(R.id.rotate).performClick(); });
-        step("flip", () -> { FreeCollageActivity.photoEditorBar.findViewById(R.id.flip).performClick(); });
-        step("replace", () -> { FreeCollageActivity.photoEditorBar.findViewById(R.id.item2).performClick();
-            Intent n = Shadows.shadowOf(a).getNextStartedActivityForResult().intent; System.out.println("replace -> " + n); });
-        shot(a, "photo2");
-        step("back", () -> { FreeCollageActivity.photoEditorBar.findViewById(R.id.back).performClick(); });
-        step("save", () -> {
-            a.findViewById(R.id.top_bar_save).performClick();
-            for (int i = 0; i < 50; i++) { idle(); Intent n = Shadows.shadowOf(a).getNextStartedActivity(); if (n != null) { System.out.println("started " + n + " " + n.getExtras()); if (n.getComponent() != null) break; } }
-            System.out.println("currentPath " + unnamed.GlobalState.currentPath);
-            File dir = new File(Environment.getExternalStorageDirectory(), a.getString(R.string.library_path));
-            System.out.println("album " + dir + " " + java.util.Arrays.toString(dir.list()));
-        });
-        shot(a, "saved");
-        step("exit", () -> { a.findViewById(R.id.button_free_toolbar).performClick(); idle();
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            System.out.println("dialog " + d + " showing " + d.isShowing());
-            d.findViewById(R.id.button_do_not_exit).performClick(); idle();
-            System.out.println("after stay showing " + d.isShowing() + " finishing " + a.isFinishing());
-            a.findViewById(R.id.button_free_toolbar).performClick(); idle();
-            d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            d.findViewById(R.id.button_exit).performClick(); idle();
-            System.out.println("after exit finishing " + a.isFinishing());
-        });
+        unnamed.StickerItem it = fv.stickerCanvas.getStickers().get(1);
+        float[] c = {it.data.getBitmap().getWidth() / 2f, it.data.getBitmap().getHeight() / 2f};
+        it.getMatrix().mapPoints(c);
+        tap(fv.stickerCanvas, c[0], c[1]);
+        FreeCollageActivity.photoEditorBar.findViewById(R.id.item2).performClick();
+        Intent pick = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(a).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/9")));
+        idle();
+        android.graphics.Bitmap b = fv.stickerCanvas.getStickers().get(1).data.getBitmap();
+        System.out.println("after replace " + Integer.toHexString(b.getPixel(5, 5)) + " " + b.getWidth() + "x" + b.getHeight() + " src " + fv.photoSources.get(1).uri + " bar " + FreeCollageActivity.photoEditorBar);
+        shot(a, "replaced");
     }
+
+    @Test
+    public void explore0() throws Exception {}
 }

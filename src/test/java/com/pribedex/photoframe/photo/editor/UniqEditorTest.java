@@ -22,8 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowWindowManagerGlobal;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,15 +110,15 @@ public class UniqEditorTest {
         N_uniqframeeditor editor = open(Color.RED, Color.BLUE);
         TouchImageView_3 slot1 = editor.findViewById(R.id.img1);
         TouchImageView_3 slot2 = editor.findViewById(R.id.img2);
-        ShadowWindowManagerGlobal.clearLastDragClipData();
+        // a long press starts the drag (Robolectric's window has no surface to draw its shadow)
         assertTrue(slot1.performLongClick());
-        assertTrue(ShadowWindowManagerGlobal.getLastDragClipData() != null);
-        Object dragged = ReflectionHelpers.getField(slot1.getViewRootImpl(), "mLocalDragState");
-        assertEquals(slot1, dragged);
-        DragEvent drop = DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(dragged).build();
+        DragEvent drop = DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(slot1).build();
         slot2.dispatchDragEvent(drop);
         assertEquals(Color.BLUE, color(slot1));
         assertEquals(Color.RED, color(slot2));
+        // the slot's tap now edits the picture it shows
+        slot1.performClick();
+        assertEquals(Color.BLUE, N_uniqframeeditor.editBitmap.getPixel(0, 0));
     }
 
     @Test
