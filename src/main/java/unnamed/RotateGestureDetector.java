@@ -91,7 +91,7 @@ public final class RotateGestureDetector extends GestureDetectorBase {
                     this.previousEvent.recycle();
                     this.previousEvent = MotionEvent.obtain(event);
                 }
-                // a move also ends with the state reset below
+                break;
             case MotionEvent.ACTION_CANCEL:
             case 6:
                 this.reset();

@@ -128,4 +128,41 @@ public class FrameEditorScratchTest {
           } catch (Throwable e) { e.printStackTrace(System.out); }
         }
     }
+
+    static void tap(View v) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, 0, 20, 20, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, 1, 20, 20, 0));
+    }
+    @Test
+    public void explore2() throws Exception {
+        ArrayList<String> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(photo("a.png", 0xffff0000)).toString());
+        uris.add(Uri.fromFile(photo("b.png", 0xff00ff00)).toString());
+        Intent intent = new Intent().putStringArrayListExtra("uris", uris);
+        org.robolectric.android.controller.ActivityController<EditorActivity> ctl = Robolectric.buildActivity(EditorActivity.class, intent).setup();
+        EditorActivity a = ctl.get();
+        idle();
+        TemplateViewFrame f = EditorActivity.templateFrame;
+        Bitmap b0 = f.cellBitmaps.get(0), b1 = f.cellBitmaps.get(1);
+        tap(f.cellViews[0]); idle();
+        a.findViewById(R.id.select_frame_layout).performClick(); idle();
+        System.out.println("swapPending " + f.swapPending);
+        tap(f.cellViews[1]); idle();
+        System.out.println("swapped " + (f.cellBitmaps.get(0) == b1) + " " + (f.cellBitmaps.get(1) == b0) + " processed " + EditorActivity.processedBitmaps);
+        for (int id : new int[]{R.id.tabSelectAdjust, R.id.tabSelectBackground, R.id.tabSelectSticker, R.id.tabSelectCommon, R.id.tabSelectTemplate, R.id.tabSelectLabel}) {
+            try { a.findViewById(id).performClick(); idle(); System.out.println("tab " + a.getResources().getResourceEntryName(id) + " sel " + EditorActivity.selectorContainer.getChildCount() + " " + (EditorActivity.selectorContainer.getChildCount() > 0 ? EditorActivity.selectorContainer.getChildAt(0) : null));
+              shot(a.getWindow().getDecorView(), "t" + a.getResources().getResourceEntryName(id));
+              if (id == R.id.tabSelectCommon) { a.onCommonItemClicked(4); idle(); System.out.println("shadow bar " + EditorActivity.bottomFrame.getChildCount()); ((android.widget.SeekBar) EditorActivity.bottomFrame.getChildAt(0)).setProgress(20); a.onCommonItemClicked(1); idle(); System.out.println("scale " + f.getLayoutParams().width + "x" + f.getLayoutParams().height); }
+            } catch (Throwable e) { e.printStackTrace(System.out); }
+        }
+        Shadows.shadowOf(a).resetIsFinishing();
+        a.findViewById(R.id.editActionView).performClick(); idle();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("dialog " + d + " showing " + d.isShowing());
+        d.findViewById(R.id.btn_cancel).performClick(); idle();
+        System.out.println("finishing " + a.isFinishing());
+        ctl.pause().stop().destroy();
+        System.out.println("destroyed ok");
+    }
 }

@@ -125,6 +125,33 @@ public class StickerScratchTest {
             System.out.println(stickers(c));
             shot(a.getWindow().getDecorView(), "rotated");
         });
+        step("twofinger", () -> {
+            StickerItem it = c.getStickers().get(0);
+            float[] p = {it.initialX / 2f, it.initialSpan / 2f}; it.getMatrix().mapPoints(p);
+            System.out.println("before2 " + stickers(c));
+            float r = 100;
+            long t = SystemClock.uptimeMillis();
+            MotionEvent.PointerProperties[] pp = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+            pp[0].id = 0; pp[1].id = 1;
+            for (int i = 0; i <= 10; i++) {
+                double ang = Math.toRadians(9 * i); float k = 1 + i / 20f;
+                MotionEvent.PointerCoords[] pc = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+                pc[0].x = p[0] - k * r * (float) Math.cos(ang); pc[0].y = p[1] - k * r * (float) Math.sin(ang); pc[0].pressure = 1; pc[0].size = 1;
+                pc[1].x = p[0] + k * r * (float) Math.cos(ang); pc[1].y = p[1] + k * r * (float) Math.sin(ang); pc[1].pressure = 1; pc[1].size = 1;
+                if (i == 0) {
+                    c.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
+                    c.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
+                } else {
+                    c.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 + 20 * i, MotionEvent.ACTION_MOVE, 2, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
+                }
+                if (i == 10) {
+                    c.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
+                    c.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, 1, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
+                }
+            }
+            idle(2);
+            System.out.println("after2 " + stickers(c));
+        });
         step("tap+delete", () -> {
             StickerItem it = c.getStickers().get(0);
             float[] p = {it.initialX / 2f, it.initialSpan / 2f, 0, 0}; it.getMatrix().mapPoints(p);

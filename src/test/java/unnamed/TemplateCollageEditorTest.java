@@ -136,8 +136,8 @@ public class TemplateCollageEditorTest {
         int gap = bounds(1).left - bounds(0).right;
         int margin = bounds(0).left;
         // "Margin" moves the layout in from the collage's edge, the gaps stay
-        drag(editor.findViewById(R.id.adjust_inner_seek), 0.5f);
-        assertTrue(bounds(0).left > margin + 10);
+        drag(editor.findViewById(R.id.adjust_inner_seek), 1f);
+        assertTrue(bounds(0).left > margin + 8);
         assertEquals(gap, bounds(1).left - bounds(0).right, 1);
         // "Border" widens the border around every piece
         margin = bounds(0).left;

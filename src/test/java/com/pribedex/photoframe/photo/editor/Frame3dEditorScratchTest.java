@@ -141,6 +141,7 @@ public class Frame3dEditorScratchTest {
     @Test
     public void drags() throws Exception {
         StringBuilder fails = new StringBuilder();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         for (int n = 2; n <= 7; n++) {
             N_3dframeeditor ed = open(n);
             ed.findViewById(R.id.btnTemplate3d).performClick();
@@ -157,7 +158,7 @@ public class Frame3dEditorScratchTest {
                     try {
                         org.robolectric.shadows.ShadowWindowManagerGlobal.clearLastDragClipData();
                         boolean started = a.performLongClick();
-                        if (org.robolectric.shadows.ShadowWindowManagerGlobal.getLastDragClipData() == null) { fails.append(tag + " no drag start (listener " + started + ")\n"); continue; }
+                        if (org.robolectric.shadows.ShadowWindowManagerGlobal.getLastDragClipData() == null) { fails.append(tag + " no drag start (listener " + started + ") w=" + a.getWidth() + " att=" + a.isAttachedToWindow() + " direct=" + a.startDrag(android.content.ClipData.newPlainText("a","b"), new View.DragShadowBuilder(a), a, 0) + "\n"); continue; }
                         Object local = org.robolectric.util.ReflectionHelpers.getField(a.getViewRootImpl(), "mLocalDragState");
                         if (local != a) fails.append(tag + " local state " + local + "\n");
                         int pa = px(a), pb = px(b);
