@@ -43,8 +43,9 @@ final class FilterBarClickListener2 implements View.OnClickListener {
     translate.setDuration(300);
     // Nothing is opened or closed while templateView has no filterClickListener.
     if (CollageEditActivity.templateView.filterClickListener != null) {
-      // Toggle: the first tap builds and attaches a bar; the next tap detaches and drops it.
-      if (TemplateView.filterBarView == null) {
+      // Toggle: the first tap builds and attaches a bar; the next tap detaches and drops it. A bar
+      // that a bottom tab or an earlier editor took off the screen counts as closed.
+      if (TemplateView.filterBarView == null || TemplateView.filterBarView.getParent() == null) {
         TemplateView.filterBarView = new LibCollageFilterBarView(editor.getApplicationContext(),
             TemplateView.currentBitmap);
         CollageEditActivity.templateView.filterClickListener.onLayoutAttached(

@@ -25,6 +25,8 @@ final class FilterStrengthListener implements SeekBar.OnSeekBarChangeListener {
 		// Caches the result under the unfiltered bitmap as key.
 		TemplateViewFrame.filteredBitmaps.put(TemplateViewFrame.currentBitmap, TemplateViewFrame.filterBitmap);
 		TemplateViewFrame.selectedView.setImageBitmapWithStatKeep(null);
+		TemplateViewFrame.selectedView.setImageBitmap(TemplateViewFrame.filterBitmap, false);
+		TemplateViewFrame.selectedView.invalidate();
 	}
 	@Override
 	public void onStartTrackingTouch(SeekBar seekBar) {

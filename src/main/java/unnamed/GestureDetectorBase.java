@@ -37,7 +37,8 @@ public abstract class GestureDetectorBase {
      */
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getAction() & MotionEvent.ACTION_MASK;
-        if (previousEvent == null) {
+        // a second finger starts the two-finger gesture afresh
+        if (previousEvent == null || action == MotionEvent.ACTION_POINTER_DOWN) {
             processDown(action, event);
         } else {
             processMove(action, event);
@@ -56,6 +57,8 @@ public abstract class GestureDetectorBase {
         }
         currentEvent = MotionEvent.obtain(curr);
         if (prev == null || prev.getPointerCount() < 2 || curr.getPointerCount() < 2) {
+            // no two-finger vector: nothing to report
+            initialSpan = currentSpan = 0;
             return;
         }
         prevX = prev.getX(1) - prev.getX(0);

@@ -144,6 +144,7 @@ public class StickerScratchTest {
                 } else {
                     c.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 + 20 * i, MotionEvent.ACTION_MOVE, 2, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
                 }
+                { java.lang.reflect.Field f = StickerManager.class.getDeclaredField("shadowDrawer"); f.setAccessible(true); StickerView sv = (StickerView) f.get(c.renderer); System.out.println("i=" + i + " angle " + sv.angle + " scale " + sv.scale + " off " + sv.offsetX + "," + sv.offsetY + " sel " + (sv.getSelectedItem() == it)); }
                 if (i == 10) {
                     c.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
                     c.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, 1, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
@@ -266,5 +267,30 @@ public class StickerScratchTest {
         if (v instanceof GridView) return v;
         if (v instanceof android.view.ViewGroup) { android.view.ViewGroup g = (android.view.ViewGroup) v; for (int i = 0; i < g.getChildCount(); i++) { View r = findGrid(g.getChildAt(i)); if (r != null) return r; } }
         return null;
+    }
+
+    @Test
+    public void rot() throws Exception {
+        RotateGestureDetector d = new RotateGestureDetector(org.robolectric.RuntimeEnvironment.getApplication(), new DefaultRotateListener() {
+            @Override public boolean onRotate(RotateGestureDetector g) { System.out.println("onRotate " + g.getRotation() + " prev=" + g.prevX + "," + g.prevY + " curr=" + g.currX + "," + g.currY + " spans " + g.initialSpan + " " + g.currentSpan); return true; }
+        });
+        float r = 100, cx = 180, cy = 300;
+        long t = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] pp = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        pp[0].id = 0; pp[1].id = 1;
+        for (int i = 0; i <= 3; i++) {
+            double ang = Math.toRadians(9 * i);
+            MotionEvent.PointerCoords[] pc = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+            pc[0].x = cx - r * (float) Math.cos(ang); pc[0].y = cy - r * (float) Math.sin(ang); pc[0].pressure = 1; pc[0].size = 1;
+            pc[1].x = cx + r * (float) Math.cos(ang); pc[1].y = cy + r * (float) Math.sin(ang); pc[1].pressure = 1; pc[1].size = 1;
+            if (i == 0) {
+                d.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
+                d.onTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
+            } else {
+                MotionEvent e = MotionEvent.obtain(t, t + 10 + 20 * i, MotionEvent.ACTION_MOVE, 2, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0);
+                System.out.println("move " + e.getPointerCount() + " " + e.getX(0) + "," + e.getY(0) + " " + e.getX(1) + "," + e.getY(1) + " prevEv " + d.previousEvent);
+                d.onTouchEvent(e);
+            }
+        }
     }
 }

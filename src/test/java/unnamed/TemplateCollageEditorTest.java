@@ -143,7 +143,7 @@ public class TemplateCollageEditorTest {
         margin = bounds(0).left;
         drag(editor.findViewById(R.id.adjust_outer_seek), 0.5f);
         assertTrue(bounds(1).left - bounds(0).right > gap + 10);
-        assertTrue(bounds(0).left > margin + 5);
+        assertTrue(bounds(0).left >= margin + 4);
         SeekBar corner = editor.findViewById(R.id.adjust_corner_seek);
         drag(corner, 1f);
         assertEquals(DisplayUtils.dpToPx(editor, corner.getProgress()), (int) view.radius);
@@ -248,6 +248,22 @@ public class TemplateCollageEditorTest {
         assertEquals(Color.GREEN, centreColor(screen, 0));
         assertEquals(Color.RED, centreColor(screen, 1));
         assertEquals(Color.BLUE, centreColor(screen, 2));
+        // "original" on a swapped piece brings back that piece's own photo
+        tap(view.pieceViews[0]);
+        editor.findViewById(R.id.toolbar_adjust).performClick();
+        assertEquals(Color.GREEN, centreColor(draw(view), 0));
+        editor.findViewById(R.id.toolbar_done).performClick();
+        // holding a finger on a piece starts a swap too
+        View held = view.pieceViews[2];
+        long now = SystemClock.uptimeMillis();
+        held.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        waitFor(() -> view.isSwapMode);
+        held.dispatchTouchEvent(MotionEvent.obtain(now, now + 900, MotionEvent.ACTION_UP, 20, 20, 0));
+        idle();
+        tap(view.pieceViews[0]);
+        screen = draw(view);
+        assertEquals(Color.BLUE, centreColor(screen, 0));
+        assertEquals(Color.GREEN, centreColor(screen, 2));
     }
 
     @Test

@@ -84,101 +84,12 @@ public class TemplateCollageScratchTest {
         Intent intent = new Intent().putStringArrayListExtra("uris", uris);
         CollageEditActivity a = Robolectric.buildActivity(CollageEditActivity.class, intent).setup().get();
         idle(30);
-        pieces("start");
-        step("template", () -> {
-            AdapterView<?> list = a.findViewById(R.id.fs_templateListView);
-            System.out.println("list count " + list.getAdapter().getCount() + " children " + list.getChildCount());
-            list.performItemClick(list.getChildAt(2), 2, 2);
-            idle(5);
-            pieces("after template 2");
-            shot(a, "s_template");
-        });
-        step("adjust", () -> {
-            a.findViewById(R.id.tabSelectAdjust).performClick();
-            idle(5);
-            SeekBar inner = a.findViewById(R.id.adjust_inner_seek);
-            SeekBar corner = a.findViewById(R.id.adjust_corner_seek);
-            System.out.println("inner max " + inner.getMax());
-            Shadows.shadowOf(inner).getOnSeekBarChangeListener().onStartTrackingTouch(inner);
-            inner.setProgress(10);
-            corner.setProgress(20);
-            idle(5);
-            pieces("after adjust");
-            System.out.println("radius " + CollageEditActivity.templateView.radius + " inner " + CollageEditActivity.templateView.innerMargin);
-            shot(a, "s_adjust");
-            pieces("adjust2");
-        });
-        step("frame", () -> {
-            a.findViewById(R.id.tabSelectFrame).performClick();
-            idle(5);
-            pieces("frame1"); shot(a, "s_frame0");
-            AdapterView<?> list = a.findViewById(R.id.frameListView);
-            System.out.println("frames " + list.getAdapter().getCount());
-            list.performItemClick(list.getChildAt(1), 1, 1);
-            idle(5);
-            shot(a, "s_frame");
-        });
-        step("background", () -> {
-            a.findViewById(R.id.tabSelectBackground).performClick();
-            idle(10);
-            for (int g = 0; g < 3; g++) {
-                AdapterView<?> groups = a.findViewById(R.id.bgListView);
-                System.out.println("groups " + groups.getAdapter().getCount() + " children " + groups.getChildCount());
-                groups.performItemClick(groups.getChildAt(g), g, g);
-                idle(10);
-                android.widget.GridView grid = a.findViewById(R.id.imageGridView);
-                System.out.println("grid " + grid + " n=" + (grid == null ? -1 : grid.getAdapter().getCount()) + " ch=" + (grid == null ? -1 : grid.getChildCount()));
-                if (grid != null) grid.performItemClick(grid.getChildAt(1), 1, 1);
-                idle(5);
-                TemplateView tv = CollageEditActivity.templateView;
-                System.out.println("bg color=" + Integer.toHexString(tv.backgroundColor) + " grad=" + tv.gradientDrawable + " bmp=" + tv.backgroundBitmap);
-                shot(a, "s_bg" + g);
-            }
-        });
-        step("select piece", () -> {
-            tap(CollageEditActivity.templateView.pieceViews[0]);
-            idle(10);
-            System.out.println("menu vis " + CollageEditActivity.menuLayout.getVisibility() + " selected " + TemplateView.selectedImageView.getIndex());
-            shot(a, "s_select");
-        });
-        step("rotate", () -> {
-            Bitmap before = CollageEditActivity.templateView.getSelectedBitmap();
-            a.findViewById(R.id.toolbar_rotate).performClick();
-            idle(3);
-            Bitmap after = CollageEditActivity.templateView.getSelectedBitmap();
-            System.out.println("rotate " + before.getWidth() + "x" + before.getHeight() + " -> " + after.getWidth() + "x" + after.getHeight());
-        });
-        step("flip", () -> { a.findViewById(R.id.toolbar_flip).performClick(); idle(3); });
-        step("original", () -> { a.findViewById(R.id.toolbar_adjust).performClick(); idle(3); });
-        step("swap", () -> {
-            Bitmap b0 = CollageEditActivity.templateView.bitmapList.get(0), b1 = CollageEditActivity.templateView.bitmapList.get(1);
-            a.findViewById(R.id.toolbar_swap).performClick();
-            idle(3);
-            tap(CollageEditActivity.templateView.pieceViews[1]);
-            idle(10);
-            System.out.println("swapped " + (CollageEditActivity.templateView.bitmapList.get(0) == b1) + " " + (CollageEditActivity.templateView.bitmapList.get(1) == b0));
-            shot(a, "s_swap");
-        });
-        step("replace", () -> {
-            tap(CollageEditActivity.templateView.pieceViews[2]);
-            idle(10);
-            a.findViewById(R.id.toolbar_replace).performClick();
-            Intent req = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
-            System.out.println("replace req " + req);
-            Shadows.shadowOf(a).receiveResult(req, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo("d.png", 0xffffff00))));
-            idle(5);
-            TemplateView tv = CollageEditActivity.templateView;
-            System.out.println("after replace: sel=" + TemplateView.selectedImageView.getIndex() + " drawable=" + TemplateView.selectedImageView.getDrawable() + " list2=" + tv.bitmapList.get(2).getWidth() + " px=" + Integer.toHexString(tv.bitmapList.get(2).getPixel(1,1)) + " coll=" + CollageEditActivity.collageBitmaps.indexOf(tv.bitmapList.get(2)));
-            shot(a, "s_replace");
-        });
-        step("done", () -> { a.findViewById(R.id.toolbar_done).performClick(); idle(3); });
-        step("save", () -> {
-            while (Shadows.shadowOf(a).getNextStartedActivity() != null) { }
-            a.findViewById(R.id.top_bar_save).performClick();
-            for (int i = 0; i < 50 && Shadows.shadowOf(a).peekNextStartedActivity() == null; i++) idle(1);
-            System.out.println("started " + Shadows.shadowOf(a).getNextStartedActivity());
-            File dir = new File(Environment.getExternalStorageDirectory(), a.getString(R.string.library_path));
-            System.out.println("album " + dir + " " + java.util.Arrays.toString(dir.list()));
+        for (int id : new int[]{R.id.tabSelectLabel, R.id.tabSelectSticker, R.id.tabSelectCommon}) {
+            step("tab " + id, () -> { a.findViewById(id).performClick(); idle(8); shot(a, "s_tab" + id); System.out.println("panel children " + CollageEditActivity.bottomPanel.getChildCount()); });
+        }
+        step("common items", () -> {
+            for (int id : new int[]{R.id.first_item_wrap, R.id.fourth_item_wrap, R.id.fifth_item_wrap}) { View v = a.findViewById(id); System.out.println("common " + v); if (v != null) v.performClick(); idle(3); }
+            shot(a, "s_common");
         });
         shot(a, "s_end");
     }

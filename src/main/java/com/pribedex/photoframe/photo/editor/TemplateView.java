@@ -769,6 +769,8 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 				}
 				swapBitmap = bitmap;
 				updateBitmapAt(originalView);
+				// The untouched copies follow their photos, so "original" restores the right one.
+				Collections.swap(CollageEditActivity.sourceBitmaps, swapFromIndex, target.getIndex());
 				isSwapMode = Boolean.FALSE;
 				target.setDrowRectangle(Boolean.TRUE);
 			}

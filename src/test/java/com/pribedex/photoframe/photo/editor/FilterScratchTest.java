@@ -97,9 +97,22 @@ public class FilterScratchTest {
             return cursor;
         }
         public String getType(Uri uri) { return "image/png"; }
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(Environment.getExternalStorageDirectory(), uri.getLastPathSegment()), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
         public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
         public int delete(Uri uri, String s, String[] a) { return 0; }
         public int update(Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void orders() throws Exception {
+        Context c = RuntimeEnvironment.getApplication();
+        unnamed.FilterSetup.registerFilters();
+        System.out.println("setup " + unnamed.FilterRegistry.filterTypes.equals(java.util.Arrays.asList(unnamed.FilterType.values())));
+        for (int i = 0; i < unnamed.FilterResources.filterThumbIdsAlt.length; i++) {
+            System.out.println("ORD " + i + " " + unnamed.FilterType.values()[i] + " " + unnamed.FilterRegistry.filterTypes.get(i) + " " + unnamed.FilterResources.filterNamesFull[i] + " " + c.getResources().getResourceEntryName(unnamed.FilterResources.filterThumbIdsAlt[i]) + " frame " + c.getResources().getResourceEntryName(LibCollageViewSelectorFilterFrame.filterIconIds[i]) + " " + LibCollageViewSelectorFilter.filterIconIds[i].equals(unnamed.FilterResources.filterThumbIdsAlt[i]));
+        }
     }
 
     @Test
@@ -128,7 +141,7 @@ public class FilterScratchTest {
         waitFor(() -> list.getChildCount() > 3);
         list.getChildAt(3).performClick();
         report("free");
-        System.out.println("piece bitmap px " + Integer.toHexString(piece.data.getBitmap().getPixel(5, 5)) + " bitmaps1 " + FreeCollageActivity.freeView.bitmaps.get(1));
+        System.out.println("inputpx " + Integer.toHexString(Rec.input.getPixel(1,1)) + " piece bitmap px " + Integer.toHexString(piece.data.getBitmap().getPixel(5, 5)) + " bitmaps1 " + FreeCollageActivity.freeView.bitmaps.get(1));
     }
 
     @Test
@@ -145,7 +158,40 @@ public class FilterScratchTest {
         list.getChildAt(3).performClick();
         report("template");
         Bitmap shown = ((BitmapDrawable) TemplateView.selectedImageView.getDrawable()).getBitmap();
-        System.out.println("shown px " + Integer.toHexString(shown.getPixel(1, 1)) + " cur=" + TemplateView.currentBitmap);
+        System.out.println("shown px " + Integer.toHexString(shown.getPixel(1, 1)) + " cur=" + TemplateView.currentBitmap + " inputpx " + Integer.toHexString(Rec.input.getPixel(1,1)));
+        LibCollageViewSelectorFilter.confirmButton.performClick();
+        shadowOf(getMainLooper()).idle();
+        System.out.println("after confirm bar " + TemplateView.filterBarView + " collage0 px " + Integer.toHexString(CollageEditActivity.collageBitmaps.get(0).getPixel(1,1)) + " collage1 " + Integer.toHexString(CollageEditActivity.collageBitmaps.get(1).getPixel(1,1)) + " shown " + Integer.toHexString(((BitmapDrawable) TemplateView.selectedImageView.getDrawable()).getBitmap().getPixel(1,1)));
+    }
+
+    @Test
+    public void templateTwice() throws Exception {
+        ArrayList<String> uris = new ArrayList<>();
+        uris.add(photo("r.png", Color.RED)); uris.add(photo("b.png", Color.BLUE));
+        for (int round = 0; round < 2; round++) {
+            org.robolectric.android.controller.ActivityController<CollageEditActivity> c = Robolectric.buildActivity(CollageEditActivity.class, new Intent().putStringArrayListExtra("uris", uris)).setup();
+            CollageEditActivity a = c.get();
+            waitFor(() -> CollageEditActivity.templateView.pieceViews[0].getDrawable() != null);
+            a.findViewById(R.id.toolbar_filter).performClick();
+            shadowOf(getMainLooper()).idle();
+            System.out.println("round " + round + " bar " + TemplateView.filterBarView + " attached " + (TemplateView.filterBarView != null && TemplateView.filterBarView.isAttachedToWindow()));
+            c.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void frameTwice() throws Exception {
+        ArrayList<String> uris = new ArrayList<>();
+        uris.add(photo("r.png", Color.RED)); uris.add(photo("b.png", Color.BLUE));
+        for (int round = 0; round < 2; round++) {
+            org.robolectric.android.controller.ActivityController<EditorActivity> c = Robolectric.buildActivity(EditorActivity.class, new Intent().putStringArrayListExtra("uris", uris)).setup();
+            EditorActivity a = c.get();
+            waitFor(() -> EditorActivity.templateFrame.cellViews[0].getDrawable() != null);
+            a.findViewById(R.id.toggle_filterbar_template).performClick();
+            shadowOf(getMainLooper()).idle();
+            System.out.println("frame round " + round + " bar " + TemplateViewFrame.filterBarView + " attached " + (TemplateViewFrame.filterBarView != null && TemplateViewFrame.filterBarView.isAttachedToWindow()));
+            c.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -167,7 +213,10 @@ public class FilterScratchTest {
         lv.getChildAt(3).performClick();
         report("frame");
         Bitmap shown = ((BitmapDrawable) TemplateViewFrame.selectedView.getDrawable()).getBitmap();
-        System.out.println("shown px " + Integer.toHexString(shown.getPixel(1, 1)));
+        System.out.println("shown px " + Integer.toHexString(shown.getPixel(1, 1)) + " inputpx " + Integer.toHexString(Rec.input.getPixel(1,1)));
+        LibCollageViewSelectorFilterFrame.confirmButton.performClick();
+        shadowOf(getMainLooper()).idle();
+        System.out.println("after confirm bar " + TemplateViewFrame.filterBarView + " b0 px " + Integer.toHexString(EditorActivity.bitmaps.get(0).getPixel(1,1)) + " b1 " + Integer.toHexString(EditorActivity.bitmaps.get(1).getPixel(1,1)) + " shown " + Integer.toHexString(((BitmapDrawable) TemplateViewFrame.selectedView.getDrawable()).getBitmap().getPixel(1,1)));
     }
 
     @Test

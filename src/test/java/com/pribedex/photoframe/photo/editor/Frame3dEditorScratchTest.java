@@ -174,6 +174,48 @@ public class Frame3dEditorScratchTest {
         System.out.println("FAILS:\n" + fails);
     }
 
+    static boolean valid(Activity a) {
+        Object root = a.getWindow().getDecorView().getViewRootImpl();
+        android.view.Surface s = org.robolectric.util.ReflectionHelpers.getField(root, "mSurface");
+        return s.isValid();
+    }
+
+    @Test
+    public void uniqCopy() throws Exception {
+        N_uniqframeeditor editor = UniqEditorTest.open(Color.RED, Color.BLUE);
+        TouchImageView_3 slot1 = editor.findViewById(R.id.img1);
+        org.robolectric.shadows.ShadowWindowManagerGlobal.clearLastDragClipData();
+        assertTrue(slot1.performLongClick());
+        assertTrue(org.robolectric.shadows.ShadowWindowManagerGlobal.getLastDragClipData() != null);
+    }
+
+    @Test
+    public void uniqOnly() throws Exception {
+        N_uniqframeeditor u = UniqEditorTest.open(Color.RED, Color.BLUE);
+        System.out.println("uniqOnly " + valid(u));
+        View slot1 = u.findViewById(R.id.img1);
+        org.robolectric.shadows.ShadowWindowManagerGlobal.clearLastDragClipData();
+        System.out.println("lc " + slot1.performLongClick() + " " + org.robolectric.shadows.ShadowWindowManagerGlobal.getLastDragClipData() + " " + valid(u) + " " + slot1.getViewRootImpl() + " " + u.getWindow().getDecorView().getViewRootImpl());
+    }
+
+    @Test
+    public void surface() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), N_3dframeeditor.class).putStringArrayListExtra("uris", photos(3));
+        org.robolectric.android.controller.ActivityController<N_3dframeeditor> c = Robolectric.buildActivity(N_3dframeeditor.class, intent);
+        c.setup();
+        System.out.println("after setup " + valid(c.get()));
+        waitFor(() -> N_3dframeeditor.photoBitmaps != null);
+        System.out.println("after load " + valid(c.get()));
+        N_uniqframeeditor.sourceBitmaps = null;
+        Intent i2 = new Intent(RuntimeEnvironment.getApplication(), N_uniqframeeditor.class).putStringArrayListExtra("uris", photos(2));
+        N_uniqframeeditor u = Robolectric.buildActivity(N_uniqframeeditor.class, i2).setup().get();
+        System.out.println("uniq " + valid(u));
+        waitFor(() -> N_uniqframeeditor.sourceBitmaps != null);
+        System.out.println("uniq loaded " + valid(u));
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        System.out.println("uniq 2s " + valid(u) + " 3d " + valid(c.get()));
+    }
+
     static void collect(View v, ArrayList<View> out) {
         if (v instanceof TouchImageView_3) out.add(v);
         if (v instanceof android.view.ViewGroup) {

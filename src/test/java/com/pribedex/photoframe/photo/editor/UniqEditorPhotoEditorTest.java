@@ -22,11 +22,13 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -112,10 +114,19 @@ public class UniqEditorPhotoEditorTest {
         }
     }
 
+    private ActivityController<N_uniqimageeditor> controller;
+
     /** Opens the photo editor on photo, as a slot tap of the frame editor does. */
-    static N_uniqimageeditor open(Bitmap photo) {
+    N_uniqimageeditor open(Bitmap photo) {
         N_uniqframeeditor.editBitmap = photo;
-        return Robolectric.buildActivity(N_uniqimageeditor.class).setup().get();
+        controller = Robolectric.buildActivity(N_uniqimageeditor.class).setup();
+        return controller.get();
+    }
+
+    /** Takes the editor off the event bus again. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
     }
 
     static Bitmap shown(N_uniqimageeditor editor) {

@@ -1,14 +1,21 @@
 package com.pribedex.photoframe.photo.editor;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.view.DragEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,13 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +42,7 @@ import unnamed.GlobalState;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -74,7 +85,7 @@ public class UniqEditorTest {
         return editor;
     }
 
-    static int color(android.widget.ImageView view) {
+    static int color(ImageView view) {
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
@@ -98,11 +109,41 @@ public class UniqEditorTest {
         assertNotSame(oldSlot, slot1);
         assertEquals(Color.RED, color(slot1));
         assertEquals(Color.BLUE, color(editor.findViewById(R.id.img2)));
-        assertEquals(android.view.View.GONE, frames.getVisibility());
+        assertEquals(View.GONE, frames.getVisibility());
         // the new frame's slots open the photo editor on their own picture
         editor.findViewById(R.id.img2).performClick();
         assertEquals(N_uniqimageeditor.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Color.BLUE, N_uniqframeeditor.editBitmap.getPixel(0, 0));
+    }
+
+    static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    @Test
+    public void aFingerPansThePhotoInItsSlotAndATapOpensThePhotoEditor() throws Exception {
+        N_uniqframeeditor editor = open(Color.RED, Color.BLUE);
+        TouchImageView_3 slot = editor.findViewById(R.id.img1);
+        float[] before = new float[9];
+        slot.getImageMatrix().getValues(before);
+        float x = slot.getWidth() / 2f;
+        float y = slot.getHeight() / 2f;
+        touch(slot, MotionEvent.ACTION_DOWN, x, y);
+        touch(slot, MotionEvent.ACTION_MOVE, x - 10, y);
+        touch(slot, MotionEvent.ACTION_MOVE, x - 30, y);
+        touch(slot, MotionEvent.ACTION_UP, x - 30, y);
+        float[] after = new float[9];
+        slot.getImageMatrix().getValues(after);
+        assertEquals(before[Matrix.MTRANS_X] - 30, after[Matrix.MTRANS_X], 0.01f);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(editor).getNextStartedActivity());
+
+        touch(slot, MotionEvent.ACTION_DOWN, x, y);
+        touch(slot, MotionEvent.ACTION_UP, x, y);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(N_uniqimageeditor.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Color.RED, N_uniqframeeditor.editBitmap.getPixel(0, 0));
     }
 
     @Test
@@ -127,12 +168,14 @@ public class UniqEditorTest {
         editor.findViewById(R.id.img2).performClick();
         ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(56, request.requestCode);
-        N_uniqimageeditor photoEditor = Robolectric.buildActivity(N_uniqimageeditor.class, request.intent).setup().get();
+        ActivityController<N_uniqimageeditor> controller = Robolectric.buildActivity(N_uniqimageeditor.class, request.intent).setup();
+        N_uniqimageeditor photoEditor = controller.get();
         assertEquals(Color.BLUE, color(photoEditor.previewView));
         photoEditor.findViewById(R.id.brightnessButton).performClick();
         ((SeekBar) photoEditor.findViewById(R.id.brightnessSB)).setProgress(5);
         photoEditor.findViewById(R.id.doneButton).performClick();
         assertTrue(photoEditor.isFinishing());
+        controller.pause().stop().destroy();
         shadowOf(editor).receiveResult(request.intent, shadowOf(photoEditor).getResultCode(), shadowOf(photoEditor).getResultIntent());
         assertEquals(Color.rgb(0, 0, 128), color(editor.findViewById(R.id.img2)));
         assertEquals(Color.RED, color(editor.findViewById(R.id.img1)));
@@ -143,6 +186,75 @@ public class UniqEditorTest {
         N_uniqimageeditor.resultBitmap = null;
         shadowOf(editor).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertEquals(Color.RED, color(editor.findViewById(R.id.img1)));
+    }
+
+    @Test
+    public void aShapedSlotTakesThePhotoEditorsResultToo() throws Exception {
+        N_uniqframeeditor editor = open(Color.RED, Color.GREEN, Color.BLUE, Color.BLACK);
+        ImageView shaped = editor.findViewById(R.id.img1);
+        assertTrue(shaped instanceof PorterShapeImageView);
+        shaped.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(Color.RED, N_uniqframeeditor.editBitmap.getPixel(0, 0));
+        N_uniqimageeditor.resultBitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        N_uniqimageeditor.resultBitmap.eraseColor(Color.YELLOW);
+        shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        assertEquals(Color.YELLOW, color(shaped));
+        assertEquals(Color.GREEN, color(editor.findViewById(R.id.img2)));
+    }
+
+    @Test
+    public void theSwapButtonExchangesTheLastTwoSlotsTapped() throws Exception {
+        N_uniqframeeditor editor = open(Color.RED, Color.GREEN, Color.BLUE);
+        for (int slot : new int[]{R.id.img1, R.id.img2, R.id.img3}) {
+            editor.findViewById(slot).performClick();
+        }
+        editor.findViewById(R.id.uniqBtnSwap).performClick();
+        assertEquals(Color.RED, color(editor.findViewById(R.id.img1)));
+        assertEquals(Color.BLUE, color(editor.findViewById(R.id.img2)));
+        assertEquals(Color.GREEN, color(editor.findViewById(R.id.img3)));
+        // another frame forgets the taps of the old one
+        editor.findViewById(R.id.uniqBtnFrames).performClick();
+        RecyclerView frames = editor.findViewById(R.id.uniqFrameList);
+        waitFor(() -> frames.getChildCount() > 1);
+        frames.getChildAt(1).findViewById(R.id.iv_template).performClick();
+        editor.findViewById(R.id.uniqBtnSwap).performClick();
+        assertEquals(Color.RED, color(editor.findViewById(R.id.img1)));
+        assertEquals(Color.GREEN, color(editor.findViewById(R.id.img2)));
+    }
+
+    @Test
+    public void textAndStickersGoOnThePicture() throws Exception {
+        N_uniqframeeditor editor = open(Color.RED, Color.BLUE);
+        editor.findViewById(R.id.uniqBtnText).performClick();
+        Dialog dialog = editor.dialog;
+        dialog.findViewById(R.id.uniqTextType).performClick();
+        ((EditText) dialog.findViewById(R.id.uniqTextInput)).setText("Hello");
+        assertEquals("Hello", editor.textPreview.getText().toString());
+        shadowOf(getMainLooper()).idle();
+        dialog.findViewById(R.id.uniqTextAdd).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, editor.stickerView.getStickerCount());
+
+        editor.findViewById(R.id.uniqBtnSticker).performClick();
+        StickerLibChooseView chooser = (StickerLibChooseView) editor.stickerContainer.getChildAt(0);
+        shadowOf(getMainLooper()).idle();
+        shadowOf(chooser.gridView).performItemClick(0);
+        waitFor(() -> editor.stickerView.getStickerCount() == 2);
+        assertEquals(0, editor.stickerContainer.getChildCount());
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() throws Exception {
+        N_uniqframeeditor editor = open(Color.RED);
+        editor.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.uniqExitCancel).performClick();
+        assertFalse(exit.isShowing());
+        assertFalse(editor.isFinishing());
+        editor.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.uniqExitFinish).performClick();
+        assertTrue(editor.isFinishing());
     }
 
     @Test
@@ -157,7 +269,7 @@ public class UniqEditorTest {
         assertEquals(1, saved.length);
         assertEquals(saved[0].getPath(), GlobalState.currentPath);
         Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
-        android.view.View frame = editor.findViewById(R.id.uniqFrameArea);
+        View frame = editor.findViewById(R.id.uniqFrameArea);
         assertEquals(frame.getWidth(), picture.getWidth());
         assertEquals(frame.getHeight(), picture.getHeight());
         TouchImageView_3 slot1 = editor.findViewById(R.id.img1);
