@@ -142,7 +142,14 @@ public class StickerLibraryTest {
         assertEquals(centre[0] - 2 * (before[1] - centre[1]), after[0], 1f);
         assertEquals(centre[1] + 2 * (before[0] - centre[0]), after[1], 1f);
 
-        // two fingers turn it a quarter turn back
+        // one finger moves it, then two fingers turn it a quarter turn back
+        touch(canvas, MotionEvent.ACTION_DOWN, centre);
+        for (int i = 1; i <= 5; i++) {
+            touch(canvas, MotionEvent.ACTION_MOVE, new float[]{centre[0], centre[1] + 4 * i});
+        }
+        touch(canvas, MotionEvent.ACTION_UP, new float[]{centre[0], centre[1] + 20});
+        centre[1] += 20;
+        before[1] += 20;
         MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
         ids[1].id = 1;
         long now = SystemClock.uptimeMillis();

@@ -168,7 +168,7 @@ public class TemplateCollageEditorTest {
     }
 
     @Test
-    public void theBackdropBarSetsAGradientAColourOrAnImage() throws Exception {
+    public void theBackdropAndMoreBarsSetAGradientAColourOrAnImage() throws Exception {
         openThree();
         editor.findViewById(R.id.tabSelectBackground).performClick();
         idle();
@@ -191,6 +191,18 @@ public class TemplateCollageEditorTest {
         Bitmap expected = BitmapFactory.decodeStream(editor.getAssets().open(image.getPath()));
         assertEquals(expected.getWidth(), view.backgroundBitmap.getWidth());
         assertTrue(view.backgroundView.getDrawable() instanceof BitmapDrawable);
+        // the "More" bar has gradients too, and "White" goes back to plain white
+        editor.findViewById(R.id.tabSelectCommon).performClick();
+        idle();
+        editor.findViewById(R.id.fourth_item_wrap).performClick();
+        idle();
+        tapItem(editor.findViewById(R.id.color_full_list), 2);
+        assertNull(view.backgroundBitmap);
+        assertSame(view.gradientDrawable, view.backgroundView.getBackground());
+        assertNotNull(view.gradientDrawable);
+        editor.findViewById(R.id.first_item_wrap).performClick();
+        assertNull(view.gradientDrawable);
+        assertEquals(Color.WHITE, draw(view).getPixel(1, 1));
     }
 
     @Test

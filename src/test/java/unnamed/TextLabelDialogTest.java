@@ -58,13 +58,17 @@ public class TextLabelDialogTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** A pixel of the label's letters, as a point of the label. */
+    /** A pixel inside a stroke of the label's letters (its 3x3 block is opaque), as a point of the label. */
     static float[] letter(Bitmap label) {
-        for (int y = 0; y < label.getHeight(); y++) {
-            for (int x = 0; x < label.getWidth(); x++) {
-                if (Color.alpha(label.getPixel(x, y)) == 255) {
-                    return new float[]{x + 0.5f, y + 0.5f};
+        for (int y = 1; y < label.getHeight() - 1; y++) {
+            search:
+            for (int x = 1; x < label.getWidth() - 1; x++) {
+                for (int i = 0; i < 9; i++) {
+                    if (Color.alpha(label.getPixel(x - 1 + i % 3, y - 1 + i / 3)) != 255) {
+                        continue search;
+                    }
                 }
+                return new float[]{x + 0.5f, y + 0.5f};
             }
         }
         throw new AssertionError("no letters");
@@ -108,7 +112,7 @@ public class TextLabelDialogTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
         EditorActivity activity = Robolectric.buildActivity(EditorActivity.class, photos()).setup().get();
         activity.findViewById(R.id.tabSelectLabel).performClick();
-        activity.textInput.setText("Hey");
+        activity.textInput.setText("\u2588\u2588");
         activity.firstImageView.performClick();
         AlertDialog colours = (AlertDialog) ShadowDialog.getLatestDialog();
         GridView swatches = (GridView) ((ViewGroup) colours.findViewById(android.R.id.custom)).getChildAt(0);
@@ -131,7 +135,8 @@ public class TextLabelDialogTest {
         CollageEditActivity activity = openCollage();
         StickerCanvasView canvas = CollageEditActivity.templateView.stickerCanvas;
         addSticker(activity, 0);
-        type(activity, "Hello");
+        // full blocks: letters with a solid inside
+        type(activity, "\u2588\u2588");
         activity.rightImage.performClick();
         StickerItem sticker = canvas.getStickers().get(0);
         StickerItem label = canvas.getStickers().get(1);
@@ -153,8 +158,6 @@ public class TextLabelDialogTest {
             offset[1] += v.getTop();
         }
         Bitmap stickerBitmap = sticker.data.getBitmap();
-        System.out.println("DBG offset " + offset[0] + "," + offset[1] + " inSticker " + inSticker[0] + "," + inSticker[1] + " inLabel " + inLabel[0] + "," + inLabel[1] + " pic " + picture.getWidth() + "x" + picture.getHeight() + " sb " + stickerBitmap.getWidth() + " " + Integer.toHexString(stickerBitmap.getPixel(stickerBitmap.getWidth() / 2, stickerBitmap.getHeight() * 9 / 10)) + " label " + labelBitmap.getWidth() + "x" + labelBitmap.getHeight());
-        try (java.io.FileOutputStream o = new java.io.FileOutputStream("/tmp/h-text/shots/pic.png")) { picture.compress(Bitmap.CompressFormat.PNG, 100, o); }
         assertNear(stickerBitmap.getPixel(stickerBitmap.getWidth() / 2, stickerBitmap.getHeight() * 9 / 10),
                 picture.getPixel((int) (offset[0] + inSticker[0]), (int) (offset[1] + inSticker[1])));
         float[] letter = letter(labelBitmap);

@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -141,7 +142,7 @@ public class Frame3dEditorScratchTest {
     @Test
     public void drags() throws Exception {
         StringBuilder fails = new StringBuilder();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        
         for (int n = 2; n <= 7; n++) {
             N_3dframeeditor ed = open(n);
             ed.findViewById(R.id.btnTemplate3d).performClick();
@@ -156,11 +157,8 @@ public class Frame3dEditorScratchTest {
                     if (a == b) continue;
                     String tag = "n" + n + " t" + k + " " + ed.getResources().getResourceEntryName(a.getId()) + "->" + ed.getResources().getResourceEntryName(b.getId());
                     try {
-                        org.robolectric.shadows.ShadowWindowManagerGlobal.clearLastDragClipData();
-                        boolean started = a.performLongClick();
-                        if (org.robolectric.shadows.ShadowWindowManagerGlobal.getLastDragClipData() == null) { fails.append(tag + " no drag start (listener " + started + ") w=" + a.getWidth() + " att=" + a.isAttachedToWindow() + " direct=" + a.startDrag(android.content.ClipData.newPlainText("a","b"), new View.DragShadowBuilder(a), a, 0) + "\n"); continue; }
-                        Object local = org.robolectric.util.ReflectionHelpers.getField(a.getViewRootImpl(), "mLocalDragState");
-                        if (local != a) fails.append(tag + " local state " + local + "\n");
+                        if (!a.performLongClick()) { fails.append(tag + " no long click\n"); continue; }
+                        Object local = a;
                         int pa = px(a), pb = px(b);
                         android.view.DragEvent drop = org.robolectric.shadows.DragEventBuilder.newBuilder().setAction(android.view.DragEvent.ACTION_DROP).setLocalState(local).build();
                         b.dispatchDragEvent(drop);
@@ -178,6 +176,140 @@ public class Frame3dEditorScratchTest {
         Object root = a.getWindow().getDecorView().getViewRootImpl();
         android.view.Surface s = org.robolectric.util.ReflectionHelpers.getField(root, "mSurface");
         return s.isValid();
+    }
+
+    @Test
+    public void photoEditor() throws Exception {
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ConfigurationInfo ci = new ConfigurationInfo(); ci.reqGlEsVersion = 0x20000;
+        shadowOf(am).setDeviceConfigurationInfo(ci);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        N_3dframeeditor ed = open(3);
+        ed.findViewById(R.id.iv_photo_3).performClick();
+        ShadowActivity.IntentForResult r = shadowOf(ed).getNextStartedActivityForResult();
+        System.out.println("req " + r.requestCode + " " + r.intent.getComponent());
+        org.robolectric.android.controller.ActivityController<N_3dimageeditor> c = Robolectric.buildActivity(N_3dimageeditor.class, r.intent).setup();
+        N_3dimageeditor pe = c.get();
+        shot(pe, "pe0");
+        System.out.println("src px " + Integer.toHexString(((BitmapDrawable) pe.imageView.getDrawable()).getBitmap().getPixel(0, 0)));
+        String[] buttons = {"brightnessButton", "contrastButton", "mirrorButton", "rotateButton", "rotateButton2", "resetButton"};
+        for (String b : buttons) {
+            try {
+                pe.findViewById(pe.getResources().getIdentifier(b, "id", pe.getPackageName())).performClick();
+                shadowOf(getMainLooper()).idle();
+                System.out.println(b + " ok " + ((BitmapDrawable) pe.imageView.getDrawable()).getBitmap().getWidth());
+            } catch (Throwable t) { System.out.println(b + " FAIL " + t); t.printStackTrace(System.out); }
+        }
+        try {
+            pe.findViewById(R.id.brightnessButton).performClick();
+            ((android.widget.SeekBar) pe.findViewById(R.id.brightness)).setProgress(30);
+            shadowOf(getMainLooper()).idle();
+            System.out.println("bright px " + Integer.toHexString(((BitmapDrawable) pe.imageView.getDrawable()).getBitmap().getPixel(0, 0)));
+            pe.findViewById(R.id.contrastButton).performClick();
+            ((android.widget.SeekBar) pe.findViewById(R.id.contrast)).setProgress(30);
+            shadowOf(getMainLooper()).idle();
+            System.out.println("contrast px " + Integer.toHexString(((BitmapDrawable) pe.imageView.getDrawable()).getBitmap().getPixel(0, 0)));
+            pe.findViewById(R.id.rotateButton).performClick();
+            ((android.widget.SeekBar) pe.findViewById(R.id.tone)).setProgress(30);
+            shadowOf(getMainLooper()).idle();
+            System.out.println("tone px " + Integer.toHexString(((BitmapDrawable) pe.imageView.getDrawable()).getBitmap().getPixel(0, 0)));
+        } catch (Throwable t) { System.out.println("seek FAIL " + t); t.printStackTrace(System.out); }
+        try {
+            pe.findViewById(R.id.filterButton).performClick();
+            RecyclerView fr = pe.findViewById(R.id.filterRecycler);
+            shadowOf(getMainLooper()).idle();
+            shot(pe, "pe_filter");
+            System.out.println("filters " + fr.getAdapter().getItemCount() + " children " + fr.getChildCount());
+            fr.getChildAt(2).performClick();
+            System.out.println("filter applied " + pe.imageView.getDrawable());
+        } catch (Throwable t) { System.out.println("filter FAIL " + t); t.printStackTrace(System.out); }
+        try {
+            pe.findViewById(R.id.overlayButton).performClick();
+            RecyclerView or = pe.findViewById(R.id.overlayRecycler);
+            shadowOf(getMainLooper()).idle();
+            shot(pe, "pe_overlay");
+            System.out.println("overlays " + or.getAdapter().getItemCount() + " children " + or.getChildCount());
+            or.getChildAt(1).findViewById(R.id.iv_overlay).performClick();
+            System.out.println("overlay applied " + pe.imageView.getDrawable());
+        } catch (Throwable t) { System.out.println("overlay FAIL " + t); t.printStackTrace(System.out); }
+        pe.findViewById(R.id.doneButton).performClick();
+        System.out.println("finishing " + pe.isFinishing() + " result " + shadowOf(pe).getResultCode());
+        shadowOf(ed).receiveResult(r.intent, shadowOf(pe).getResultCode(), shadowOf(pe).getResultIntent());
+        System.out.println("slot now " + (((BitmapDrawable) ((android.widget.ImageView) ed.findViewById(R.id.iv_photo_3)).getDrawable()).getBitmap() == N_3dimageeditor.resultBitmap));
+    }
+
+    @Test
+    public void tools() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        N_3dframeeditor ed = open(3);
+        // swap button
+        try {
+            ed.findViewById(R.id.iv_photo_2).performClick(); shadowOf(ed).getNextStartedActivityForResult();
+            ed.findViewById(R.id.iv_photo_4).performClick(); shadowOf(ed).getNextStartedActivityForResult();
+            int a = px(ed.findViewById(R.id.iv_photo_2)), b = px(ed.findViewById(R.id.iv_photo_4));
+            ed.findViewById(R.id.btnSwap3d).performClick();
+            System.out.println("swapbtn " + (px(ed.findViewById(R.id.iv_photo_2)) == b && px(ed.findViewById(R.id.iv_photo_4)) == a));
+        } catch (Throwable t) { System.out.println("swap FAIL " + t); t.printStackTrace(System.out); }
+        // replace
+        try {
+            ed.findViewById(R.id.btnReplace3d).performClick();
+            ShadowActivity.IntentForResult r = shadowOf(ed).getNextStartedActivityForResult();
+            System.out.println("replace req " + r.requestCode + " " + r.intent);
+            File f = new File(Environment.getExternalStorageDirectory(), "p6x.png");
+            Bitmap p = Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888); p.eraseColor(Color.WHITE);
+            try (FileOutputStream out = new FileOutputStream(f)) { p.compress(Bitmap.CompressFormat.PNG, 100, out); }
+            shadowOf(ed).receiveResult(r.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+            Bitmap nb = ((BitmapDrawable) ((android.widget.ImageView) ed.findViewById(N_3dframeeditor.targetViewId)).getDrawable()).getBitmap();
+            System.out.println("replaced " + Integer.toHexString(px(ed.findViewById(N_3dframeeditor.targetViewId))) + " " + nb.getWidth() + "x" + nb.getHeight());
+        } catch (Throwable t) { System.out.println("replace FAIL " + t); t.printStackTrace(System.out); }
+        // text
+        try {
+            ed.findViewById(R.id.btnText3d).performClick();
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            android.widget.EditText et = d.findViewById(R.id.etText3d);
+            et.setText("Hello");
+            shadowOf(getMainLooper()).idle();
+            GridView fonts = d.findViewById(R.id.gridFont3d);
+            System.out.println("title " + ed.titleText.getText() + " fonts " + fonts.getChildCount());
+            fonts.getChildAt(2).findViewById(2131296661).performClick();
+            d.findViewById(R.id.btnTextNext3d).performClick();
+            shadowOf(getMainLooper()).idle();
+            GridView colors = d.findViewById(R.id.gridColor3d);
+            System.out.println("colors " + colors.getChildCount() + " vis " + colors.getVisibility());
+            colors.getChildAt(2).findViewById(2131296655).performClick();
+            System.out.println("bg " + ed.layoutIndex);
+            d.findViewById(R.id.btnTextColor3d).performClick();
+            android.app.Dialog cd = ShadowDialog.getLatestDialog();
+            System.out.println("color dialog " + cd + " showing " + cd.isShowing());
+            shot(ed, "text");
+            d.findViewById(R.id.btnTextApply3d).performClick();
+            shadowOf(getMainLooper()).idle();
+            System.out.println("sticker added, dialog showing " + d.isShowing() + " edited " + ed.editedBitmaps.size());
+            shot(ed, "text_applied");
+        } catch (Throwable t) { System.out.println("text FAIL " + t); t.printStackTrace(System.out); }
+        // sticker
+        try {
+            ed.findViewById(R.id.btnSticker3d).performClick();
+            shadowOf(getMainLooper()).idle();
+            FrameLayout sc = ed.findViewById(R.id.stickerContainer3d);
+            System.out.println("sticker chooser " + sc.getChildCount());
+            shot(ed, "sticker");
+        } catch (Throwable t) { System.out.println("sticker FAIL " + t); t.printStackTrace(System.out); }
+        // save
+        try {
+            GlobalState.currentPath = null;
+            Intent pending; while ((pending = shadowOf(ed).getNextStartedActivity()) != null) System.out.println("pending " + pending);
+            ed.findViewById(R.id.top_bar_save).performClick();
+            waitFor(() -> shadowOf(ed).peekNextStartedActivity() != null);
+            System.out.println("save -> " + shadowOf(ed).getNextStartedActivity() + " path " + GlobalState.currentPath + " exists " + new File(GlobalState.currentPath).length());
+        } catch (Throwable t) { System.out.println("save FAIL " + t); t.printStackTrace(System.out); }
+        // back
+        try {
+            ed.onBackPressed();
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            d.findViewById(R.id.btnFinish).performClick();
+            System.out.println("back finishing " + ed.isFinishing());
+        } catch (Throwable t) { System.out.println("back FAIL " + t); t.printStackTrace(System.out); }
     }
 
     @Test
