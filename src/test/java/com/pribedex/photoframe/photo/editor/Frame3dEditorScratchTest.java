@@ -292,7 +292,11 @@ public class Frame3dEditorScratchTest {
             ed.findViewById(R.id.btnSticker3d).performClick();
             shadowOf(getMainLooper()).idle();
             FrameLayout sc = ed.findViewById(R.id.stickerContainer3d);
-            System.out.println("sticker chooser " + sc.getChildCount());
+            System.out.println("sticker chooser " + sc.getChildCount() + " canvas " + ed.stickerCanvas.getStickerCount());
+            GridView grid = ((StickerLibChooseView) sc.getChildAt(0)).gridView;
+            grid.performItemClick(grid.getChildAt(2), 2, 2);
+            for (int i = 0; i < 20; i++) { shadowOf(getMainLooper()).idle(); Thread.sleep(20); }
+            System.out.println("sticker picked: chooser " + sc.getChildCount() + " canvas " + ed.stickerCanvas.getStickerCount() + " edited " + ed.editedBitmaps.size());
             shot(ed, "sticker");
         } catch (Throwable t) { System.out.println("sticker FAIL " + t); t.printStackTrace(System.out); }
         // save
@@ -310,6 +314,73 @@ public class Frame3dEditorScratchTest {
             d.findViewById(R.id.btnFinish).performClick();
             System.out.println("back finishing " + ed.isFinishing());
         } catch (Throwable t) { System.out.println("back FAIL " + t); t.printStackTrace(System.out); }
+    }
+
+    @Test
+    public void fromStart() throws Exception {
+        PickerTest.Images.rows.clear();
+        Robolectric.setupContentProvider(PickerTest.Images.class, MediaStore.AUTHORITY);
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera"); dir.mkdirs();
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
+        for (int i = 0; i < 3; i++) {
+            File f = new File(dir, "p" + i + ".png");
+            Bitmap b = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888); b.eraseColor(colors[i]);
+            try (FileOutputStream out = new FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.PNG, 100, out); }
+            PickerTest.Images.rows.add(new Object[]{String.valueOf(i + 1), f.getPath(), "b1", "Camera", 1000 - i, 0});
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.picker1).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        N_FreeMultiPhotoSelectorActivity picker = Robolectric.buildActivity(N_FreeMultiPhotoSelectorActivity.class, intent).setup().get();
+        ListView albums = picker.findViewById(R.id.lv_random);
+        waitFor(() -> albums.getAdapter() != null && albums.getAdapter().getCount() > 0);
+        shadowOf(albums).performItemClick(0);
+        shadowOf(getMainLooper()).idle();
+        GridView grid = picker.findViewById(R.id.photo_grid_view);
+        for (int i = 0; i < 3; i++) shadowOf(grid).performItemClick(i);
+        picker.findViewById(R.id.btn_done).performClick();
+        Intent next = shadowOf(picker).getNextStartedActivity();
+        System.out.println("next " + next + " " + next.getStringArrayListExtra("uris"));
+        N_3dframeeditor.photoBitmaps = null;
+        N_3dframeeditor ed = Robolectric.buildActivity(N_3dframeeditor.class, next).setup().get();
+        waitFor(() -> N_3dframeeditor.photoBitmaps != null);
+        System.out.println("slots " + Integer.toHexString(px(ed.shapeView1)) + " " + Integer.toHexString(px(ed.shapeView2)) + " " + Integer.toHexString(px(ed.shapeView3)));
+    }
+
+    @org.robolectric.annotation.Implements(jp.co.cyberagent.android.gpuimage.GPUImage.class)
+    public static class Rec {
+        static jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter filter;
+        static Bitmap input;
+        @org.robolectric.annotation.Implementation
+        protected void setFilter(jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter f) { filter = f; }
+        @org.robolectric.annotation.Implementation
+        protected Bitmap getBitmapWithFilterApplied(Bitmap b) { input = b; return b.copy(Bitmap.Config.ARGB_8888, true); }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "jp.co.cyberagent.android.gpuimage", shadows = Rec.class)
+    public void allFilters() throws Exception {
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ConfigurationInfo ci = new ConfigurationInfo(); ci.reqGlEsVersion = 0x20000;
+        shadowOf(am).setDeviceConfigurationInfo(ci);
+        N_3dframeeditor.selectedBitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        N_3dimageeditor pe = Robolectric.buildActivity(N_3dimageeditor.class).setup().get();
+        pe.findViewById(R.id.filterButton).performClick();
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 59; i++) {
+            try { Rec.filter = null; pe.onFilterSelected(i); sb.append(i + ":" + Rec.filter.getClass().getSimpleName() + " "); }
+            catch (Throwable t) { sb.append("\nFILTER " + i + " " + t + "\n"); }
+        }
+        pe.findViewById(R.id.overlayButton).performClick();
+        for (int i = 0; i < 84; i++) {
+            try { Rec.filter = null; pe.overlayEvent3D(i); sb.append("o" + i + ":" + Rec.filter.getClass().getSimpleName() + " "); }
+            catch (Throwable t) { sb.append("\nOVERLAY " + i + " " + t + "\n"); }
+        }
+        pe.findViewById(R.id.rotateButton).performClick();
+        android.widget.SeekBar tone = pe.findViewById(R.id.tone);
+        tone.setProgress(25);
+        try { shadowOf(tone).getOnSeekBarChangeListener().onStopTrackingTouch(tone); sb.append("\ntone " + Rec.filter); } catch (Throwable t) { sb.append("\nTONE " + t); }
+        System.out.println(sb);
     }
 
     @Test
