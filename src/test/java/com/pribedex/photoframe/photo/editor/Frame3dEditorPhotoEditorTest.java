@@ -71,14 +71,15 @@ public class Frame3dEditorPhotoEditorTest {
         }
     }
 
-    /** The gallery: a picked uri's "_data" is the file named by its last segment, or no row for "missing". */
+    /** The gallery: a picked uri's "_data" is the file named by its last segment, or none for "missing". */
     public static class Gallery extends ContentProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
-            if (!uri.getLastPathSegment().equals("missing")) {
-                cursor.addRow(new Object[]{new File(Environment.getExternalStorageDirectory(), uri.getLastPathSegment()).getPath()});
+            if (uri.getLastPathSegment().equals("missing")) {
+                return null;
             }
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{new File(Environment.getExternalStorageDirectory(), uri.getLastPathSegment()).getPath()});
             return cursor;
         }
 
