@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.view.View;
 
-import com.pribedex.photoframe.photo.editor.TemplateView;
-
 /**
- * Done: draws the styled text preview into a bitmap, adds it to the collage as a sticker a third
- * of the collage wide, and closes the dialog. Empty text adds nothing.
+ * Done: puts the typed text on the collage as a text sticker in the chosen font and colour, on the
+ * chosen background, and closes the dialog. Tapping the sticker opens it in the text editor, for
+ * shadow and stroke. Empty text adds nothing.
  */
 final class RightImageClickListener implements View.OnClickListener {
     final CollageEditActivity editor;
@@ -20,20 +17,17 @@ final class RightImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if (editor.titleView.getText().toString().length() > 0) {
-            Bitmap bitmap = Bitmap.createBitmap(editor.titleView.getWidth(), editor.titleView.getHeight(), Bitmap.Config.ARGB_8888);
-            editor.titleView.draw(new Canvas(bitmap));
-            TemplateView view = CollageEditActivity.templateView;
-            StickerBase sticker = new StickerBase(view.getWidth());
-            sticker.setBitmap(bitmap);
-            float scale = (view.getWidth() / 3.0f) / sticker.getWidth();
-            Matrix scaleMatrix = new Matrix();
-            scaleMatrix.postScale(scale, scale);
-            Matrix moveMatrix = new Matrix();
-            moveMatrix.postTranslate(view.getWidth() / 3.0f, view.getHeight() / 3.0f);
-            view.stickerCanvas.addSticker(sticker, new Matrix(), moveMatrix, scaleMatrix);
-            view.stickerCanvas.invalidate();
+        TextRenderer label = editor.instaText.newRenderer();
+        label.setText(editor.titleView.getText().toString());
+        label.setTypeface(editor.titleView.getTypeface());
+        label.setColor(editor.titleView.getCurrentTextColor());
+        // selectedIndex is the background's drawable id, or 0 for none.
+        if (editor.selectedIndex != 0) {
+            float pad = label.paint.getTextSize() / 3;
+            label.setShadow(new PictureLayer(label, editor.getResources().getDrawable(editor.selectedIndex),
+                    new RectF(pad, pad, pad, pad)), null, null, null, null);
         }
+        editor.instaText.addText(label);
         editor.alertDialog.dismiss();
     }
 }

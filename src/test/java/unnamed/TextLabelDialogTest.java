@@ -13,9 +13,12 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.pribedex.photoframe.photo.editor.R;
+import com.pribedex.photoframe.photo.editor.EditTextView2;
+import com.pribedex.photoframe.photo.editor.InstaTextView;
 import com.pribedex.photoframe.photo.editor.StickerCanvasView;
 
 import org.junit.Test;
@@ -38,6 +41,7 @@ import static unnamed.StickerLibraryTest.addSticker;
 import static unnamed.StickerLibraryTest.map;
 import static unnamed.StickerLibraryTest.openCollage;
 import static unnamed.StickerLibraryTest.photos;
+import static unnamed.StickerLibraryTest.tap;
 
 /** Text labels typed in the editors' text dialog, put on the sticker canvas and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,14 +89,47 @@ public class TextLabelDialogTest {
         font.performClick();
         assertEquals("Hello", activity.titleView.getText().toString());
         assertSame(font.getTypeface(), activity.titleView.getTypeface());
+        activity.accentIcon.performClick();
+        ((ViewGroup) activity.gridLeft.getChildAt(1)).findViewById(R.id.item_ImageView).performClick();
 
         activity.rightImage.performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, canvas.getStickerCount());
-        Bitmap label = canvas.getStickers().get(0).data.getBitmap();
-        assertTrue(label.sameAs(draw(activity.titleView)));
-        activity.titleView.setTypeface(Typeface.DEFAULT);
-        assertFalse(label.sameAs(draw(activity.titleView)));
+        TextRenderer label = ((StickerShadow) canvas.getStickers().get(0).data).owner;
+        assertEquals("Hello", label.text);
+        assertSame(font.getTypeface(), label.paint.getTypeface());
+        // the chosen background is drawn behind the text
+        assertTrue(label.effects.layers.get(0) instanceof PictureLayer);
+    }
+
+    @Test
+    public void aTappedLabelTakesAFontShadowAndStrokeInTheTextEditor() throws Exception {
+        CollageEditActivity activity = openCollage();
+        StickerCanvasView canvas = CollageEditActivity.templateView.stickerCanvas;
+        type(activity, "Hello");
+        activity.rightImage.performClick();
+        StickerItem sticker = canvas.getStickers().get(0);
+        tap(canvas, map(sticker, sticker.initialX / 2f, sticker.initialSpan / 2f));
+        assertTrue(activity.instaText.isEditing());
+        EditTextView2 editor = activity.instaText.editView;
+        assertEquals("Hello", editor.textView.getText().toString());
+
+        editor.findViewById(R.id.text_edit_style).performClick();
+        ListView fonts = (ListView) editor.pageOne;
+        // two fonts a row: the first of the second row is font 2
+        fonts.getAdapter().getView(1, null, fonts).findViewById(R.id.txt_view_0).performClick();
+        editor.findViewById(R.id.text_tab_three).performClick();
+        editor.findViewById(R.id.shadow_bottom).performClick();
+        ViewGroup strokes = (ViewGroup) editor.findViewById(R.id.outline_color_bar);
+        ((ViewGroup) strokes.getChildAt(0)).getChildAt(4).performClick();
+        editor.findViewById(R.id.text_edit_done).performClick();
+        assertFalse(activity.instaText.isEditing());
+
+        TextRenderer label = ((StickerShadow) canvas.getStickers().get(0).data).owner;
+        assertSame(InstaTextView.getTypefaces().get(2), label.paint.getTypeface());
+        assertEquals(ShadowAlign.BOTTOM, label.shadowAlign);
+        assertTrue(label.visible);
+        assertEquals(ColorPalette.colorAt(4), label.outlinePaint.getColor());
     }
 
     @Test
@@ -143,8 +180,9 @@ public class TextLabelDialogTest {
         // a point of the sticker outside the label, and a letter of the label
         float[] inSticker = map(sticker, sticker.initialX / 2f, sticker.initialSpan * 0.9f);
         assertFalse(label.containsPoint(inSticker[0], inSticker[1]));
-        Bitmap labelBitmap = label.data.getBitmap();
-        float[] inLabel = map(label, letter(labelBitmap));
+        Bitmap labelBitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        label.draw(new Canvas(labelBitmap));
+        float[] inLabel = letter(labelBitmap);
 
         activity.findViewById(R.id.top_bar_save).performClick();
         File[] saved = new File(Environment.getExternalStorageDirectory(), activity.getString(R.string.library_path)).listFiles();

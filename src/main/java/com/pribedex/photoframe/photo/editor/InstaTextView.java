@@ -14,8 +14,9 @@ import unnamed.TextRenderer;
 import unnamed.TextSelectionUpdater;
 
 /**
- * Text layer of an editor, laid over its picture. addText opens the text editor on a new label;
- * Done puts the label on the sticker canvas given to getShowTextStickerView. addLabel offers
+ * Text layer of an editor, laid over its picture. addText puts a text on the sticker canvas given
+ * to getShowTextStickerView; tapping it there opens the text editor, whose Done puts it back
+ * drawn again. addLabel offers
  * labels on a background. The fonts offered are those App hands over through setTfList.
  */
 public class InstaTextView extends FrameLayout {
@@ -52,15 +53,15 @@ public class InstaTextView extends FrameLayout {
     }
 
     /** A new label in the default font and a readable size. */
-    TextRenderer newRenderer() {
+    public TextRenderer newRenderer() {
         TextRenderer renderer = new TextRenderer(getContext(), "");
         renderer.setTextSize(DisplayUtils.dpToPx(getContext(), 36));
         return renderer;
     }
 
-    /** Opens the text editor on a new, empty text. */
-    public void addText() {
-        setText(newRenderer());
+    /** Puts a text on the canvas as a text sticker; empty text adds nothing. */
+    public void addText(TextRenderer renderer) {
+        stickerView.applyText(renderer);
     }
 
     /** Opens the text editor on the given text. */

@@ -58,7 +58,7 @@ public class ShowTextStickerView extends View implements StickerListener {
      * Puts edited text on the canvas: a new text sticker, or the one being edited drawn again.
      * Empty text adds nothing, and removes the sticker being edited.
      */
-    void applyText(TextRenderer renderer) {
+    public void applyText(TextRenderer renderer) {
         if (editing != null) {
             if (renderer.text.length() == 0) {
                 stickerCanvas.removeCurrentSticker();
