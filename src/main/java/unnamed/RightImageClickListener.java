@@ -27,7 +27,7 @@ final class RightImageClickListener implements View.OnClickListener {
             label.setShadow(new PictureLayer(label, editor.getResources().getDrawable(editor.selectedIndex),
                     new RectF(pad, pad, pad, pad)), null, null, null, null);
         }
-        editor.instaText.addText(label);
+        editor.instaText.getShowTextStickerView().applyText(label);
         editor.alertDialog.dismiss();
     }
 }

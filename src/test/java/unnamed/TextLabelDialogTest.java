@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,12 +47,6 @@ import static unnamed.StickerLibraryTest.tap;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class TextLabelDialogTest {
-
-    static Bitmap draw(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
 
     /** Opens the collage editor's text dialog and types the text. */
     static void type(CollageEditActivity activity, String text) {

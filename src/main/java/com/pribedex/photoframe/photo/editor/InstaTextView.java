@@ -14,10 +14,9 @@ import unnamed.TextRenderer;
 import unnamed.TextSelectionUpdater;
 
 /**
- * Text layer of an editor, laid over its picture. addText puts a text on the sticker canvas given
- * to getShowTextStickerView; tapping it there opens the text editor, whose Done puts it back
- * drawn again. addLabel offers
- * labels on a background. The fonts offered are those App hands over through setTfList.
+ * Text layer of an editor, laid over its picture. Text stickers on the canvas given to
+ * getShowTextStickerView open in the text editor when tapped; its Done draws them again. addLabel
+ * offers labels on a background. The fonts offered are those App hands over through setTfList.
  */
 public class InstaTextView extends FrameLayout {
     private static List<Typeface> tfList = new ArrayList<Typeface>();
@@ -57,11 +56,6 @@ public class InstaTextView extends FrameLayout {
         TextRenderer renderer = new TextRenderer(getContext(), "");
         renderer.setTextSize(DisplayUtils.dpToPx(getContext(), 36));
         return renderer;
-    }
-
-    /** Puts a text on the canvas as a text sticker; empty text adds nothing. */
-    public void addText(TextRenderer renderer) {
-        stickerView.applyText(renderer);
     }
 
     /** Opens the text editor on the given text. */
