@@ -1326,6 +1326,8 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
         }
         Log.e("Uri", imageUris.toString() + ":");
         createdBitmaps = new ArrayList<Bitmap>();
+        selectedLeftId = 0;
+        selectedRightId = 0;
 
         // This picks three parallel arrays for the photo count: template thumbnails, large
         // previews, and the layouts to inflate. Index i in each array must describe the same

@@ -113,6 +113,21 @@ public class LensEditorTest {
     }
 
     @Test
+    public void swapExchangesTheTwoTappedSlotsAndANewEditorStartsWithNoChoice() throws Exception {
+        N_LenceEditor first = open(3);
+        first.findViewById(R.id.img1).performClick();
+        first.findViewById(R.id.img3).performClick();
+        first.findViewById(R.id.toolbar_swap_button).performClick();
+        assertEquals(Color.BLUE, picture(first, R.id.img1).getPixel(0, 0));
+        assertEquals(Color.RED, picture(first, R.id.img3).getPixel(0, 0));
+
+        N_LenceEditor second = open(3);
+        second.findViewById(R.id.toolbar_swap_button).performClick();
+        assertEquals(Color.RED, picture(second, R.id.img1).getPixel(0, 0));
+        assertEquals(Color.BLUE, picture(second, R.id.img3).getPixel(0, 0));
+    }
+
+    @Test
     public void imageEditorResultReplacesTheSlotPicture() throws Exception {
         N_LenceEditor editor = open(2);
         ShadowActivity shadowEditor = Shadows.shadowOf(editor);
