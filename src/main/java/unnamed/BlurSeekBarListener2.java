@@ -25,6 +25,8 @@ final class BlurSeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
         // version.
         TemplateView.bitmapCache.put(CollageEditActivity.templateView.currentBitmap, CollageEditActivity.templateView.filteredBitmap);
         TemplateView.selectedImageView.setImageBitmapWithStatKeep(null);
+        TemplateView.selectedImageView.setImageBitmap(CollageEditActivity.templateView.filteredBitmap, false);
+        TemplateView.selectedImageView.invalidate();
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

@@ -84,6 +84,20 @@ public class FilterBarTest {
         assertNull(TemplateView.filterBarView);
         assertSame(shown, CollageEditActivity.collageBitmaps.get(1));
         assertEquals(Color.RED, CollageEditActivity.collageBitmaps.get(0).getPixel(1, 1));
+
+        // the contrast slider shows its result in the piece; cancel brings the photo back, OK keeps it
+        editor.findViewById(R.id.toolbar_contrast).performClick();
+        CollageEditActivity.firstSeekBar.setProgress(50);
+        assertTrue(Renderer.filter instanceof ContrastFilter);
+        assertSame(TemplateView.filteredBitmap, shown(1));
+        editor.findViewById(R.id.contrast_cancel).performClick();
+        assertSame(shown, shown(1));
+        editor.findViewById(R.id.toolbar_contrast).performClick();
+        CollageEditActivity.firstSeekBar.setProgress(80);
+        Bitmap contrasted = TemplateView.filteredBitmap;
+        editor.findViewById(R.id.contrast_ok).performClick();
+        assertSame(contrasted, shown(1));
+        assertSame(contrasted, CollageEditActivity.collageBitmaps.get(1));
     }
 
     @Test
@@ -122,6 +136,12 @@ public class FilterBarTest {
             uris.add(Uri.fromFile(file).toString());
         }
         return new Intent().putStringArrayListExtra("uris", uris);
+    }
+
+    /** The bitmap the piece shows, or null when it shows nothing. */
+    private static Bitmap shown(int piece) {
+        BitmapDrawable drawable = (BitmapDrawable) CollageEditActivity.templateView.pieceViews[piece].getDrawable();
+        return drawable == null ? null : drawable.getBitmap();
     }
 
     private static void tap(View target) {
