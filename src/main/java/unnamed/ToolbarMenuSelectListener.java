@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.pribedex.photoframe.photo.editor.CollagePhotoSelector;
 import com.pribedex.photoframe.photo.editor.FramePhotoSelector;
+import com.pribedex.photoframe.photo.editor.FreeMultiPhotoSelectorActivity;
 import com.pribedex.photoframe.photo.editor.FreeSinglePhotoSelectorActivity;
 import com.pribedex.photoframe.photo.editor.MainActivity;
 import com.pribedex.photoframe.photo.editor.N_FreeMultiPhotoSelectorActivity;
@@ -57,6 +58,9 @@ public final class ToolbarMenuSelectListener extends BaseTask {
                 break;
             case R.id.btnSelectFrame:
                 intent = new Intent(this.activity, FramePhotoSelector.class);
+                break;
+            case R.id.btnSelectFreeMulti:
+                intent = new Intent(this.activity, FreeMultiPhotoSelectorActivity.class);
                 break;
             case R.id.btnSetting:// 2131296742
 		        Intent settingIntent = new Intent(this.activity, SettingActivity.class);

@@ -32,6 +32,7 @@ import unnamed.FullScreenAd;
 import unnamed.AlbumClickListener;
 import unnamed.FreeMultiPhotoClickListener;
 import unnamed.FramePhotoClickListener;
+import unnamed.FreeCollagePhotoClickListener;
 import unnamed.FreeSinglePhotoClickListener;
 import unnamed.LencePhotoClickListener;
 import unnamed.MainActivityBottomViewListener;
@@ -189,6 +190,7 @@ public class MainActivity extends AppCompatActivity {
         picker9.setOnClickListener(new UniqMultiPhotoClickListener(this));
         picker6.setOnClickListener(new LencePhotoClickListener(this));
         ((LinearLayout) findViewById(R.id.picker2)).setOnClickListener(new FramePhotoClickListener(this));
+        ((LinearLayout) findViewById(R.id.picker3)).setOnClickListener(new FreeCollagePhotoClickListener(this));
     }
 
     // Moves the ad view into the given container, or hides the container when there is no ad.

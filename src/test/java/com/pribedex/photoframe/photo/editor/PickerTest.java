@@ -224,6 +224,20 @@ public class PickerTest {
     }
 
     @Test
+    public void theFreeCollageEntryLaysTwoPickedPhotosOut() throws Exception {
+        addPhotos("DCIM/Camera", "b1", 2);
+        FreeMultiPhotoSelectorActivity picker = openFirstAlbum(R.id.picker3, false);
+        tap(picker, 0);
+        tap(picker, 1);
+        picker.findViewById(R.id.btn_done).performClick();
+        Intent next = shadowOf(picker).getNextStartedActivity();
+        assertEquals(FreeCollageActivity.class.getName(), next.getComponent().getClassName());
+        FreeCollageActivity collage = Robolectric.buildActivity(FreeCollageActivity.class, next).setup().get();
+        waitFor(() -> collage.findViewById(R.id.view_free_bottom_bar).isShown());
+        assertEquals(2, FreeCollageActivity.freeView.stickerCanvas.getStickerCount());
+    }
+
+    @Test
     public void backClosesTheAlbumThenReturnsToTheMenu() throws Exception {
         addPhotos("DCIM/Camera", "b1", 1);
         N_FreeMultiPhotoSelectorActivity multi = openFirstAlbum(R.id.picker1, false);

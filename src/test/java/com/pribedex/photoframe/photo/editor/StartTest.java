@@ -62,10 +62,11 @@ public class StartTest {
     public void eachMenuEntryOpensItsScreen() throws Exception {
         MainActivity main = menu();
         int[] entries = {R.id.picker5, R.id.picker7, R.id.picker1, R.id.picker9, R.id.picker6, R.id.picker2,
-                R.id.button_settings};
+                R.id.picker3, R.id.button_settings};
         Class<?>[] screens = {CollagePhotoSelector.class, FreeSinglePhotoSelectorActivity.class,
                 N_FreeMultiPhotoSelectorActivity.class, N_UniqMultiPhotoSelectorActivity.class,
-                N_LencePhotoSelecterActivity.class, FramePhotoSelector.class, SettingActivity.class};
+                N_LencePhotoSelecterActivity.class, FramePhotoSelector.class,
+                FreeMultiPhotoSelectorActivity.class, SettingActivity.class};
         for (int i = 0; i < entries.length; i++) {
             main.findViewById(entries[i]).performClick();
             assertEquals(screens[i].getName(), started(main));
