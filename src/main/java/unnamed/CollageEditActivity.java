@@ -38,6 +38,7 @@ import com.pribedex.photoframe.photo.editor.CommonBarView;
 import com.pribedex.photoframe.photo.editor.GradientBarView;
 import com.pribedex.photoframe.photo.editor.InstaTextView;
 import com.pribedex.photoframe.photo.editor.LibCollageFilterBarView;
+import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.ShowTextStickerView;
 import com.pribedex.photoframe.photo.editor.StickerLibChooseView;
 import com.pribedex.photoframe.photo.editor.TemplateTopBar;
@@ -345,6 +346,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         bottomBar.setOnTemplateBottomBarItemClickListener(new BottomSelectorListener(this));
         topBar = (TemplateTopBar) findViewById(2131297161);
         topBar.setOnTemplateTopBarListener(new ExportCallback(this));
+        topBar.findViewById(R.id.top_bar_back).setVisibility(View.GONE);
         this.overlayTrigger = findViewById(2131296867);
         this.overlayTrigger.setOnClickListener(new ToolbarClickListener(this));
         templateView = (TemplateView) findViewById(2131297163);

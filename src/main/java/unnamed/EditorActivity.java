@@ -321,6 +321,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
         bottomBar.setOnTemplateBottomBarItemClickListener(new SelectorListener(this));
         topBar = (TemplateTopBar) findViewById(R.id.template_top_bar);
         topBar.setOnTemplateTopBarListener(new ImageSaveListener(this));
+        topBar.findViewById(R.id.top_bar_back).setVisibility(View.GONE);
         editActionView = findViewById(R.id.editActionView);
         editActionView.setOnClickListener(new EditorActionClickListener2(this));
         templateFrame = (TemplateViewFrame) findViewById(R.id.templateFrame);

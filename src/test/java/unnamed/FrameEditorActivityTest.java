@@ -296,6 +296,8 @@ public class FrameEditorActivityTest {
     public void savingWritesThePictureToTheAlbumAndOpensShare() throws Exception {
         EditorActivity editor = open(photo("a.png", RED, RED), photo("b.png", GREEN, GREEN));
         TemplateViewFrame frame = EditorActivity.templateFrame;
+        assertEquals(View.GONE, editor.findViewById(R.id.top_bar_back).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.top_bar_ok).getVisibility());
         editor.findViewById(R.id.top_bar_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -303,6 +303,8 @@ public class TemplateCollageEditorTest {
     @Test
     public void saveWritesTheCollageToTheAlbumFolder() throws Exception {
         openThree();
+        assertEquals(View.GONE, editor.findViewById(R.id.top_bar_back).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.top_bar_ok).getVisibility());
         editor.findViewById(R.id.top_bar_save).performClick();
         File album = new File(Environment.getExternalStorageDirectory() + editor.getString(R.string.library_path));
         File[] saved = album.listFiles();

@@ -225,7 +225,8 @@ public class Frame3dEditorTest {
     @Test
     public void backAsksBeforeLeaving() throws Exception {
         N_3dframeeditor editor = open(Color.RED);
-        editor.onBackPressed();
+        assertEquals(View.GONE, editor.findViewById(R.id.top_bar_ok).getVisibility());
+        editor.findViewById(R.id.top_bar_back).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btnCancel).performClick();
         assertFalse(dialog.isShowing());

@@ -413,6 +413,9 @@ public class FreeCollageActivityTest {
         dialog.findViewById(R.id.button_do_not_exit).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
+        assertEquals(View.GONE, activity.findViewById(R.id.top_bar_ok).getVisibility());
+        activity.findViewById(R.id.top_bar_back).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         dialog = ShadowDialog.getLatestDialog();

@@ -197,7 +197,8 @@ public class LensEditorTest {
     @Test
     public void backAsksBeforeLeaving() throws Exception {
         N_LenceEditor editor = open(1);
-        editor.onBackPressed();
+        assertEquals(View.GONE, editor.findViewById(R.id.top_bar_ok).getVisibility());
+        editor.findViewById(R.id.top_bar_back).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btnCancel).performClick();

@@ -247,7 +247,8 @@ public class UniqEditorTest {
     @Test
     public void backAsksBeforeLeaving() throws Exception {
         N_uniqframeeditor editor = open(Color.RED);
-        editor.onBackPressed();
+        assertEquals(View.GONE, editor.findViewById(R.id.top_bar_ok).getVisibility());
+        editor.findViewById(R.id.top_bar_back).performClick();
         Dialog exit = ShadowDialog.getLatestDialog();
         exit.findViewById(R.id.uniqExitCancel).performClick();
         assertFalse(exit.isShowing());
