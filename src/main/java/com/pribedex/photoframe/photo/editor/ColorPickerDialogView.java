@@ -61,6 +61,8 @@ public class ColorPickerDialogView extends LinearLayout implements SeekBar.OnSee
         alpha.setVisibility(visible ? VISIBLE : GONE);
         if (!visible) {
             alpha.setProgress(255);
+            color |= 0xFF000000;
+            showColor();
         }
     }
 
