@@ -721,14 +721,14 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
     public final void onBitmapsLoaded(List<Bitmap> bitmaps) {
         bitmapList = bitmaps;
         originalBitmaps = new ArrayList<>();
-        for (int i = 0; i < bitmapList.size(); i++) {
+        for (int i = 0; bitmapList != null && i < bitmapList.size(); i++) {
             Bitmap b = bitmapList.get(i).copy(bitmapList.get(i).getConfig(), true);
             originalBitmaps.add(b);
         }
 
         // The blurred background comes from the first image. It is centre-cropped to a square,
         // scaled to 300x300 and blurred with radius 10.
-        if (GlobalState.isSaving) {
+        if (GlobalState.isSaving && bitmapList != null && !bitmapList.isEmpty()) {
             BitmapFilter instance = new BitmapFilter(scaleToFit(cropSquareThumbnail(bitmapList.get(0))));
             instance.blur(10);
             Log.i("blur", "BlurEnd");
