@@ -375,7 +375,8 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
         backgroundColor = Color.WHITE;
 
         if (gradientDrawable != null) {
-            backgroundView.setImageDrawable(null);
+            applyBackgroundDrawable(null);
+            recycleDrawable(gradientDrawable);
             gradientDrawable = null;
         }
         if (backgroundImage != null) {
@@ -533,7 +534,9 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
             backgroundImage = null;
         }
         if (gradientDrawable instanceof BitmapDrawable) {
+            applyBackgroundDrawable(null);
             recycleDrawable(gradientDrawable);
+            gradientDrawable = null;
         }
 
         if (bitmap != null) {
@@ -892,9 +895,13 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
         String filename = null;
 
         if (cursor != null && cursor.moveToFirst()) {
-            filename = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
-            String orientationStr = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION));
-            cursor.close();
+            String orientationStr;
+            try {
+                filename = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+                orientationStr = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION));
+            } finally {
+                cursor.close();
+            }
 
             if (filename != null) {
                 Bitmap inBitmap = BitmapLoader.decodeFile(filename, maxSize);
@@ -903,7 +910,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
                     orientation = Integer.parseInt(orientationStr);
                 }
 
-                if (orientation == 0) {
+                if (orientation == 0 || inBitmap == null) {
                     return inBitmap;
                 }
 
@@ -921,6 +928,9 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
                 }
                 return outBitmap;
             }
+        }
+        if (cursor != null && !cursor.isClosed()) {
+            cursor.close();
         }
         return null;
     }
