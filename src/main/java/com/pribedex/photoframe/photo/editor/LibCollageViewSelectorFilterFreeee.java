@@ -150,6 +150,28 @@ public class LibCollageViewSelectorFilterFreeee extends FrameLayout implements E
     }
 
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (filterList == null) {
+            filterList = (RecyclerView) findViewById(R.id.recycler_view_emotion);
+        }
+        if (confirmButton == null) {
+            confirmButton = (ImageView) findViewById(R.id.select_button);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (filterList == findViewById(R.id.recycler_view_emotion)) {
+            filterList = null;
+        }
+        if (confirmButton == findViewById(R.id.select_button)) {
+            confirmButton = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setSrcBitmap(Bitmap srcBitmap) {
         thumbnail = cropThumbnail(srcBitmap);
     }
