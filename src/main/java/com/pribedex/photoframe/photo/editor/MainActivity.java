@@ -121,15 +121,17 @@ public class MainActivity extends AppCompatActivity {
         // 92 is the request code used in onCreate and reused below, so every retry ends up here
         // again.
         if (requestCode == 92) {
-            // 0 is PackageManager.PERMISSION_GRANTED. When it is still denied, the user is asked
-            // again on each result.
+            // 0 is PackageManager.PERMISSION_GRANTED. When it is still denied and the system may
+            // still ask, the user is asked again.
             if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 Log.v("Permission", "Permission is granted");
                 return;
             }
             Toast.makeText(getApplicationContext(), getString(R.string.allow_permission), Toast.LENGTH_LONG).show();
             Log.v("Permission", "Permission is revoked");
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 92);
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 92);
+            }
         }
     }
 
