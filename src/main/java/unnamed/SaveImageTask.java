@@ -44,6 +44,10 @@ public final class SaveImageTask extends AsyncTask {
 		} catch (Exception ex) {
 			;
 		}
+		// A null result means the picture wasn't saved, so there is nothing to share.
+		if (result == null) {
+			return;
+		}
 		editor.startActivity(new Intent(editor, ShareActivity.class));
 
 		return;
@@ -55,6 +59,9 @@ public final class SaveImageTask extends AsyncTask {
 		// onPostExecute opens ShareActivity.
 		Bitmap bitmap = N_3dframeeditor.captureViewBitmap(this.editor.topFrame);
 		File file = this.editor.saveBitmapToGallery(bitmap);
+		if (file == null) {
+			return null;
+		}
 		GlobalState.cachedBitmap = bitmap;
 		GlobalState.currentPath = file.getPath();
 		return "Executed";

@@ -1608,7 +1608,8 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Writes the bitmap as a PNG named by the time, to a .jpg file in the app's album folder, and
-     * has the media scanner register it. Returns null when the folder can't be made.
+     * has the media scanner register it. Returns null when the folder can't be made or the file
+     * can't be written.
      */
     public final File saveBitmapToGallery(Bitmap bitmap) {
         File folder = new File(Environment.getExternalStorageDirectory() + getString(R.string.app_folder));
@@ -1626,6 +1627,7 @@ public class N_3dframeeditor extends AppCompatActivity implements View.OnClickLi
             mediaScannerConnection.connect();
         } catch (IOException e) {
             Log.d("Yoyo", "Error accessing file: " + e.getMessage());
+            return null;
         }
         return file;
     }
