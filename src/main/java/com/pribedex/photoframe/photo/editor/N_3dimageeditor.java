@@ -285,9 +285,12 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
             try {
                 String[] projection = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(intent.getData(), projection, null, null, null);
-                cursor.moveToFirst();
-                this.imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    this.imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
+                } finally {
+                    cursor.close();
+                }
                 Bitmap decodedBitmap = BitmapFactory.decodeFile(this.imagePath);
                 int width = decodedBitmap.getWidth();
                 int height = decodedBitmap.getHeight();
