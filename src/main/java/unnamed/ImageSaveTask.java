@@ -34,6 +34,10 @@ public final class ImageSaveTask extends AsyncTask {
     public final Object doInBackground(Object[] params) {
         Bitmap bitmap = N_LenceEditor.captureView(editor.overlayFrame);
         File file = editor.saveBitmap(bitmap);
+        // null: nothing was saved, so there is nothing to share.
+        if (file == null) {
+            return null;
+        }
         GlobalState.cachedBitmap = bitmap;
         GlobalState.currentPath = file.getPath();
         return "Executed";
@@ -44,6 +48,8 @@ public final class ImageSaveTask extends AsyncTask {
         if (editor.progressDialog != null && editor.progressDialog.isShowing()) {
             editor.progressDialog.cancel();
         }
-        editor.startActivity(new Intent(editor, ShareActivity.class));
+        if (result != null) {
+            editor.startActivity(new Intent(editor, ShareActivity.class));
+        }
     }
 }

@@ -492,6 +492,7 @@ import unnamed.SwapImageDragListenerC;
 import unnamed.SwapImageDragListenerD;
 import unnamed.SwapImageDragListenerE;
 import unnamed.TextChangeListener;
+import unnamed.ThumbnailDecoder;
 import unnamed.ThirdImageOpenClickListener;
 import unnamed.ThirdImageOpenRepeatClickListener;
 import unnamed.ThirdOptionClickListener;
@@ -550,6 +551,10 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
     public AdView bottomAdView;
     public ProgressDialog progressDialog;
     public int layoutIndex = 0;
+    /**
+     * The longer side the photos are loaded to; a photo picked from the gallery is decoded to it too.
+     */
+    private int photoSize;
     public List<Uri> imageUris;
     /**
      * Bitmaps created for stickers are tracked here, so only these are recycled when a sticker is
@@ -1221,8 +1226,10 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
                 mediaScanner.connect();
             } catch (FileNotFoundException e) {
                 Log.d("Yoyo", "File not found: " + e.getMessage());
+                myPic = null;
             } catch (IOException e) {
                 Log.d("Yoyo", "Error accessing file: " + e.getMessage());
+                myPic = null;
             }
         }
         return myPic;
@@ -1289,6 +1296,15 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    private Bitmap decodeSampledBitmap(Uri uri) throws IOException {
+        // Decoded as the photos from the picker are, to the same size.
+        Bitmap bitmap = ThumbnailDecoder.decode(this, uri, photoSize);
+        if (bitmap == null) {
+            throw new IOException("Cannot decode " + uri);
+        }
+        return bitmap;
     }
 
     @Override
@@ -1392,6 +1408,7 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
 
         // The target size from the switch above goes to the loader, so fewer photos are requested
         // larger. One photo asks for 960, five ask for 612.
+        photoSize = oValue;
         BitmapLoader.loadBitmaps(this, imageUris, oValue, new EditorHolder(this));
         // The first layout for the count is inflated directly, with no bitmaps or listeners
         // attached. Slots are only filled when showLayout binds them.
@@ -1657,10 +1674,10 @@ public class N_LenceEditor extends AppCompatActivity implements View.OnClickList
         if (resultCode == RESULT_OK && requestCode == 12345) {
             Bitmap photo_bitmap;
             try {
-                // data must be non-null on RESULT_OK for this request. The full-size image is
-                // decoded here. On IOException the stack trace is printed and the view keeps its
-                // old image.
-                photo_bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+                // data must be non-null on RESULT_OK for this request. The image is decoded
+                // downsampled like the other photos. On IOException the stack trace is printed and
+                // the view keeps its old image.
+                photo_bitmap = decodeSampledBitmap(data.getData());
                 Log.e("Galery Bitmap:", photo_bitmap.toString());
                 // isSecondaryMode decides whether targetImageId is read as a PorterShapeImageView
                 // or a TouchImageView_3. The view must be of that type, or the assignment throws
