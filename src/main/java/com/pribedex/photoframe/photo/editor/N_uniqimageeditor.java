@@ -273,10 +273,13 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
                 // A null cursor, an empty cursor or a failed decode all end in the catch block,
                 // which shows a toast and leaves the preview unchanged.
                 Cursor cursor = getContentResolver().query(data.getData(), SelectedImage, null, null, null);
-                cursor.moveToFirst();
-                int ColumnIndex = cursor.getColumnIndex(SelectedImage[0]);
-                imagePath = cursor.getString(ColumnIndex);
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    int ColumnIndex = cursor.getColumnIndex(SelectedImage[0]);
+                    imagePath = cursor.getString(ColumnIndex);
+                } finally {
+                    cursor.close();
+                }
                 Bitmap b = BitmapFactory.decodeFile(imagePath);
                 // The width is set to 800 and the height keeps the aspect ratio, so 1600x1200
                 // gives a ratio of 1.333 and a height of 600.
