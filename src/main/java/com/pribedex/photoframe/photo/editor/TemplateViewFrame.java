@@ -971,6 +971,7 @@ public class TemplateViewFrame extends FrameLayout implements
 		Bitmap old = getBitmapForView(_g);
 		_g.setImageBitmapWithStatKeep(null);
 		if (old != null && old.isRecycled() == false) {
+			cellBitmaps.set(position, bitmap);
 			old.recycle();
 			old = null;
 		}
@@ -1327,8 +1328,9 @@ public class TemplateViewFrame extends FrameLayout implements
 
 		if(backgroundDrawable instanceof BitmapDrawable)
 		{
+			setDrawableBackground(null);
 			recycleDrawable(this.backgroundDrawable);
-			
+			this.backgroundDrawable = null;
 		}
 		
 		// The frame takes over the passed bitmap, and the next background change recycles it. A
