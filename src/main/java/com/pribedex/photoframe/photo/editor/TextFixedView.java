@@ -97,11 +97,13 @@ public class TextFixedView extends EditText {
         for (Layer layer : renderer.effects.layers) {
             layer.setAlpha(alpha);
         }
+        invalidate();
     }
 
     public void setTextAlpha(int alpha) {
         renderer.paint.setAlpha(alpha);
         renderer.outlinePaint.setAlpha(alpha);
+        invalidate();
     }
 
     public ShadowAlign getShadowAlign() {
@@ -124,6 +126,7 @@ public class TextFixedView extends EditText {
     public void setSideTracesColor(int color) {
         renderer.outlinePaint.setColor(color);
         renderer.visible = true;
+        invalidate();
     }
 
     public void setLineSpaceOffset(int spacing) {
