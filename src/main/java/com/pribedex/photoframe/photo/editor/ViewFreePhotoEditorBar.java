@@ -98,7 +98,7 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
             FreeCollageActivity.stickerButton.performClick();
             Log.e("ivOkBlend.clicked", "..............");
         }
-        if (selectorFilterView != null) {
+        if (selectorFilterView != null && selectorFilterView.isShown()) {
             LibCollageViewSelectorFilterFreeee.confirmButton.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
         }
