@@ -209,11 +209,11 @@ public class ViewTemplateBottomBar extends LinearLayout {
         }
         for (int i = 0; i < region.size(); ++i) {
             SelectorType type = region.get(i);
-            // Only a Frame entry removes a view, the one with id tabSelectSticker. Other types
+            // Only a Frame entry removes a view, the one with id tabSelectFrame. Other types
             // only reduce the width count.
             if (type == SelectorType.Frame) {
                 LinearLayout bottomLayout = (LinearLayout) findViewById(R.id.drawerView);
-                bottomLayout.removeView(findViewById(R.id.tabSelectSticker));
+                bottomLayout.removeView(findViewById(R.id.tabSelectFrame));
             }
         }
     }
