@@ -109,6 +109,9 @@ public class AlbumActivity extends BaseActivity implements LibraryAdapterListene
         // ordered by FileDateComparator.
         File file = new File(Environment.getExternalStorageDirectory() + getString(R.string.library_path));
         File[] listFiles = file.listFiles(new JpgFilenameFilter(this, (byte) 0));
+        if (listFiles == null) {
+            listFiles = new File[0];
+        }
         Arrays.sort(listFiles, new FileDateComparator(this));
         for (int i = 0; i < listFiles.length; i++) {
             // items mixes String date headers with NamedValue photo entries. A header is added
@@ -130,6 +133,7 @@ public class AlbumActivity extends BaseActivity implements LibraryAdapterListene
     public final void openSlideShow(String str, String str2) {
         // Stays 0 when str2 matches no collected path, so the slideshow opens at the first image.
         int i = 0;
+        selectedPaths.clear();
         File file = new File(Environment.getExternalStorageDirectory() + getString(R.string.library_path));
         File[] listFiles = file.listFiles(new JpgFilenameFilter(this, (byte) 0));
         for (int i2 = 0; i2 < listFiles.length; i2++) {
