@@ -106,9 +106,8 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
         BitmapFactory.decodeFile(currentFile.getAbsolutePath(), options);
         String Construct = options.outWidth + "x" + options.outHeight;
         long length = currentFile.length();
-        // Text after the dot is the leftover whole KiB (0–1023), not a decimal fraction. For
-        // example, 1,572,864 bytes gives "1.512 MB".
-        String constructSize = length / 1048576L + "." + length % 1048576L / 1024L + " MB";
+        // Size in MiB as a decimal with two places. For example, 1,572,864 bytes gives "1.50 MB".
+        String constructSize = String.format("%.2f", length / 1048576.0) + " MB";
         String str = getString(R.string.resolution) + " : " + Construct + "\n" + getString(R.string.file_Size) + " : " + constructSize + "\n" + getString(R.string.file_loc) + " : " + currentFile.getAbsolutePath();
         AlertDialog create = new AlertDialog.Builder(this).create();
         create.setTitle(R.string.info);
