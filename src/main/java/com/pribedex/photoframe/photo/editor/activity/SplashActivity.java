@@ -21,6 +21,8 @@ import unnamed.FullScreenAd;
 public class SplashActivity extends AppCompatActivity {
     AVLoadingIndicatorView loadingView;
     private FullScreenAd dialog;
+    private Handler splashHandler;
+    private Runnable splashDelayRunnable;
 
     public static FullScreenAd getInterstitialAd(SplashActivity splashActivity) {
         return splashActivity.dialog;
@@ -38,12 +40,17 @@ public class SplashActivity extends AppCompatActivity {
         loadingView = findViewById(R.id.avi);
         loadingView.show();
         // SplashDelayRunnable runs after 2000 ms on the thread that created the Handler.
-        new Handler().postDelayed(new SplashDelayRunnable(this), 2000L);
+        splashHandler = new Handler();
+        splashDelayRunnable = new SplashDelayRunnable(this);
+        splashHandler.postDelayed(splashDelayRunnable, 2000L);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (splashHandler != null) {
+            splashHandler.removeCallbacks(splashDelayRunnable);
+        }
         // Hides the indicator and drops the reference once the screen is destroyed.
         if (loadingView != null) {
             loadingView.hide();
