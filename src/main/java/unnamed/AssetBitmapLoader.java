@@ -16,7 +16,7 @@ public class AssetBitmapLoader extends MaterialItem {
      * decode the data.
      */
     public static Bitmap loadBitmapFromAssets(Context context, String assetFile) {
-        InputStream istr;
+        InputStream istr = null;
         Bitmap bitm = null;
         try {
             AssetManager assetManager = context.getAssets();
@@ -26,6 +26,13 @@ public class AssetBitmapLoader extends MaterialItem {
         } catch (IOException e) {
             e.printStackTrace();
             return bitm;
+        } finally {
+            if (istr != null) {
+                try {
+                    istr.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
