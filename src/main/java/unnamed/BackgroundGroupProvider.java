@@ -33,7 +33,9 @@ public final class BackgroundGroupProvider implements ItemProvider {
         }
         if (dataList != null) {
             for (MaterialRes data : dataList) {
-                if (data.fileExists()) {
+                String[] content = new File(data.contentFilePath).list();
+                boolean exists = data.fileExists();
+                if (exists && content != null) {
                     CachedBitmapItem item = createGroupItem(data.uniqueName + "_group_icon",
                             data.contentFilePath + "/group_icon.pdata",
                             data.contentFilePath + "/group_icon.pdata");
@@ -42,9 +44,8 @@ public final class BackgroundGroupProvider implements ItemProvider {
                     items.add(item);
                 }
                 // list() returns null for a missing or unreadable directory, and that entry then
-                // adds no size. Only names made entirely of digits are counted.
-                String[] content = new File(data.contentFilePath).list();
-                if (content == null) {
+                // adds neither an item nor a size. Only names made entirely of digits are counted.
+                if (!exists || content == null) {
                     continue;
                 }
                 int count = 0;
