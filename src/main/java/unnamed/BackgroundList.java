@@ -169,7 +169,7 @@ public final class BackgroundList implements ItemProvider
 
             for(Integer subNum : subNumbers) {
                 int subDirNum = subNum.intValue();
-                // realType is never changed, so the item added at the end of each pass is always
+                // realType is never changed, so the item added at the end of a pass is always
                 // TYPE_B.
                 int realType = IntEnumKind.TYPE_B;
 
@@ -180,11 +180,13 @@ public final class BackgroundList implements ItemProvider
                         item.setSource(IconType.CACHE);
                         item.iconType = IconType.CACHE;
                         items.add(item);
+                        continue;
                     }else if(isAllDigits((String)resItems[0]) && Integer.valueOf((String)resItems[0]).intValue() == 1) {
                         CachedBitmapItem item = createBitmapItem(res.uniqueName + "_name_" + subDirNum, IntEnumKind.TYPE_A, res.contentFilePath + "/" + subDirNum + "/icon.pdata", res.contentFilePath + "/" + subDirNum + "/main.jdata");
                         item.setSource(IconType.CACHE);
                         item.iconType = IconType.CACHE;
                         items.add(item);
+                        continue;
                     }
                 }
                 // For example, contentFilePath "/x/bg" and folder 3 give the label uniqueName +
