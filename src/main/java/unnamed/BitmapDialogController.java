@@ -44,6 +44,7 @@ public final class BitmapDialogController implements BitmapsCallback {
                 Bundle bundle = new Bundle();
                 ed.progressDialog.setArguments(bundle);
             }
+            ed.progressDialog.show(ed.getSupportFragmentManager(), "progress");
         } catch (Exception e) {
         }
         Log.e("dialogggggggggggggggg", "open.............");
