@@ -99,9 +99,7 @@ public final class BitmapLoader {
                     @Override
                     public void run() {
                         callback.onBitmapsLoaded(bitmaps);
-                        if (bitmaps.isEmpty()) {
-                            callback.onLoadFinished();
-                        }
+                        callback.onLoadFinished();
                     }
                 });
             }
