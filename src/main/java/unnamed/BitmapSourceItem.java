@@ -31,7 +31,7 @@ public final class BitmapSourceItem extends ImageItem {
         if (this.source == null || this.source != IconType.ASSERT) return null;
 
         try {
-            if (this.label == "Default") {
+            if ("Default".equals(this.label)) {
                 return Typeface.DEFAULT;
             }
             return Typeface.createFromAsset(context.getAssets(), this.assetPath);
