@@ -69,7 +69,7 @@ public final class BubbleBitmapDrawable extends StickerBase {
 				}
 			}
 
-			catch (Exception e) {
+			catch (Exception | OutOfMemoryError e) {
 				// Fall back to smaller bitmaps when the full size cannot be allocated
 				try {
 					// If the half-size attempt throws an Exception, quarter size is tried next;
