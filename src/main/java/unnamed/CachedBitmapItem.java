@@ -69,14 +69,17 @@ public final class CachedBitmapItem extends MaterialItem
     {
         try {
             FileInputStream is = new FileInputStream(path);
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = 1;
-            options.inPurgeable = true;
-            options.inInputShareable = true;
-            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap m = BitmapFactory.decodeStream(is, null, options);
-            is.close();
-            return m;
+            try {
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inSampleSize = 1;
+                options.inPurgeable = true;
+                options.inInputShareable = true;
+                options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                Bitmap m = BitmapFactory.decodeStream(is, null, options);
+                return m;
+            } finally {
+                is.close();
+            }
         }
         catch (IOException e) {
             e.printStackTrace();
