@@ -32,7 +32,7 @@ public final class EditImageClickListener3 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296797;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296797) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296797 && N_uniqframeeditor.secondSlotId != 2131296797) {
             // Both slots full: the oldest id drops out and this one becomes second, unless it is
             // already first.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
