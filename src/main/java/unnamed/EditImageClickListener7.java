@@ -32,9 +32,10 @@ public final class EditImageClickListener7 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296801;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296801) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296801
+                && N_uniqframeeditor.secondSlotId != 2131296801) {
             // Both slots full: the oldest id drops out and this one becomes second, unless it is
-            // already first.
+            // already first or second.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
