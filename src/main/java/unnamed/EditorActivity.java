@@ -834,6 +834,31 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
         // Runs before super.onDestroy so the static panels let go of their views and previewBitmap
         // while the activity is still valid.
         releaseEditorViews();
+        handler.removeCallbacksAndMessages(null);
+        selectorContainer = null;
+        bottomFrame = null;
+        processedBitmaps = null;
+        optionLayout = null;
+        sharpenSeekBar = null;
+        bottomLayout = null;
+        templateFrame = null;
+        bottomBar = null;
+        filterBarLayout = null;
+        templateList = null;
+        adjustLayout = null;
+        adjustSeekBar = null;
+        tabBar = null;
+        panelView = null;
+        contrastLayout = null;
+        strengthSeekBar = null;
+        resetButton = null;
+        cancelButton = null;
+        discardButton = null;
+        revertButton = null;
+        applyLastButton = null;
+        confirmButton = null;
+        saveButton = null;
+        historyButton = null;
         super.onDestroy();
     }
 
