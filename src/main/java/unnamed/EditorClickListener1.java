@@ -44,7 +44,7 @@ final class EditorClickListener1 implements View.OnClickListener
 				    // With both slots full, the second slot moves into the first and this item
 				    // takes the second. For example, item2,item3 followed by a click on item1
 				    // gives item3,item1.
-				    if((N_uniqframeeditor.firstSlotId)!=R.id.img1){
+				    if((N_uniqframeeditor.firstSlotId)!=R.id.img1 && (N_uniqframeeditor.secondSlotId)!=R.id.img1){
 			        N_uniqframeeditor.firstSlotId=N_uniqframeeditor.secondSlotId;
 			        N_uniqframeeditor.firstSlotFlag=N_uniqframeeditor.secondSlotFlag;
 			        N_uniqframeeditor.secondSlotFlag=false;
