@@ -44,7 +44,7 @@ final class EditorClickListener2 implements View.OnClickListener
 				    // With both slots full, the second slot moves into the first and this item
 				    // takes the second. For example, item1,item3 followed by a click on item2
 				    // gives item3,item2.
-				    if((N_uniqframeeditor.firstSlotId)!=R.id.img2){
+				    if((N_uniqframeeditor.firstSlotId)!=R.id.img2 && (N_uniqframeeditor.secondSlotId)!=R.id.img2){
 			        N_uniqframeeditor.firstSlotId=N_uniqframeeditor.secondSlotId;
 			        N_uniqframeeditor.firstSlotFlag=N_uniqframeeditor.secondSlotFlag;
 			        N_uniqframeeditor.secondSlotFlag=false;
