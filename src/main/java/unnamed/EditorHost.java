@@ -51,7 +51,7 @@ public final class EditorHost implements BitmapsCallback {
         // do not touch the displayed originals.
         N_3dframeeditor.cachedBitmaps = new ArrayList<>();
 
-        for (int i = 0; i < N_3dframeeditor.photoBitmaps.size(); i++) {
+        for (int i = 0; N_3dframeeditor.photoBitmaps != null && i < N_3dframeeditor.photoBitmaps.size(); i++) {
             N_3dframeeditor.cachedBitmaps.add(N_3dframeeditor.photoBitmaps.get(i).copy(
                     N_3dframeeditor.photoBitmaps.get(i).getConfig(), true));
         }
