@@ -55,7 +55,7 @@ public final class EditorImageClickListenerA implements View.OnClickListener {
             this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
-        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
             // Both full: the older entry drops out. Example: left=A, right=B; opening this slot
             // gives left=B, right=R.id.img2.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
