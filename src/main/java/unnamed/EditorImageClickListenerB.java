@@ -57,7 +57,7 @@ public final class EditorImageClickListenerB implements View.OnClickListener {
             this.editor.touchImageView10 = this.editor.touchImageView1;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
-        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1 && N_LenceEditor.selectedRightId != R.id.img1) {
             // Both full: the right entry and its flag move left. Example: left=A, right=B with
             // isFlipped=true; opening this slot gives left=B, isPorterMode=true,
             // right=R.id.img1, isFlipped=false.
