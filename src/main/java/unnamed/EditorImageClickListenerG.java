@@ -58,7 +58,7 @@ public final class EditorImageClickListenerG implements View.OnClickListener {
             this.editor.slotSix = this.editor.slotThree;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
-        } else if (N_LenceEditor.selectedLeftId != R.id.img3) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img3 && N_LenceEditor.selectedRightId != R.id.img3) {
             // Shift: left takes the right id and its flag. Example: left=A, right=B; opening this
             // slot gives left=B, right=R.id.img3.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
