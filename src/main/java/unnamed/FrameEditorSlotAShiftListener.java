@@ -40,7 +40,8 @@ public final class FrameEditorSlotAShiftListener implements View.OnClickListener
                 N_3dframeeditor.secondSwapViewId = R.id.frame1;
             }
         }
-        else if (N_3dframeeditor.firstSwapViewId != R.id.frame1) {
+        else if (N_3dframeeditor.firstSwapViewId != R.id.frame1
+                && N_3dframeeditor.secondSwapViewId != R.id.frame1) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
