@@ -37,7 +37,7 @@ public final class FrameSlot2ClickListener9
 				N_uniqframeeditor.secondSlotId = R.id.img2;
 			}
 		} else
-		if (N_uniqframeeditor.firstSlotId != R.id.img2)
+		if (N_uniqframeeditor.firstSlotId != R.id.img2 && N_uniqframeeditor.secondSlotId != R.id.img2)
 		{
 			// The older entry drops out and its flag follows the slot that stays: A,B becomes B,
 			// then this slot.
