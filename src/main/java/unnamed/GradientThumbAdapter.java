@@ -92,7 +92,7 @@ public final class GradientThumbAdapter extends BaseAdapter {
           layoutParams.width = itemSize;
           layoutParams.height = itemSize;
       }
-      convertView.setLayoutParams(layoutParams);
+      holder.image.setLayoutParams(layoutParams);
       holder.image.setImageBitmap(null);
       GradientDrawable drawable = style.createDrawable();
       drawable.setBounds(0, 0, holder.image.getWidth(), holder.image.getHeight());
