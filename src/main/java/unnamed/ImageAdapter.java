@@ -330,6 +330,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                holder.image.setBackgroundColor(((ColorHolder)item).color);
                holder.cachedBitmap = null;
             } else {
+               holder.image.setBackgroundColor(0);
                // The new bitmap is fetched before the old one is recycled. The old one is detached
                // from the view first so it is never drawn after recycling.
                Bitmap oldBitmap = holder.cachedBitmap;
@@ -340,6 +341,14 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                }
       
                if (item.flagged) {
+                  holder.label.setVisibility(0);
+                  ViewGroup.MarginLayoutParams imageMargins = (ViewGroup.MarginLayoutParams)holder.image.getLayoutParams();
+                  imageMargins.bottomMargin = DisplayUtils.dpToPx(this.getContext(), this.bottomMargin);
+                  holder.image.setLayoutParams(imageMargins);
+                  View frame = convertView.findViewById(2131296777);
+                  ViewGroup.MarginLayoutParams frameMargins = (ViewGroup.MarginLayoutParams)frame.getLayoutParams();
+                  frameMargins.bottomMargin = DisplayUtils.dpToPx(this.getContext(), this.bottomMargin);
+                  frame.setLayoutParams(frameMargins);
                   // When nonzero, ordinal is applied as the label's text color.
                   if (item.ordinal != 0) {
                      holder.label.setTextColor(item.ordinal);
@@ -348,6 +357,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                   holder.label.setText(item.subtitle);
                } else {
                   holder.label.setText("");
+                  holder.label.setVisibility(8);
                }
       
                // Selected items keep the synchronous bitmap as the adapter placeholder and then
@@ -385,6 +395,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             }
       
             // Recorded after binding, so the position maps to the view that now shows it.
+            this.viewCache.values().remove(convertView);
             this.viewCache.put(position, convertView);
          } catch (Exception e) {
             e.printStackTrace();
@@ -416,7 +427,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             float sourceRatio = (float)width / (float)height;
             Rect srcRect = new Rect(0, 0, width, height);
             if (targetRatio > sourceRatio) {
-               int cropHeight = (int)((float)width * (5.0F / targetRatio));
+               int cropHeight = (int)((float)width * (1.0F / targetRatio));
                srcRect.top = (height - cropHeight) / 2;
                srcRect.bottom = srcRect.top + cropHeight;
             } else if (targetRatio < sourceRatio) {
@@ -462,7 +473,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             // The canvas is cleared transparent, then a filled circle inset 10 px is drawn. SRC_IN
             // keeps source pixels only inside that circle; for 90 px the circle spans 10 to 80.
             canvas.drawARGB(0, 255, 255, 255);
-            paint.setColor(12434878);
+            paint.setColor(-16777216);
             source.getWidth();
             source.getWidth();
             canvas.drawArc(new RectF(10.0F, 10.0F, (float)(source.getWidth() - 10), (float)(source.getHeight() - 10)), 0.0F, 360.0F, true, paint);
