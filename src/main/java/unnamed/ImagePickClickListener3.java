@@ -29,9 +29,10 @@ public final class ImagePickClickListener3 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = R.id.img3;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img3
+                && N_uniqframeeditor.secondSlotId != R.id.img3) {
             // Both slots taken: the second slot's id and flag move to the first and this photo
-            // becomes second; nothing moves when this photo already holds the first slot.
+            // becomes second; nothing moves when this photo already holds either slot.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
