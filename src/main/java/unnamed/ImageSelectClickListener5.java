@@ -41,7 +41,8 @@ public final class ImageSelectClickListener5
         }
         
       }
-      else if (N_3dframeeditor.firstSwapViewId != R.id.imgView6)
+      else if (N_3dframeeditor.firstSwapViewId != R.id.imgView6
+          && N_3dframeeditor.secondSwapViewId != R.id.imgView6)
       {
         // When both slots are full the older one drops out: with first A and second B, clicking C
         // gives first B, second C.
