@@ -26,8 +26,8 @@ public final class LayerGroup
 	}
 		
 	/**
-	 * Lays out each layer, then widens the union. An edge still at 0 counts as unset and takes the
-	 * current layer's value before the min/max comparison.
+	 * Lays out each layer, then widens the union. The first laid-out layer sets the edges before
+	 * the min/max comparison.
 	 */
 	public void  updateBounds() {
 		if (null != layers)
@@ -36,6 +36,7 @@ public final class LayerGroup
 			float right = 0;
 			float top = 0;
 			float bottom = 0;
+			boolean first = true;
 						
 			try
 			{
@@ -44,10 +45,11 @@ public final class LayerGroup
 					try
 					{
 						layer.layout();
-						if (0 == left ) left = layer.getBounds().left;
-						if (0 == right ) right = layer.getBounds().right;
-						if (0 == top ) top = layer.getBounds().top;
-						if (0 == bottom ) bottom = layer.getBounds().bottom;
+						if (first) left = layer.getBounds().left;
+						if (first) right = layer.getBounds().right;
+						if (first) top = layer.getBounds().top;
+						if (first) bottom = layer.getBounds().bottom;
+						first = false;
 						if (left > layer.getBounds().left) left = layer.getBounds().left;
 						if (right < layer.getBounds().right) right = layer.getBounds().right;
 						if (top > layer.getBounds().top) top = layer.getBounds().top;
