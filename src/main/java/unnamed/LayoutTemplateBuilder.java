@@ -4819,7 +4819,7 @@ public final class LayoutTemplateBuilder implements ItemProvider
                 "template/mask/4/extra/o.png",context));
 
         TemplateStyle Template_37 = createItem("g4_n_5", IntEnumKind.TYPE_A,
-                "template/mask/4/extra/good.png", Shapes_37, segmentCount, width);
+                "template/mask/4/extra/hero.png", Shapes_37, segmentCount, width);
         templates.add(Template_37);
 
         ArrayList<ShapeOutline> Shapes_38 = new ArrayList<>();
@@ -5273,7 +5273,7 @@ vertex.add(vertex(2211, 2178));
 
 vertex=new ArrayList();
 vertex.add(vertex(882, 2211));
-vertex.add(vertex(1530, 1536));
+vertex.add(vertex(1530, 1563));
 vertex.add(vertex(2178, 2211));
 vertex.add(vertex(1530, 2859));
  overlayShape    =new ShapeOutline(vertex,10,pxCache,min);
