@@ -64,6 +64,8 @@ final class LzwEncoder {
         this.endCode = this.clearCode + 1;
         this.nextCode = this.clearCode + 2;
         this.bufferCount = 0;
+        this.remaining = this.width * this.height;
+        this.pixelIndex = 0;
         int entry = nextPixel();
         // 5003 doubles four times before it reaches 65536, so hashShift is 4 and shift is 4. The
         // index (pixel << 4) ^ entry therefore stays below 4096, inside the 5003-slot table.
