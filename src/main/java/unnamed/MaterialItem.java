@@ -48,7 +48,7 @@ public class MaterialItem extends ImageItem {
     }
 
     /**
-     * RES and ASSERT both load from assets, and ASSERT always loads a fixed path. ONLINE decodes
+     * RES and ASSERT both load from assets, and ASSERT falls back to a fixed path when it has none. ONLINE decodes
      * the cached file.
      */
     public void load(Context c, BitmapLoadCallback blc) {
@@ -58,7 +58,7 @@ public class MaterialItem extends ImageItem {
             return;
         }
         if (source == IconType.ASSERT) {
-            path2 = "emoji/icons/icon_1";
+            if (path2 == null) path2 = "emoji/icons/icon_1";
             blc.onLoaded(BitmapLoader.decodeAsset(getResources(), path2));
             return;
         }
