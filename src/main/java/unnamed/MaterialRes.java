@@ -107,8 +107,12 @@ public final class MaterialRes extends ImageItem {
          options.inPurgeable = true;
          options.inInputShareable = true;
          options.inPreferredConfig = Bitmap.Config.RGB_565;
-         Bitmap bitmap = BitmapFactory.decodeStream(stream, null, options);
-         stream.close();
+         Bitmap bitmap;
+         try {
+            bitmap = BitmapFactory.decodeStream(stream, null, options);
+         } finally {
+            stream.close();
+         }
          return bitmap;
       } catch (IOException e) {
          e.printStackTrace();
@@ -140,6 +144,11 @@ public final class MaterialRes extends ImageItem {
     */
    public final boolean equals(Object other) {
       return !(other instanceof MaterialRes) ? super.equals(other) : this.uniqueName.equals(((MaterialRes)other).uniqueName);
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.uniqueName == null ? 0 : this.uniqueName.hashCode();
    }
 
    public final String toString() {
