@@ -78,6 +78,6 @@ public final class MediaStoreScanner {
 
         }
 
-        return null;
+        return index;
     }
 }
