@@ -28,16 +28,19 @@ public final class OpenEditorAiListener implements View.OnClickListener {
     	
     	// Track the two most recently selected image ids
     	if(N_LenceEditor.selectedLeftId == 0){
-			// The slots shift as in the other listeners, but isPorterMode and isFlipped keep their
-			// earlier values.
+			// The slots shift as in the other listeners, and isPorterMode and isFlipped move with them.
 			N_LenceEditor.selectedLeftId = R.id.img2;
+			N_LenceEditor.isPorterMode = false;
 	    }else if(N_LenceEditor.selectedRightId == 0){
 	    	if(N_LenceEditor.selectedLeftId != R.id.img2){
-	    		N_LenceEditor.selectedRightId = R.id.img2;}
+	    		N_LenceEditor.selectedRightId = R.id.img2;
+	    		N_LenceEditor.isFlipped = false;}
 	    } else{
 	    	if(N_LenceEditor.selectedLeftId != R.id.img2){
 	    		N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
 	    		N_LenceEditor.selectedRightId = R.id.img2;
+	    		N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
+	    		N_LenceEditor.isFlipped = false;
 	    	}
 	    }
     	
