@@ -38,9 +38,9 @@ public final class OpenEditorRowRListener1 implements View.OnClickListener {
 	    		N_LenceEditor.selectedRightId = R.id.img1;
 	    	}
 	    } else{
-	    	// Reselecting the left id changes nothing; otherwise the right entry and its flag
+	    	// Reselecting either held id changes nothing; otherwise the right entry and its flag
 	    	// shift left.
-	    	if(N_LenceEditor.selectedLeftId != R.id.img1){
+	    	if(N_LenceEditor.selectedLeftId != R.id.img1 && N_LenceEditor.selectedRightId != R.id.img1){
 	    		N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
 	    		N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
 	    		N_LenceEditor.isFlipped = true;
