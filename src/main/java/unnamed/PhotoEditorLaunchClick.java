@@ -42,7 +42,7 @@ public final class PhotoEditorLaunchClick implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img1;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.img1) {
+            if (N_LenceEditor.selectedLeftId != R.id.img1 && N_LenceEditor.selectedRightId != R.id.img1) {
                 // When the pair is full, the old right becomes left. For example, left imageView2
                 // and right imageView3 become left imageView3 and right touchImageView1, and
                 // isPorterMode takes isFlipped.
