@@ -75,19 +75,30 @@ public final class PhotoItem extends MaterialItem
     private static Bitmap decodeFile(String filePath)
     {
         Bitmap bitmap = null;
+        FileInputStream inputStream = null;
         try{
-            FileInputStream inputStream = new FileInputStream(filePath);
+            inputStream = new FileInputStream(filePath);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 1;
             options.inPurgeable = true;
             options.inInputShareable = true;
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             bitmap = BitmapFactory.decodeStream(inputStream, null, options);
-            inputStream.close();
         }
         catch(IOException e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if(inputStream != null)
+                try{
+                    inputStream.close();
+                }
+                catch(IOException e)
+                {
+                    e.printStackTrace();
+                }
         }
         return bitmap;
     }
