@@ -24,19 +24,19 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
 		// The two swap ids hold the last two clicked slots, with 0 meaning empty; clicks on A, B,
 		// C leave first=B, second=C.
 		if (N_3dframeeditor.firstSwapViewId == 0) {
-			N_3dframeeditor.isFirstPorter = false;
+			N_3dframeeditor.isFirstPorter = true;
 			N_3dframeeditor.firstSwapViewId = 2131296795;
 		} else if (N_3dframeeditor.secondSwapViewId == 0) {
 			// A repeat click on the slot already held as first is ignored.
 			if (N_3dframeeditor.firstSwapViewId != 2131296795) {
-				N_3dframeeditor.isSecondPorter = false;
+				N_3dframeeditor.isSecondPorter = true;
 				N_3dframeeditor.secondSwapViewId = 2131296795;
 			}
 		} else {
 			if (N_3dframeeditor.firstSwapViewId != 2131296795) {
 				N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
 				N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
-				N_3dframeeditor.isSecondPorter = false;
+				N_3dframeeditor.isSecondPorter = true;
 				N_3dframeeditor.secondSwapViewId = 2131296795;
 			}
 		}
