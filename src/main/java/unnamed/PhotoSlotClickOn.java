@@ -37,7 +37,8 @@ public final class PhotoSlotClickOn implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.shapeView7;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.shapeView7) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.shapeView7
+                && N_3dframeeditor.secondSwapViewId != R.id.shapeView7) {
             // Both swap slots are taken, so the oldest is dropped. The second id and its porter
             // flag move up to first.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
