@@ -50,9 +50,9 @@ public final class PhotoSlotFiveClickListener implements View.OnClickListener {
 
             } else {                                                                // first set, second set. if one of them is already selected, just set new value
 
-                // Only the first entry is checked. With first A and second B, tapping C leaves
+                // A tap on either entry is dropped. With first A and second B, tapping C leaves
                 // first B and second C.
-                if (N_3dframeeditor.firstSwapViewId == 2131296796) {
+                if (N_3dframeeditor.firstSwapViewId == 2131296796 || N_3dframeeditor.secondSwapViewId == 2131296796) {
 
                     // nothing to do, drop the selection
 
