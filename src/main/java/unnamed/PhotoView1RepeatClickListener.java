@@ -34,7 +34,8 @@ public final class PhotoView1RepeatClickListener implements View.OnClickListener
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.photoView_1;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView_1) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView_1
+                && N_3dframeeditor.secondSwapViewId != R.id.photoView_1) {
             // Both slots full: slot two, with its porter flag, shifts to slot one and this view
             // takes slot two.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
