@@ -36,7 +36,7 @@ final class PresetLaunchClick2 implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img2;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.img2) {
+            if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
                 // When the pair is full, the old right becomes left. For example, left imageView1
                 // and right imageView3 become left imageView3 and right touchImageView2, and
                 // isPorterMode takes isFlipped.
