@@ -36,7 +36,7 @@ final class PresetLaunchClick3 implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img3;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.img3) {
+            if (N_LenceEditor.selectedLeftId != R.id.img3 && N_LenceEditor.selectedRightId != R.id.img3) {
                 // When the pair is full, the old right becomes left. For example, left imageView1
                 // and right imageView2 become left imageView2 and right touchImageView3, and
                 // isPorterMode takes isFlipped.
