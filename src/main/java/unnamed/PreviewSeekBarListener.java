@@ -22,6 +22,9 @@ public final class PreviewSeekBarListener implements SeekBar.OnSeekBarChangeList
    public final void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
       FreeView view = FreeCollageActivity.freeView;
       // Requires a selected sticker here.
+      if(FreeView.selectedSticker == null) {
+         return;
+      }
       Bitmap source = FreeCollageActivity.freeView.selectedSticker.getBitmap();
       BitmapFilter filter = new BitmapFilter(source);
       // Integer division: progress 0 to 9 gives level 0, and 37 gives 3.
