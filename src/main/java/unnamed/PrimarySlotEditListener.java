@@ -34,7 +34,8 @@ public final class PrimarySlotEditListener implements View.OnClickListener {
 				N_3dframeeditor.isSecondPorter = false;
 				N_3dframeeditor.secondSwapViewId = R.id.photo_view4;
 			}
-		} else if (N_3dframeeditor.firstSwapViewId != R.id.photo_view4) {
+		} else if (N_3dframeeditor.firstSwapViewId != R.id.photo_view4
+				&& N_3dframeeditor.secondSwapViewId != R.id.photo_view4) {
 			// With both entries set, the second moves up to first and this slot becomes second.
 			N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
 			N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
