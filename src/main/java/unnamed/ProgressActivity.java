@@ -29,7 +29,6 @@ public class ProgressActivity extends FragmentActivity {
 			if (progressDialog != null) {
 				FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 				transaction.remove(progressDialog);
-				transaction.addToBackStack(null);
 				transaction.commit();
 				progressDialog = null;
 			}
@@ -53,7 +52,6 @@ public class ProgressActivity extends FragmentActivity {
 				progressDialog.dismissAllowingStateLoss();
 				FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 				transaction.remove(progressDialog);
-				transaction.addToBackStack(null);
 				transaction.commit();
 				progressDialog = null;
 			}
