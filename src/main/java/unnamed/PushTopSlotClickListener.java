@@ -35,7 +35,8 @@ public final class PushTopSlotClickListener implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = R.id.img4;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img4) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img4
+                && N_LenceEditor.selectedRightId != R.id.img4) {
             // Both full: right shifts left with its flag; this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
