@@ -34,7 +34,8 @@ public final class QuaternarySlotEditListener implements View.OnClickListener {
 				N_3dframeeditor.isSecondPorter = false;
 				N_3dframeeditor.secondSwapViewId = R.id.photo_view7;
 			}
-		} else if (N_3dframeeditor.firstSwapViewId != R.id.photo_view7) {
+		} else if (N_3dframeeditor.firstSwapViewId != R.id.photo_view7
+				&& N_3dframeeditor.secondSwapViewId != R.id.photo_view7) {
 			// If both entries are set, the second becomes first and this slot becomes second.
 			N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
 			N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
