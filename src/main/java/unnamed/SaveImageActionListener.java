@@ -109,8 +109,10 @@ public final class SaveImageActionListener implements ActionCallback {
                 renderer.setLibraryItem(0, null, renderer.canvas.getWidth(), renderer.canvas.getHeight(), false);
                 layerBitmap = renderer.history.exportBitmap();
             }
-            canvas.drawBitmap(layerBitmap, new Rect(0, 0, layerBitmap.getWidth(), layerBitmap.getHeight()),
-                    new Rect(0, 0, maxSize, maxSizeHeight), null);
+            if(layerBitmap != null) {
+                canvas.drawBitmap(layerBitmap, new Rect(0, 0, layerBitmap.getWidth(), layerBitmap.getHeight()),
+                        new Rect(0, 0, maxSize, maxSizeHeight), null);
+            }
             if(layerBitmap != null && !layerBitmap.isRecycled()) {
                 layerBitmap.recycle();
             }
@@ -119,11 +121,8 @@ public final class SaveImageActionListener implements ActionCallback {
                 layerBitmap = freeView.framesView.mFrameBitmap;
                 if(layerBitmap != null && !layerBitmap.isRecycled()) {
                     canvas.drawBitmap(layerBitmap, null, new Rect(0, 0, maxSize, maxSizeHeight), new Paint());
-                    // After drawing, the overlay's bitmap is recycled, so it cannot be drawn again
-                    // until it is replaced.
-                    if(layerBitmap != null && !layerBitmap.isRecycled()) {
-                        layerBitmap.recycle();
-                    }
+                    // The overlay's bitmap stays owned by the frame view, which still draws it on
+                    // screen.
                 }
             }
 
