@@ -32,7 +32,7 @@ public final class SecondImageOpenClickListener implements View.OnClickListener 
                 editor.isFlipped = true;
                 editor.selectedRightId = R.id.img2;
             }
-        } else if (editor.selectedLeftId != R.id.img2) {
+        } else if (editor.selectedLeftId != R.id.img2 && editor.selectedRightId != R.id.img2) {
             editor.selectedLeftId = editor.selectedRightId;
             editor.isPorterMode = editor.isFlipped;
             editor.isFlipped = true;
