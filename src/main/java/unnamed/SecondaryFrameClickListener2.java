@@ -37,7 +37,9 @@ public final class SecondaryFrameClickListener2 implements View.OnClickListener 
          // Example: first photo1, second photo4, choosing photo2 gives first photo4, second
          // photo2.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
+         N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
          N_3dframeeditor.secondSwapViewId = R.id.photo2;
+         N_3dframeeditor.isSecondPorter = false;
       }
       N_3dframeeditor.selectedPosition = 1;
       // Throws unless photoView2 currently holds a BitmapDrawable.
