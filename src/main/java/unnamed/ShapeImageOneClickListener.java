@@ -36,7 +36,8 @@ public final class ShapeImageOneClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.shapeimage1;
             }
-        } else if(N_3dframeeditor.firstSwapViewId != R.id.shapeimage1) {
+        } else if(N_3dframeeditor.firstSwapViewId != R.id.shapeimage1
+                && N_3dframeeditor.secondSwapViewId != R.id.shapeimage1) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
 
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
