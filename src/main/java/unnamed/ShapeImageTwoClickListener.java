@@ -36,7 +36,8 @@ public final class ShapeImageTwoClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.shapeimage2;
             }
-        } else if(N_3dframeeditor.firstSwapViewId != R.id.shapeimage2) {
+        } else if(N_3dframeeditor.firstSwapViewId != R.id.shapeimage2
+                && N_3dframeeditor.secondSwapViewId != R.id.shapeimage2) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
 
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
