@@ -352,8 +352,8 @@ public final class ShapeOutline {
 		
 		  /**
 		   * Points are offset by (x, y), scaled by m11/m22 and rounded half up. A locked node uses
-		   * its point as the quad control and consumes the next point, so the last node must not
-		   * be locked.
+		   * its point as the quad control and consumes the next point, so node 0, whose corner is
+		   * the last point, must not be locked.
 		   */
 		  public Path getPath(float m11, float m22, int x, int y, float ratio) {
 		        Path path = new Path();
@@ -371,7 +371,7 @@ public final class ShapeOutline {
 		                path.moveTo(_x, _y);
 		            } else {
 		            	
-		                if(nodes.get(i).locked) {
+		                if(nodes.get((i + 1) % nodes.size()).locked) {
 		            	
 		            	path.quadTo(_x,
 		                        _y,
