@@ -179,7 +179,9 @@ public class LibCollageViewSelectorFilterFrame extends FrameLayout {
             int startX = (scaledWidth - 130) / 2;
             int startY = (scaledHeight - 130) / 2;
             Bitmap thumb = Bitmap.createBitmap(bitmap, startX, startY, 130, 130);
-            bitmap.recycle();
+            if (thumb != bitmap) {
+                bitmap.recycle();
+            }
             return thumb;
         } catch (Exception e) {
             return null;
