@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -222,6 +223,25 @@ public class FreeCollageActivityTest {
         assertEquals(1, pieces().size());
         assertEquals(GREEN, pieces().get(0).data.getBitmap().getPixel(10, 10));
         assertNear(GREEN, render(FreeCollageActivity.freeView).getPixel(2, 2));
+    }
+
+    @Test
+    public void aSinglePhotoThatCannotBeReadShowsTheMemoryAlert() throws Exception {
+        File broken = new File(Environment.getExternalStorageDirectory(), "broken.png");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        // as the menu's single photo entry sets it
+        GlobalState.isSaving = true;
+        try {
+            FreeCollageActivity activity = Robolectric.buildActivity(FreeCollageActivity.class, new Intent()
+                    .putStringArrayListExtra("uris", new ArrayList<>(Collections.singletonList(Uri.fromFile(broken).toString()))))
+                    .setup().get();
+            waitFor(() -> activity.getString(R.string.memory_out_alert_tip).equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(activity.isFinishing());
+        } finally {
+            GlobalState.isSaving = false;
+        }
     }
 
     @Test

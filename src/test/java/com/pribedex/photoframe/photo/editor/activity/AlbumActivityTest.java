@@ -88,6 +88,21 @@ public class AlbumActivityTest {
     }
 
     @Test
+    public void aSecondTapOpensTheSlideShowAtThatPictureWithTheSameList() throws Exception {
+        photo("a.jpg", 5, 10);
+        File newer = photo("b.jpg", 5, 11);
+        AlbumActivity album = openFromMenu();
+        row(album, 2).itemView.findViewById(R.id.iv_photo).performClick();
+        Shadows.shadowOf(album).getNextStartedActivity();
+
+        row(album, 1).itemView.findViewById(R.id.iv_photo).performClick();
+        Intent intent = Shadows.shadowOf(album).getNextStartedActivity();
+        ArrayList<String> images = intent.getStringArrayListExtra("images");
+        assertEquals(2, images.size());
+        assertEquals(newer.getAbsolutePath(), images.get(intent.getIntExtra("pos", -1)));
+    }
+
+    @Test
     public void groupsPicturesByDayAndShowsOnlyThatDayInSlideShow() throws Exception {
         photo("a.jpg", 5, 10);
         photo("b.jpg", 5, 11);
