@@ -420,7 +420,8 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 	public void setBackgroundImageBitmap(Bitmap bitmap, boolean tile) {
 		backgroundColor = -1;
 		if (gradientDrawable != null) {
-			backgroundView.setImageDrawable(null);
+			setBackgroundDrawableCompat(null);
+			recycleDrawable(gradientDrawable);
 			gradientDrawable = null;
 		}
 		if (this.backgroundBitmap != null) {
