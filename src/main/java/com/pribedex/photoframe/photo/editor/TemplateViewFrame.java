@@ -1418,7 +1418,8 @@ public class TemplateViewFrame extends FrameLayout implements
 	public void setBackgroundImageBitmap(Bitmap bitmap, boolean tile) {
 		backgroundColor = -1;
 		if (backgroundDrawable != null) {
-			backgroundView.setImageDrawable(null);
+			setDrawableBackground(null);
+			recycleDrawable(backgroundDrawable);
 			backgroundDrawable = null;
 		}
 		if (this.backgroundBitmap != null) {
