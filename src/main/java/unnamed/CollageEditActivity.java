@@ -872,6 +872,30 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
 
         // releaseViews is called before super.onDestroy and still uses the static panel views.
         releaseViews();
+        handler.removeCallbacksAndMessages(null);
+        bottomPanel = null;
+        overlayContainer = null;
+        sourceBitmaps = null;
+        bottomBar = null;
+        menuLayout = null;
+        contentLayout = null;
+        blendList = null;
+        firstSeekLayout = null;
+        firstSeekBar = null;
+        secondSeekLayout = null;
+        secondSeekBar = null;
+        thirdSeekLayout = null;
+        thirdSeekBar = null;
+        widthBorderIcon = null;
+        outerBorderIcon = null;
+        marginIcon = null;
+        cornerIcon = null;
+        shadowIcon = null;
+        ratioIcon = null;
+        orderIcon = null;
+        optionIcon = null;
+        templateView = null;
+        workspaceView = null;
         super.onDestroy();
     }
 
