@@ -206,6 +206,19 @@ public class TemplateCollageEditorTest {
     }
 
     @Test
+    public void aPictureChosenAfterAGradientReplacesTheGradient() throws Exception {
+        openThree();
+        editor.findViewById(R.id.tabSelectBackground).performClick();
+        idle();
+        pickBackground(1);
+        assertNotNull(view.gradientDrawable);
+        tapItem(editor.findViewById(R.id.bgListView), 2);
+        pickBackground(1);
+        // the gradient no longer lies under the picture
+        assertNull(view.backgroundView.getBackground());
+    }
+
+    @Test
     public void aTappedPhotoCanBeRotatedFlippedAndRestored() throws Exception {
         Bitmap halves = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         halves.eraseColor(Color.RED);
