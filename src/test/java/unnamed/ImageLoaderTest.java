@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribedex.photoframe.photo.editor.MainActivity;
 import com.pribedex.photoframe.photo.editor.N_LenceEditor;
+import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 import com.pribedex.photoframe.photo.editor.R;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,5 +115,20 @@ public class ImageLoaderTest {
             Bitmap template = BitmapFactory.decodeResource(editor.getResources(), ids[i]);
             assertEquals(Integer.toHexString(template.getPixel(0, 0)), Integer.toHexString(drawn(thumb).getPixel(2, 2)));
         }
+    }
+
+    @Test
+    public void uniqEditorClosesItsProgressOnceThePhotoIsLoaded() throws Exception {
+        File photo = new File(Environment.getExternalStorageDirectory(), "u.png");
+        write(photo, Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), Bitmap.CompressFormat.PNG);
+        ArrayList<String> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(photo).toString());
+        N_uniqframeeditor.sourceBitmaps = null;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), N_uniqframeeditor.class).putStringArrayListExtra("uris", uris);
+        N_uniqframeeditor editor = Robolectric.buildActivity(N_uniqframeeditor.class, intent).setup().get();
+        waitFor(() -> N_uniqframeeditor.sourceBitmaps != null);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, N_uniqframeeditor.sourceBitmaps.size());
+        assertNull(editor.getSupportFragmentManager().findFragmentByTag("progress"));
     }
 }
