@@ -31,8 +31,9 @@ final class FrameChoiceClickListener7 implements View.OnClickListener {
             N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.iv_photo_8;
          }
-      } else if(N_3dframeeditor.firstSwapViewId != R.id.iv_photo_8) {
-         // With both slots full and this view not first, the second entry moves up with its porter
+      } else if(N_3dframeeditor.firstSwapViewId != R.id.iv_photo_8
+              && N_3dframeeditor.secondSwapViewId != R.id.iv_photo_8) {
+         // With both slots full and this view in neither, the second entry moves up with its porter
          // flag and this view takes the second slot.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
          N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
