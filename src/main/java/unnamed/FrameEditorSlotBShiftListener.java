@@ -39,7 +39,8 @@ public final class FrameEditorSlotBShiftListener implements View.OnClickListener
                 N_3dframeeditor.secondSwapViewId = R.id.frame2;
             }
         }
-        else if (N_3dframeeditor.firstSwapViewId != R.id.frame2) {
+        else if (N_3dframeeditor.firstSwapViewId != R.id.frame2
+                && N_3dframeeditor.secondSwapViewId != R.id.frame2) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
