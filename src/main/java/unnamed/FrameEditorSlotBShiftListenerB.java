@@ -41,7 +41,8 @@ public final class FrameEditorSlotBShiftListenerB implements View.OnClickListene
             }
         }
 
-        else if (N_3dframeeditor.firstSwapViewId != R.id.frame2) {
+        else if (N_3dframeeditor.firstSwapViewId != R.id.frame2
+                && N_3dframeeditor.secondSwapViewId != R.id.frame2) {
             // Second porter becomes first swap porter.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
