@@ -39,7 +39,8 @@ public final class FrameEditorSlotCShiftListener implements View.OnClickListener
                 N_3dframeeditor.secondSwapViewId = R.id.frame3;
             }
         }
-        else if (N_3dframeeditor.firstSwapViewId != R.id.frame3) {
+        else if (N_3dframeeditor.firstSwapViewId != R.id.frame3
+                && N_3dframeeditor.secondSwapViewId != R.id.frame3) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
