@@ -42,7 +42,8 @@ public final class FrameEditorSlotCShiftListenerB implements View.OnClickListene
             }
         }
 
-        else if (N_3dframeeditor.firstSwapViewId != R.id.frame3) {
+        else if (N_3dframeeditor.firstSwapViewId != R.id.frame3
+                && N_3dframeeditor.secondSwapViewId != R.id.frame3) {
             // Second porter becomes first swap porter.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
