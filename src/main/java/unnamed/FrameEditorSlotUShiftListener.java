@@ -39,7 +39,8 @@ public final class FrameEditorSlotUShiftListener implements View.OnClickListener
             }
         }
 
-        else if (N_3dframeeditor.firstSwapViewId != R.id.frame1) {
+        else if (N_3dframeeditor.firstSwapViewId != R.id.frame1
+                && N_3dframeeditor.secondSwapViewId != R.id.frame1) {
             // Second porter becomes first swap porter.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
