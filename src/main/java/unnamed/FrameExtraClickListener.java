@@ -36,7 +36,8 @@ public final class FrameExtraClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.micView1;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.micView1) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.micView1
+                && N_3dframeeditor.secondSwapViewId != R.id.micView1) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
