@@ -36,7 +36,8 @@ public final class FrameLeftClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.micView6;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.micView6) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.micView6
+                && N_3dframeeditor.secondSwapViewId != R.id.micView6) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
