@@ -32,7 +32,8 @@ public final class FrameRightClickListener implements View.OnClickListener {
             if (N_3dframeeditor.firstSwapViewId != R.id.micView2) {
                 N_3dframeeditor.secondSwapViewId = R.id.micView2;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.micView2) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.micView2
+                && N_3dframeeditor.secondSwapViewId != R.id.micView2) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.secondSwapViewId = R.id.micView2;
         }
