@@ -31,7 +31,8 @@ final class FrameSelectClickListener62 implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.iv_photo_6;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_6) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_6
+                && N_3dframeeditor.secondSwapViewId != R.id.iv_photo_6) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
