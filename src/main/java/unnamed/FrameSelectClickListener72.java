@@ -31,7 +31,8 @@ final class FrameSelectClickListener72 implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.iv_photo_7;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_7) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_7
+                && N_3dframeeditor.secondSwapViewId != R.id.iv_photo_7) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
