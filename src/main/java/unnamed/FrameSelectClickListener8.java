@@ -31,7 +31,8 @@ public final class FrameSelectClickListener8 implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.imagefull5;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.imagefull5) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.imagefull5
+                && N_3dframeeditor.secondSwapViewId != R.id.imagefull5) {
             // Both slots full: the second entry and its flag move up and this view takes the
             // second slot, so slots (A, B) become (B, imagefull5).
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
