@@ -29,7 +29,8 @@ final class FrameSelectClickListener82 implements View.OnClickListener {
             if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_3) {
                 N_3dframeeditor.secondSwapViewId = R.id.iv_photo_3;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_3) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_3
+                && N_3dframeeditor.secondSwapViewId != R.id.iv_photo_3) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.secondSwapViewId = R.id.iv_photo_3;
         }
