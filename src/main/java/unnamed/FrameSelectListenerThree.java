@@ -34,7 +34,8 @@ public final class FrameSelectListenerThree implements View.OnClickListener {
                 N_3dframeeditor.secondSwapViewId = R.id.photo_container4;
             }
         }
-        else if (N_3dframeeditor.firstSwapViewId != R.id.photo_container4) {
+        else if (N_3dframeeditor.firstSwapViewId != R.id.photo_container4
+                && N_3dframeeditor.secondSwapViewId != R.id.photo_container4) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = true;
