@@ -34,7 +34,8 @@ public final class FrameSelectListenerTwo implements View.OnClickListener {
                 N_3dframeeditor.secondSwapViewId = R.id.photo_container3;
             }
         }
-        else if (N_3dframeeditor.firstSwapViewId != R.id.photo_container3) {
+        else if (N_3dframeeditor.firstSwapViewId != R.id.photo_container3
+                && N_3dframeeditor.secondSwapViewId != R.id.photo_container3) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = true;
