@@ -35,7 +35,8 @@ public final class FrameSlot3ClickListener3 implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.photoView7;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView7) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView7
+                && N_3dframeeditor.secondSwapViewId != R.id.photoView7) {
             // Both slots full: shift left, so picks A, B, C leave first = B, second = C, each flag
             // moving with its id.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
