@@ -34,7 +34,8 @@ public final class FrameSlot4PorterClickListener implements View.OnClickListener
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.frameBackgroundImg4;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.frameBackgroundImg4) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.frameBackgroundImg4
+                && N_3dframeeditor.secondSwapViewId != R.id.frameBackgroundImg4) {
             // Both entries full: second shifts to first with its porter flag, and this slot
             // becomes second with porter true.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
