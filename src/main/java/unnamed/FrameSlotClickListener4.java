@@ -32,7 +32,8 @@ final class FrameSlotClickListener4 implements View.OnClickListener {
                 N_3dframeeditor.secondSwapViewId = R.id.iv_photo_3;
             }
         } else {
-            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_3) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_3
+                    && N_3dframeeditor.secondSwapViewId != R.id.iv_photo_3) {
                 // Both filled: the oldest drops out, so first=A, second=B, tapping C gives
                 // first=B, second=C.
                 N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
