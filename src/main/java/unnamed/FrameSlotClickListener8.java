@@ -31,7 +31,8 @@ final class FrameSlotClickListener8 implements View.OnClickListener {
                 N_3dframeeditor.secondSwapViewId = R.id.iv_photo_5;
             }
         } else {
-            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_5) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_5
+                    && N_3dframeeditor.secondSwapViewId != R.id.iv_photo_5) {
                 // Both filled: the oldest drops out, so first=A, second=B, tapping C gives
                 // first=B, second=C.
                 N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
