@@ -31,7 +31,8 @@ final class FrameSlotClickListener9 implements View.OnClickListener {
                 N_3dframeeditor.secondSwapViewId = R.id.iv_photo_6;
             }
         } else {
-            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_6) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_6
+                    && N_3dframeeditor.secondSwapViewId != R.id.iv_photo_6) {
                 // Both filled: the oldest drops out, so first=A, second=B, tapping C gives
                 // first=B, second=C.
                 N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
