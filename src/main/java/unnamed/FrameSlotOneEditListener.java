@@ -34,7 +34,8 @@ public final class FrameSlotOneEditListener implements View.OnClickListener {
 				N_3dframeeditor.isSecondPorter = true;
 				N_3dframeeditor.secondSwapViewId = R.id.shape_view1;
 			}
-		} else if (N_3dframeeditor.firstSwapViewId != R.id.shape_view1) {
+		} else if (N_3dframeeditor.firstSwapViewId != R.id.shape_view1
+				&& N_3dframeeditor.secondSwapViewId != R.id.shape_view1) {
 			// When both entries are set, the second moves up and this shape slot becomes second,
 			// flagged as porter.
 			N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
