@@ -34,7 +34,8 @@ public final class FrameSlotThreeEditListener implements View.OnClickListener {
 				N_3dframeeditor.isSecondPorter = true;
 				N_3dframeeditor.secondSwapViewId = R.id.shape_view3;
 			}
-		} else if (N_3dframeeditor.firstSwapViewId != R.id.shape_view3) {
+		} else if (N_3dframeeditor.firstSwapViewId != R.id.shape_view3
+				&& N_3dframeeditor.secondSwapViewId != R.id.shape_view3) {
 			// With both entries set, the second becomes first and this shape slot becomes second,
 			// marked porter.
 			N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
