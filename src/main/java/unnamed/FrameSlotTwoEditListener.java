@@ -34,7 +34,8 @@ public final class FrameSlotTwoEditListener implements View.OnClickListener {
 				N_3dframeeditor.isSecondPorter = true;
 				N_3dframeeditor.secondSwapViewId = R.id.shape_view2;
 			}
-		} else if (N_3dframeeditor.firstSwapViewId != R.id.shape_view2) {
+		} else if (N_3dframeeditor.firstSwapViewId != R.id.shape_view2
+				&& N_3dframeeditor.secondSwapViewId != R.id.shape_view2) {
 			// If both entries are filled, the older one drops, the second moves up, and this slot
 			// takes second as porter.
 			N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
