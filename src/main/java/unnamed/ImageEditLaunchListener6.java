@@ -37,7 +37,8 @@ public final class ImageEditLaunchListener6 implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.shape2;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.shape2) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.shape2
+                && N_3dframeeditor.secondSwapViewId != R.id.shape2) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = true;
