@@ -36,7 +36,8 @@ public final class ImageEditLaunchListener7 implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.shape3;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.shape3) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.shape3
+                && N_3dframeeditor.secondSwapViewId != R.id.shape3) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = true;
