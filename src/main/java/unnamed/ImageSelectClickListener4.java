@@ -41,7 +41,8 @@ public final class ImageSelectClickListener4
         }
         
       }
-      else if (N_3dframeeditor.firstSwapViewId != R.id.imgView5)
+      else if (N_3dframeeditor.firstSwapViewId != R.id.imgView5
+          && N_3dframeeditor.secondSwapViewId != R.id.imgView5)
       {
         // When both slots are full the older one drops out: with first A and second B, clicking C
         // gives first B, second C.
