@@ -41,7 +41,8 @@ public final class ImageSelectClickListener6
         }
         
       }
-      else if (N_3dframeeditor.firstSwapViewId != R.id.imgView7)
+      else if (N_3dframeeditor.firstSwapViewId != R.id.imgView7
+          && N_3dframeeditor.secondSwapViewId != R.id.imgView7)
       {
         // When both slots are full the older one drops out: with first A and second B, clicking C
         // gives first B, second C.
