@@ -31,10 +31,11 @@ public final class ImageSelectStackClickListener7 implements View.OnClickListene
                 com.pribedex.photoframe.photo.editor.N_3dframeeditor.isSecondPorter = true;
                 com.pribedex.photoframe.photo.editor.N_3dframeeditor.secondSwapViewId = R.id.imageview3;
             }
-        } else if (com.pribedex.photoframe.photo.editor.N_3dframeeditor.firstSwapViewId != R.id.imageview3) {
+        } else if (com.pribedex.photoframe.photo.editor.N_3dframeeditor.firstSwapViewId != R.id.imageview3
+                && com.pribedex.photoframe.photo.editor.N_3dframeeditor.secondSwapViewId != R.id.imageview3) {
             // Both slots full: the second pick moves to first, flag included, and this view
             // becomes second. For example, picks A, B, then C give B, C. Skipped when this view is
-            // already first.
+            // already first or second.
             com.pribedex.photoframe.photo.editor.N_3dframeeditor.firstSwapViewId = com.pribedex.photoframe.photo.editor.N_3dframeeditor.secondSwapViewId;
             com.pribedex.photoframe.photo.editor.N_3dframeeditor.isFirstPorter = com.pribedex.photoframe.photo.editor.N_3dframeeditor.isSecondPorter;
             com.pribedex.photoframe.photo.editor.N_3dframeeditor.isSecondPorter = true;
