@@ -33,7 +33,8 @@ public final class ImageSlotAClickListener implements View.OnClickListener {
             N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.photo1;
          }
-      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo1) {
+      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo1
+              && N_3dframeeditor.secondSwapViewId != R.id.photo1) {
          // Example: first photo3, second photo5, choosing photo1 gives first photo5, second
          // photo1.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
