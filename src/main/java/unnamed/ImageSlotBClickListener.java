@@ -33,7 +33,8 @@ public final class ImageSlotBClickListener implements View.OnClickListener {
             N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.photo2;
          }
-      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo2) {
+      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo2
+              && N_3dframeeditor.secondSwapViewId != R.id.photo2) {
          // Example: first photo1, second photo6, choosing photo2 gives first photo6, second
          // photo2.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
