@@ -33,7 +33,8 @@ public final class ImageSlotCClickListener implements View.OnClickListener {
             N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.photo3;
          }
-      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo3) {
+      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo3
+              && N_3dframeeditor.secondSwapViewId != R.id.photo3) {
          // Example: first photo1, second photo2, choosing photo3 gives first photo2, second
          // photo3.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
