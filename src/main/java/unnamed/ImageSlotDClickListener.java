@@ -33,7 +33,8 @@ public final class ImageSlotDClickListener implements View.OnClickListener {
             N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.photo4;
          }
-      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo4) {
+      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo4
+              && N_3dframeeditor.secondSwapViewId != R.id.photo4) {
          // Example: first photo2, second photo3, choosing photo4 gives first photo3, second
          // photo4.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
