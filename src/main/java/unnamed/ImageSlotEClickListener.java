@@ -33,7 +33,8 @@ public final class ImageSlotEClickListener implements View.OnClickListener {
             N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.photo5;
          }
-      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo5) {
+      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo5
+              && N_3dframeeditor.secondSwapViewId != R.id.photo5) {
          // Example: first photo1, second photo4, choosing photo5 gives first photo4, second
          // photo5.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
