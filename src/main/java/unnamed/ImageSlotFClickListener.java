@@ -33,7 +33,8 @@ public final class ImageSlotFClickListener implements View.OnClickListener {
             N_3dframeeditor.isSecondPorter = false;
             N_3dframeeditor.secondSwapViewId = R.id.photo6;
          }
-      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo6) {
+      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo6
+              && N_3dframeeditor.secondSwapViewId != R.id.photo6) {
          // Example: first photo2, second photo5, choosing photo6 gives first photo5, second
          // photo6.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
