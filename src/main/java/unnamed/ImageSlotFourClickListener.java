@@ -34,7 +34,7 @@ public final class ImageSlotFourClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = 2131296800;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != 2131296800) {
+        } else if (N_3dframeeditor.firstSwapViewId != 2131296800 && N_3dframeeditor.secondSwapViewId != 2131296800) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = true;
