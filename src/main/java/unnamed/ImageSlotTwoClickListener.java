@@ -34,7 +34,7 @@ public final class ImageSlotTwoClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = 2131296798;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != 2131296798) {
+        } else if (N_3dframeeditor.firstSwapViewId != 2131296798 && N_3dframeeditor.secondSwapViewId != 2131296798) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
