@@ -32,7 +32,7 @@ public final class OpenEditorSlot6Listener implements View.OnClickListener {
                 N_3dframeeditor.secondSwapViewId = 2131296795;
             }
         }
-        else if(N_3dframeeditor.firstSwapViewId != 2131296795) {
+        else if(N_3dframeeditor.firstSwapViewId != 2131296795 && N_3dframeeditor.secondSwapViewId != 2131296795) {
             // Both filled: the older entry drops out, e.g. first A, second B, then this slot gives
             // first B, second this slot.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
