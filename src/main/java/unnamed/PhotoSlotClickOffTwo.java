@@ -37,7 +37,8 @@ public final class PhotoSlotClickOffTwo implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.photoView1_3d;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView1_3d) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView1_3d
+                && N_3dframeeditor.secondSwapViewId != R.id.photoView1_3d) {
             // Both swap slots are taken, so the oldest is dropped. The second id and its porter
             // flag move up to first.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
