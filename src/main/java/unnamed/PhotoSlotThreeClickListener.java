@@ -51,9 +51,9 @@ public final class PhotoSlotThreeClickListener implements View.OnClickListener {
 
             } else {                                                                // first set, second set. if one of them is already selected, just set new value
 
-                // Only the first entry is checked. With first A and second B, tapping C leaves
+                // Both entries are checked. With first A and second B, tapping C leaves
                 // first B and second C.
-                if (N_3dframeeditor.firstSwapViewId == 2131296799) {
+                if (N_3dframeeditor.firstSwapViewId == 2131296799 || N_3dframeeditor.secondSwapViewId == 2131296799) {
 
                     // nothing to do, drop the selection
 
