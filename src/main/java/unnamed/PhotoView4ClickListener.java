@@ -35,7 +35,8 @@ public final class PhotoView4ClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.photoView_4;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView_4) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView_4
+                && N_3dframeeditor.secondSwapViewId != R.id.photoView_4) {
             // Both slots full: slot two, with its porter flag, shifts to slot one and this view
             // takes slot two.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
