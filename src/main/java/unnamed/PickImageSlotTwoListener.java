@@ -41,7 +41,7 @@ public final class PickImageSlotTwoListener implements View.OnClickListener
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = 2131296796;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != 2131296796) {
+        } else if (N_3dframeeditor.firstSwapViewId != 2131296796 && N_3dframeeditor.secondSwapViewId != 2131296796) {
             // Both full: shift second into first, then record this slot. Picks A, B, C leave first
             // B, second C.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
