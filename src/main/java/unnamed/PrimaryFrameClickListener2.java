@@ -33,7 +33,8 @@ public final class PrimaryFrameClickListener2 implements View.OnClickListener {
             N_3dframeeditor.isSecondPorter = true;
             N_3dframeeditor.secondSwapViewId = R.id.photo6;
          }
-      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo6) {
+      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo6
+              && N_3dframeeditor.secondSwapViewId != R.id.photo6) {
          // Example: first photo1, second photo2, choosing photo6 gives first photo2, second
          // photo6.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
