@@ -35,7 +35,7 @@ public final class PrimaryFrameToggleClickListenerB implements View.OnClickListe
 				editor.isSecondPorter = true;
 				editor.secondSwapViewId = 0x7f09021b;
 			}
-		} else if (editor.firstSwapViewId != 0x7f09021b) {
+		} else if (editor.firstSwapViewId != 0x7f09021b && editor.secondSwapViewId != 0x7f09021b) {
 			editor.firstSwapViewId = editor.secondSwapViewId;
 			// The porter flag moves along with its slot id.
 			editor.isFirstPorter = editor.isSecondPorter;
