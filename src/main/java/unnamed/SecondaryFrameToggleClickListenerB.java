@@ -35,7 +35,7 @@ public final class SecondaryFrameToggleClickListenerB implements View.OnClickLis
 				editor.isSecondPorter = true;
 				editor.secondSwapViewId = 0x7f09021c;
 			}
-		} else if (editor.firstSwapViewId != 0x7f09021c) {
+		} else if (editor.firstSwapViewId != 0x7f09021c && editor.secondSwapViewId != 0x7f09021c) {
 			editor.firstSwapViewId = editor.secondSwapViewId;
 			// The porter flag moves along with its slot id.
 			editor.isFirstPorter = editor.isSecondPorter;
