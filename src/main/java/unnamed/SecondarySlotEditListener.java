@@ -34,7 +34,8 @@ public final class SecondarySlotEditListener implements View.OnClickListener {
 				N_3dframeeditor.isSecondPorter = false;
 				N_3dframeeditor.secondSwapViewId = R.id.photo_view5;
 			}
-		} else if (N_3dframeeditor.firstSwapViewId != R.id.photo_view5) {
+		} else if (N_3dframeeditor.firstSwapViewId != R.id.photo_view5
+				&& N_3dframeeditor.secondSwapViewId != R.id.photo_view5) {
 			// When both entries are taken, the older one is dropped, the second moves up, and this
 			// slot becomes second.
 			N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
