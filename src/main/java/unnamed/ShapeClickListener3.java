@@ -34,7 +34,8 @@ final class ShapeClickListener3 implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = R.id.iv_photo_4;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_4) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.iv_photo_4
+                && N_3dframeeditor.secondSwapViewId != R.id.iv_photo_4) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = true;
