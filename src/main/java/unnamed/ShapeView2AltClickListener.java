@@ -35,7 +35,7 @@ public final class ShapeView2AltClickListener implements View.OnClickListener {
                 N_3dframeeditor.secondSwapViewId = 0x7F09021C;
             }
         }
-        else if(N_3dframeeditor.firstSwapViewId != 0x7F09021C) {
+        else if(N_3dframeeditor.firstSwapViewId != 0x7F09021C && N_3dframeeditor.secondSwapViewId != 0x7F09021C) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.secondSwapViewId = 0x7F09021C;
         }
