@@ -38,7 +38,7 @@ public final class ShapeView6ClickListener implements View.OnClickListener {
                 N_3dframeeditor.secondSwapViewId = 0x7F090220;
             }
         }
-        else if(N_3dframeeditor.firstSwapViewId != 0x7F090220) {
+        else if(N_3dframeeditor.firstSwapViewId != 0x7F090220 && N_3dframeeditor.secondSwapViewId != 0x7F090220) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             // Each flag moves with its id so the pairs stay matched.
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
