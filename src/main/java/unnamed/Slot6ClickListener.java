@@ -31,7 +31,8 @@ public final class Slot6ClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.imageView6;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.imageView6) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.imageView6
+                && N_3dframeeditor.secondSwapViewId != R.id.imageView6) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
