@@ -33,7 +33,8 @@ public final class Slot7ClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.imageView7;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.imageView7) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.imageView7
+                && N_3dframeeditor.secondSwapViewId != R.id.imageView7) {
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
             N_3dframeeditor.isSecondPorter = false;
