@@ -42,7 +42,7 @@ public final class SlotClickOpenEditorStackPhoto1B implements View.OnClickListen
                     N_3dframeeditor.isSecondPorter = false;
                     N_3dframeeditor.secondSwapViewId = R.id.photoContainer1;
                 }
-            }else if (N_3dframeeditor.firstSwapViewId != R.id.photoContainer1){
+            }else if (N_3dframeeditor.firstSwapViewId != R.id.photoContainer1 && i2 != R.id.photoContainer1){
                 N_3dframeeditor.firstSwapViewId = i2;
                 N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
                 N_3dframeeditor.isSecondPorter = false;
