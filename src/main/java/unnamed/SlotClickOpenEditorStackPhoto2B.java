@@ -42,7 +42,7 @@ public final class SlotClickOpenEditorStackPhoto2B implements View.OnClickListen
                     N_3dframeeditor.isSecondPorter = false;
                     N_3dframeeditor.secondSwapViewId = R.id.photoContainer2;
                 }
-            }else if (N_3dframeeditor.firstSwapViewId != R.id.photoContainer2){
+            }else if (N_3dframeeditor.firstSwapViewId != R.id.photoContainer2 && i2 != R.id.photoContainer2){
                 N_3dframeeditor.firstSwapViewId = i2;
                 N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
                 N_3dframeeditor.isSecondPorter = false;
