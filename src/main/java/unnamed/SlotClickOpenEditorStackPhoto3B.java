@@ -42,7 +42,7 @@ public final class SlotClickOpenEditorStackPhoto3B implements View.OnClickListen
                     N_3dframeeditor.isSecondPorter = false;
                     N_3dframeeditor.secondSwapViewId = R.id.shapeContainer3;
                 }
-            }else if (N_3dframeeditor.firstSwapViewId != R.id.shapeContainer3){
+            }else if (N_3dframeeditor.firstSwapViewId != R.id.shapeContainer3 && i2 != R.id.shapeContainer3){
                 N_3dframeeditor.firstSwapViewId = i2;
                 N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
                 N_3dframeeditor.isSecondPorter = false;
