@@ -36,7 +36,8 @@ public final class SlotPickClickListener6 implements View.OnClickListener {
             }
         }else {
             // swap
-            if (N_3dframeeditor.firstSwapViewId != R.id.photo5) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.photo5
+                    && N_3dframeeditor.secondSwapViewId != R.id.photo5) {
                 N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
                 N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
                 N_3dframeeditor.isSecondPorter = true;
