@@ -33,7 +33,8 @@ public final class SlotPickClickListener7 implements View.OnClickListener {
             }
         }else {
             // swap
-            if (N_3dframeeditor.firstSwapViewId != R.id.photo2) {
+            if (N_3dframeeditor.firstSwapViewId != R.id.photo2
+                    && N_3dframeeditor.secondSwapViewId != R.id.photo2) {
                 N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
                 N_3dframeeditor.secondSwapViewId = R.id.photo2;
             }
