@@ -34,7 +34,7 @@ public final class SlotSixClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = true;
                 N_3dframeeditor.secondSwapViewId = 2131296797;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != 2131296797) {
+        } else if (N_3dframeeditor.firstSwapViewId != 2131296797 && N_3dframeeditor.secondSwapViewId != 2131296797) {
             // When both entries are full the older one drops out: taps A, B, C leave B, C.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
