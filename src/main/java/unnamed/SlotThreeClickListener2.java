@@ -38,7 +38,8 @@ public final class SlotThreeClickListener2 implements View.OnClickListener {
         } else {
             // With both entries set, a new slot pushes out the oldest. For example, (slot 1, slot
             // 2) plus slot 3 gives (slot 2, slot 3), and the moved entry keeps its porter flag.
-            if(N_3dframeeditor.firstSwapViewId != R.id.imageview_photoframe_3) {
+            if(N_3dframeeditor.firstSwapViewId != R.id.imageview_photoframe_3
+                    && N_3dframeeditor.secondSwapViewId != R.id.imageview_photoframe_3) {
                 N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
                 N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
                 N_3dframeeditor.isSecondPorter = false;
