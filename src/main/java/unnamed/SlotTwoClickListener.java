@@ -33,7 +33,7 @@ public final class SlotTwoClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = 2131296800;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != 2131296800) {
+        } else if (N_3dframeeditor.firstSwapViewId != 2131296800 && N_3dframeeditor.secondSwapViewId != 2131296800) {
             // When both entries are full the older one drops out: taps A, B, C leave B, C.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
             N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
