@@ -37,7 +37,8 @@ public final class SlotTwoClickListener2 implements View.OnClickListener {
         } else {
             // With both entries set, a new slot pushes out the oldest. For example, (slot 1, slot
             // 3) plus slot 2 gives (slot 3, slot 2), and the moved entry keeps its porter flag.
-            if(N_3dframeeditor.firstSwapViewId != R.id.imageview_photoframe_2) {
+            if(N_3dframeeditor.firstSwapViewId != R.id.imageview_photoframe_2
+                    && N_3dframeeditor.secondSwapViewId != R.id.imageview_photoframe_2) {
                 N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
                 N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
                 N_3dframeeditor.isSecondPorter = false;
