@@ -36,7 +36,7 @@ public final class TertiaryFrameClickListener implements View.OnClickListener {
 				editor.isSecondPorter = false;
 				editor.secondSwapViewId = 0x7f09021d;
 			}
-		} else if (editor.firstSwapViewId != 0x7f09021d) {
+		} else if (editor.firstSwapViewId != 0x7f09021d && editor.secondSwapViewId != 0x7f09021d) {
 			editor.firstSwapViewId = editor.secondSwapViewId;
 			// The porter flag moves along with its slot id.
 			editor.isFirstPorter = editor.isSecondPorter;
