@@ -35,7 +35,7 @@ public final class TertiaryFrameToggleClickListener implements View.OnClickListe
 				editor.isSecondPorter = true;
 				editor.secondSwapViewId = 0x7f09021d;
 			}
-		} else if (editor.firstSwapViewId != 0x7f09021d) {
+		} else if (editor.firstSwapViewId != 0x7f09021d && editor.secondSwapViewId != 0x7f09021d) {
 			editor.firstSwapViewId = editor.secondSwapViewId;
 			// The porter flag moves along with its slot id.
 			editor.isFirstPorter = editor.isSecondPorter;
