@@ -34,7 +34,8 @@ public final class TertiarySlotEditListener implements View.OnClickListener {
 				N_3dframeeditor.isSecondPorter = false;
 				N_3dframeeditor.secondSwapViewId = R.id.photo_view6;
 			}
-		} else if (N_3dframeeditor.firstSwapViewId != R.id.photo_view6) {
+		} else if (N_3dframeeditor.firstSwapViewId != R.id.photo_view6
+				&& N_3dframeeditor.secondSwapViewId != R.id.photo_view6) {
 			// With both entries filled, the second shifts into first and this slot takes second.
 			N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
 			N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
