@@ -35,7 +35,8 @@ public final class PhotoSlot4ClickListener implements View.OnClickListener {
                 N_3dframeeditor.isSecondPorter = false;
                 N_3dframeeditor.secondSwapViewId = R.id.photoView4;
             }
-        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView4) {
+        } else if (N_3dframeeditor.firstSwapViewId != R.id.photoView4
+                && N_3dframeeditor.secondSwapViewId != R.id.photoView4) {
             // Both slots full: shift left, so picks A, B, C leave first = B, second = C, each flag
             // moving with its id.
             N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
