@@ -33,7 +33,7 @@ public final class PhotoSlotClickListener implements View.OnClickListener {
 				N_3dframeeditor.secondSwapViewId = 2131296795;
 			}
 		} else {
-			if (N_3dframeeditor.firstSwapViewId != 2131296795) {
+			if (N_3dframeeditor.firstSwapViewId != 2131296795 && N_3dframeeditor.secondSwapViewId != 2131296795) {
 				N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
 				N_3dframeeditor.isFirstPorter = N_3dframeeditor.isSecondPorter;
 				N_3dframeeditor.isSecondPorter = true;
