@@ -33,7 +33,8 @@ public final class SecondaryFrameClickListener2 implements View.OnClickListener 
          if (N_3dframeeditor.firstSwapViewId != R.id.photo2) {
             N_3dframeeditor.secondSwapViewId = R.id.photo2;
          }
-      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo2) {
+      } else if (N_3dframeeditor.firstSwapViewId != R.id.photo2
+              && N_3dframeeditor.secondSwapViewId != R.id.photo2) {
          // Example: first photo1, second photo4, choosing photo2 gives first photo4, second
          // photo2.
          N_3dframeeditor.firstSwapViewId = N_3dframeeditor.secondSwapViewId;
