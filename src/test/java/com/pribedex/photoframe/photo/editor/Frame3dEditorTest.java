@@ -143,6 +143,20 @@ public class Frame3dEditorTest {
     }
 
     @Test
+    public void tappingTheSecondSwapSlotAgainKeepsThePair() throws Exception {
+        N_3dframeeditor editor = open(Color.RED, Color.GREEN, Color.BLUE);
+        editor.showLayout(13);
+        editor.findViewById(R.id.shape1).performClick();
+        editor.findViewById(R.id.shape2).performClick();
+        editor.findViewById(R.id.shape3).performClick();
+        editor.findViewById(R.id.shape3).performClick();
+        editor.findViewById(R.id.btnSwap3d).performClick();
+        assertEquals(Color.RED, color(editor.findViewById(R.id.shape1)));
+        assertEquals(Color.BLUE, color(editor.findViewById(R.id.shape2)));
+        assertEquals(Color.GREEN, color(editor.findViewById(R.id.shape3)));
+    }
+
+    @Test
     public void thePhotoEditorsResultReplacesTheSlotsPicture() throws Exception {
         N_3dframeeditor editor = open(Color.RED, Color.GREEN, Color.BLUE);
         editor.shapeView2.performClick();
@@ -220,6 +234,18 @@ public class Frame3dEditorTest {
         editor.topFrame.getLocationInWindow(origin);
         assertEquals(Color.BLUE, picture.getPixel(slot[0] - origin[0] + editor.shapeView3.getWidth() / 2,
                 slot[1] - origin[1] + editor.shapeView3.getHeight() / 2));
+    }
+
+    @Test
+    public void aSaveThatCannotBeWrittenOpensNoShareScreen() throws Exception {
+        N_3dframeeditor editor = open(Color.RED, Color.GREEN, Color.BLUE);
+        GlobalState.currentPath = null;
+        // a file holds the album folder's name, so the picture can't be written into it
+        assertTrue(new File(Environment.getExternalStorageDirectory(), editor.getString(R.string.app_folder)).createNewFile());
+        editor.findViewById(R.id.top_bar_save).performClick();
+        waitFor(() -> !editor.progressDialog.isShowing());
+        assertNull(shadowOf(editor).peekNextStartedActivity());
+        assertNull(GlobalState.currentPath);
     }
 
     @Test
