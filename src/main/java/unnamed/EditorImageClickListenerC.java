@@ -55,7 +55,7 @@ public final class EditorImageClickListenerC implements View.OnClickListener {
             this.editor.touchImageView10 = this.editor.touchImageView2;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
-        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
             // The older entry is dropped. With left=A, right=B, this call leaves left=B,
             // right=R.id.img2.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
