@@ -57,7 +57,7 @@ public final class EditorImageClickListenerE implements View.OnClickListener {
             this.editor.slotSix = this.editor.slotOne;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
-        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1 && N_LenceEditor.selectedRightId != R.id.img1) {
             // Both full: the right entry moves left and carries isFlipped into isPorterMode.
             // Example: left=A, right=B; opening this gives left=B, right=R.id.img1,
             // isFlipped=true.
