@@ -58,7 +58,7 @@ public final class EditorImageClickListenerF implements View.OnClickListener {
             this.editor.slotSix = this.editor.slotTwo;
             N_LenceEditor.lastBitmap = bkgndBmp;
             this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
-        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
             // The right entry and its flag shift left before this slot takes the right. With
             // right=B and isFlipped=false, the result is left=B, isPorterMode=false,
             // isFlipped=true.
