@@ -44,7 +44,7 @@ public final class EditorImageOpenClick implements View.OnClickListener {
                 }
             } else {
                 // Both slots are filled: the former right moves to left, the new one goes right
-                if (N_LenceEditor.selectedLeftId != R.id.img5) {
+                if (N_LenceEditor.selectedLeftId != R.id.img5 && N_LenceEditor.selectedRightId != R.id.img5) {
                     // Former right becomes left
                     N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
                     // The right slot's flag moves to the left slot along with its id.
