@@ -38,7 +38,7 @@ public final class EditorImageOpenClickV implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img5;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.img5) {
+            if (N_LenceEditor.selectedLeftId != R.id.img5 && N_LenceEditor.selectedRightId != R.id.img5) {
                 N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
                 // The right slot's flag moves to the left slot along with its id.
                 N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
