@@ -29,7 +29,7 @@ final class EditorLaunchClickListener4 implements View.OnClickListener {
          if (N_LenceEditor.selectedLeftId != R.id.img2) {
             N_LenceEditor.selectedRightId = R.id.img2;
          }
-      } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
+      } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
          N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
          N_LenceEditor.selectedRightId = R.id.img2;
       }
