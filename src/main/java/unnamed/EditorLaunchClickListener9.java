@@ -34,7 +34,7 @@ final class EditorLaunchClickListener9 implements View.OnClickListener {
             N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = R.id.img5;
          }
-      } else if (N_LenceEditor.selectedLeftId != R.id.img5) {
+      } else if (N_LenceEditor.selectedLeftId != R.id.img5 && N_LenceEditor.selectedRightId != R.id.img5) {
          N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
          N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
          N_LenceEditor.isFlipped = false;
