@@ -40,7 +40,7 @@ public final class EditorLaunchTView797ClickB implements View.OnClickListener
 				N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
 			}
 		}
-		else if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId)
+		else if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId && N_LenceEditor.selectedRightId != N_LenceEditor.targetImageId)
 		{
 			// With slots (A, B) and C picked, they become (B, C), and the first slot's changed
 			// flag moves along with its id.
