@@ -37,7 +37,7 @@ final class EditorSlot1ClickListener implements View.OnClickListener {
             }
 
         } else {
-            if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId) {
+            if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId && N_LenceEditor.selectedRightId != N_LenceEditor.targetImageId) {
                 N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
                 N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
                 N_LenceEditor.isFlipped = false;
