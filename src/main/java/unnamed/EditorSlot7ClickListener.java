@@ -32,7 +32,7 @@ final class EditorSlot7ClickListener implements View.OnClickListener {
                 N_LenceEditor.isFlipped = false;
                 N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
             }
-        } else if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId) {
+        } else if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId && N_LenceEditor.selectedRightId != N_LenceEditor.targetImageId) {
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = false;
