@@ -32,7 +32,7 @@ public final class FourthImageOpenClickListener implements View.OnClickListener 
                 editor.isFlipped = true;
                 editor.selectedRightId = R.id.img4;
             }
-        } else if (editor.selectedLeftId != R.id.img4) {
+        } else if (editor.selectedLeftId != R.id.img4 && editor.selectedRightId != R.id.img4) {
             editor.selectedLeftId = editor.selectedRightId;
             editor.isPorterMode = editor.isFlipped;
             editor.isFlipped = true;
