@@ -33,7 +33,7 @@ public final class FourthImageOpenRepeatClickListener implements View.OnClickLis
                 editor.isFlipped = true;
                 editor.selectedRightId = R.id.img4;
             }
-        } else if (editor.selectedLeftId != R.id.img4) {
+        } else if (editor.selectedLeftId != R.id.img4 && editor.selectedRightId != R.id.img4) {
             editor.selectedLeftId = editor.selectedRightId;
             editor.isPorterMode = editor.isFlipped;
             editor.isFlipped = true;
