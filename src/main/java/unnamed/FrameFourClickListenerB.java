@@ -35,7 +35,7 @@ public final class FrameFourClickListenerB implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = R.id.img4;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img4) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img4 && N_LenceEditor.selectedRightId != R.id.img4) {
             // Both are chosen: the right choice and its flag shift left, and this slot becomes
             // right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
