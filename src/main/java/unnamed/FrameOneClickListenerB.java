@@ -35,7 +35,7 @@ public final class FrameOneClickListenerB implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = R.id.img1;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1 && N_LenceEditor.selectedRightId != R.id.img1) {
             // Both are chosen: the right choice and its flag shift left, and this slot becomes
             // right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
