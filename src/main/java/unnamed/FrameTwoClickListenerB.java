@@ -35,7 +35,7 @@ public final class FrameTwoClickListenerB implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = R.id.img2;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
             // Both are chosen: the right choice and its flag shift left, and this slot becomes
             // right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
