@@ -33,7 +33,7 @@ public final class ImageOpenRepeatClickListener implements View.OnClickListener 
                 editor.isFlipped = true;
                 editor.selectedRightId = R.id.img1;
             }
-        } else if (editor.selectedLeftId != R.id.img1) {
+        } else if (editor.selectedLeftId != R.id.img1 && editor.selectedRightId != R.id.img1) {
             editor.selectedLeftId = editor.selectedRightId;
             editor.isPorterMode = editor.isFlipped;
             editor.isFlipped = true;
