@@ -39,7 +39,7 @@ public final class ImageSlotClickListener2 implements View.OnClickListener {
                 // second target
                 N_LenceEditor.selectedRightId = R.id.img2;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
             // move right to left and take this image as the right one
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
