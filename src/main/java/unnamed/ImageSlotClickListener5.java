@@ -39,7 +39,7 @@ public final class ImageSlotClickListener5 implements View.OnClickListener {
                 // second target
                 N_LenceEditor.selectedRightId = R.id.img5;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img5) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img5 && N_LenceEditor.selectedRightId != R.id.img5) {
             // move right to left and take this image as the right one
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
