@@ -36,7 +36,7 @@ public final class OpenEditorAiListener implements View.OnClickListener {
 	    		N_LenceEditor.selectedRightId = R.id.img2;
 	    		N_LenceEditor.isFlipped = false;}
 	    } else{
-	    	if(N_LenceEditor.selectedLeftId != R.id.img2){
+	    	if(N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2){
 	    		N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
 	    		N_LenceEditor.selectedRightId = R.id.img2;
 	    		N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
