@@ -32,7 +32,7 @@ final class OpenEditorClickListener6 implements View.OnClickListener {
                 N_LenceEditor.isFlipped = false;
                 N_LenceEditor.selectedRightId = R.id.img1;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1 && N_LenceEditor.selectedRightId != R.id.img1) {
             // Both slots full: right shifts to left, isFlipped moves into isPorterMode, and this
             // image becomes right; e.g. left image2, right image3 gives left image3, right image1.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
