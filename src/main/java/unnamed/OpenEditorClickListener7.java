@@ -32,7 +32,7 @@ final class OpenEditorClickListener7 implements View.OnClickListener {
                 N_LenceEditor.isFlipped = false;
                 N_LenceEditor.selectedRightId = R.id.img2;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
             // Both slots full: right shifts to left, isFlipped moves into isPorterMode, and this
             // image becomes right; e.g. left image1, right image3 gives left image3, right image2.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
