@@ -32,7 +32,7 @@ final class OpenEditorClickListener9 implements View.OnClickListener {
                 N_LenceEditor.isFlipped = false;
                 N_LenceEditor.selectedRightId = R.id.img4;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img4) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img4 && N_LenceEditor.selectedRightId != R.id.img4) {
             // Both slots full: right shifts to left, isFlipped moves into isPorterMode, and this
             // image becomes right; e.g. left image1, right image2 gives left image2, right image4.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
