@@ -40,7 +40,7 @@ public final class OpenEditorRowSListener3 implements View.OnClickListener {
 	    } else{
 	    	// Reselecting the left id changes nothing; otherwise the right entry and its flag
 	    	// shift left.
-	    	if(N_LenceEditor.selectedLeftId != R.id.img2){
+	    	if(N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2){
 	    		N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
 	    		N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
 	    		N_LenceEditor.isFlipped = true;
