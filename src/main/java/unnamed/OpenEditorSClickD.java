@@ -41,7 +41,7 @@ public final class OpenEditorSClickD implements View.OnClickListener {
             }
         } else {
             // right is filled
-            if (N_LenceEditor.selectedLeftId != 2131296796) {
+            if (N_LenceEditor.selectedLeftId != 2131296796 && N_LenceEditor.selectedRightId != 2131296796) {
                 N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
                 N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
                 N_LenceEditor.isFlipped = true;
