@@ -34,7 +34,7 @@ final class PanelFiveOpenClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId= R.id.img5; // image_view
             }
         }
-        else if (N_LenceEditor.selectedLeftId!= R.id.img5){
+        else if (N_LenceEditor.selectedLeftId!= R.id.img5 && N_LenceEditor.selectedRightId!= R.id.img5){
             N_LenceEditor.selectedLeftId=N_LenceEditor.selectedRightId; //image_view
             N_LenceEditor.isPorterMode=N_LenceEditor.isFlipped; //mode
             N_LenceEditor.isFlipped=false; //mode
