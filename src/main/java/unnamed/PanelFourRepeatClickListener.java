@@ -34,7 +34,7 @@ final class PanelFourRepeatClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId= R.id.img4;//image_view
             }
         }
-        else if (N_LenceEditor.selectedLeftId!= R.id.img4){
+        else if (N_LenceEditor.selectedLeftId!= R.id.img4 && N_LenceEditor.selectedRightId!= R.id.img4){
             N_LenceEditor.selectedLeftId=N_LenceEditor.selectedRightId; //image_view
             N_LenceEditor.isPorterMode=N_LenceEditor.isFlipped; //mode
             N_LenceEditor.isFlipped=false;//mode
