@@ -32,7 +32,7 @@ final class PanelOneOpenClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId= R.id.img1;//imageView
             }
         }
-        else if (N_LenceEditor.selectedLeftId!= R.id.img1){
+        else if (N_LenceEditor.selectedLeftId!= R.id.img1 && N_LenceEditor.selectedRightId!= R.id.img1){
             N_LenceEditor.selectedLeftId=N_LenceEditor.selectedRightId; //imageView
             N_LenceEditor.isPorterMode=N_LenceEditor.isFlipped; //mode
             N_LenceEditor.isFlipped=false;//mode
