@@ -34,7 +34,7 @@ final class PanelThreeOpenClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId= R.id.img3;// image_view
             }
         }
-        else if (N_LenceEditor.selectedLeftId!= R.id.img3){
+        else if (N_LenceEditor.selectedLeftId!= R.id.img3 && N_LenceEditor.selectedRightId!= R.id.img3){
             N_LenceEditor.selectedLeftId=N_LenceEditor.selectedRightId; // image_view
             N_LenceEditor.isPorterMode=N_LenceEditor.isFlipped; //mode
             N_LenceEditor.isFlipped=false;//mode
