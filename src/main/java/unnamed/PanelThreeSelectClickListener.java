@@ -34,7 +34,7 @@ final class PanelThreeSelectClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId= R.id.img3;
             }
         }
-        else if (N_LenceEditor.selectedLeftId!= R.id.img3){
+        else if (N_LenceEditor.selectedLeftId!= R.id.img3 && N_LenceEditor.selectedRightId!= R.id.img3){
             N_LenceEditor.selectedLeftId=N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode=N_LenceEditor.isFlipped; //mode
             N_LenceEditor.isFlipped=true; //mode
