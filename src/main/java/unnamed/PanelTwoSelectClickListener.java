@@ -34,7 +34,7 @@ final class PanelTwoSelectClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId= R.id.img2;
             }
         }
-        else if (N_LenceEditor.selectedLeftId!= R.id.img2){
+        else if (N_LenceEditor.selectedLeftId!= R.id.img2 && N_LenceEditor.selectedRightId!= R.id.img2){
             N_LenceEditor.selectedLeftId=N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode=N_LenceEditor.isFlipped; //mode
             N_LenceEditor.isFlipped=true; //mode
