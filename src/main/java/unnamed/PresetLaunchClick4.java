@@ -36,7 +36,7 @@ final class PresetLaunchClick4 implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img4;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.img4) {
+            if (N_LenceEditor.selectedLeftId != R.id.img4 && N_LenceEditor.selectedRightId != R.id.img4) {
                 // When the pair is full, the old right becomes left. For example, left imageView1
                 // and right imageView2 become left imageView2 and right touchImageView4, and
                 // isPorterMode takes isFlipped.
