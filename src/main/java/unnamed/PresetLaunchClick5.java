@@ -36,7 +36,7 @@ final class PresetLaunchClick5 implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img5;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.img5) {
+            if (N_LenceEditor.selectedLeftId != R.id.img5 && N_LenceEditor.selectedRightId != R.id.img5) {
                 // When the pair is full, the old right becomes left. For example, left imageView1
                 // and right imageView2 become left imageView2 and right touchImageView5, and
                 // isPorterMode takes isFlipped.
