@@ -36,7 +36,7 @@ final class PresetLaunchClick6 implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img6;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.img6) {
+            if (N_LenceEditor.selectedLeftId != R.id.img6 && N_LenceEditor.selectedRightId != R.id.img6) {
                 // When the pair is full, the old right becomes left. For example, left imageView1
                 // and right imageView2 become left imageView2 and right touchImageView6, and
                 // isPorterMode takes isFlipped.
