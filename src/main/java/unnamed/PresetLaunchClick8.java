@@ -36,7 +36,7 @@ final class PresetLaunchClick8 implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img7;
             }
         } else {
-            if (N_LenceEditor.selectedLeftId != R.id.img7) {
+            if (N_LenceEditor.selectedLeftId != R.id.img7 && N_LenceEditor.selectedRightId != R.id.img7) {
                 // When the pair is full, the old right becomes left. For example, left imageView1
                 // and right imageView2 become left imageView2 and right touchImageView7, and
                 // isPorterMode takes isFlipped.
