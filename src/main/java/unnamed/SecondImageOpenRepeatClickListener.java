@@ -33,7 +33,7 @@ public final class SecondImageOpenRepeatClickListener implements View.OnClickLis
                 editor.isFlipped = true;
                 editor.selectedRightId = R.id.img2;
             }
-        } else if (editor.selectedLeftId != R.id.img2) {
+        } else if (editor.selectedLeftId != R.id.img2 && editor.selectedRightId != R.id.img2) {
             editor.selectedLeftId = editor.selectedRightId;
             editor.isPorterMode = editor.isFlipped;
             editor.isFlipped = true;
