@@ -33,7 +33,7 @@ public final class SecondSlotClickListenerC implements View.OnClickListener {
             N_LenceEditor.isFlipped = true;
             N_LenceEditor.selectedRightId = 2131296796;
          }
-      } else if (N_LenceEditor.selectedLeftId != 2131296796) {
+      } else if (N_LenceEditor.selectedLeftId != 2131296796 && N_LenceEditor.selectedRightId != 2131296796) {
          // With both places full, the right pick moves left with its flag and this slot takes the
          // right.
          N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
