@@ -33,7 +33,7 @@ public final class SelectSlot2ClickListener2 implements
 				N_LenceEditor.selectedRightId = 2131296796;
 			}
 		} else {
-			if (N_LenceEditor.selectedLeftId != 2131296796) {
+			if (N_LenceEditor.selectedLeftId != 2131296796 && N_LenceEditor.selectedRightId != 2131296796) {
 				N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
 				// The flag moves with its id from the right side to the left side.
 				N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
