@@ -33,7 +33,7 @@ public final class SelectSlot3ClickListener2 implements
 				N_LenceEditor.selectedRightId = 2131296797;
 			}
 		} else {
-			if (N_LenceEditor.selectedLeftId != 2131296797) {
+			if (N_LenceEditor.selectedLeftId != 2131296797 && N_LenceEditor.selectedRightId != 2131296797) {
 				N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
 				// The flag moves with its id from the right side to the left side.
 				N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
