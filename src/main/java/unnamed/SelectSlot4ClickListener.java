@@ -33,7 +33,7 @@ public final class SelectSlot4ClickListener implements
 				N_LenceEditor.selectedRightId = 2131296798;
 			}
 		} else {
-			if (N_LenceEditor.selectedLeftId != 2131296798) {
+			if (N_LenceEditor.selectedLeftId != 2131296798 && N_LenceEditor.selectedRightId != 2131296798) {
 				N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
 				// The flag moves with its id from the right side to the left side.
 				N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
