@@ -34,7 +34,7 @@ public final class SlotOneAltClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img2;
             }
 
-        } else if (N_LenceEditor.selectedLeftId != R.id.img2) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
             // With both taken, right shifts to left, carrying isFlipped into isPorterMode, and
             // this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
