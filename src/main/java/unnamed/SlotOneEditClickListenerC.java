@@ -37,7 +37,7 @@ public final class SlotOneEditClickListenerC implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = R.id.img1;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img1) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img1 && N_LenceEditor.selectedRightId != R.id.img1) {
             // Example: left two, right three, tap one gives left three, right one.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
