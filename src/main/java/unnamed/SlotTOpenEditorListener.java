@@ -34,7 +34,7 @@ public final class SlotTOpenEditorListener
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = R.id.img3;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img3) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img3 && N_LenceEditor.selectedRightId != R.id.img3) {
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             // Must read isFlipped before the next line overwrites it; the old right flag follows
             // its id to the left.
