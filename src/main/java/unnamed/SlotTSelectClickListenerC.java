@@ -33,7 +33,7 @@ public final class SlotTSelectClickListenerC implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = 2131296797;
             }
-        } else if (N_LenceEditor.selectedLeftId != 2131296797) {
+        } else if (N_LenceEditor.selectedLeftId != 2131296797 && N_LenceEditor.selectedRightId != 2131296797) {
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
