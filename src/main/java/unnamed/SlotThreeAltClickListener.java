@@ -32,7 +32,7 @@ public final class SlotThreeAltClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img4;
             }
 
-        } else if (N_LenceEditor.selectedLeftId != R.id.img4) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img4 && N_LenceEditor.selectedRightId != R.id.img4) {
             // With both taken, right shifts to left, carrying isFlipped into isPorterMode, and
             // this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
