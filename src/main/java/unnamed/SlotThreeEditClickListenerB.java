@@ -36,7 +36,7 @@ public final class SlotThreeEditClickListenerB implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = R.id.img3;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img3) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img3 && N_LenceEditor.selectedRightId != R.id.img3) {
             // Example: left one, right two, tap three gives left two, right three.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
