@@ -33,7 +33,7 @@ public final class SlotTwoAltClickListener implements View.OnClickListener {
                 N_LenceEditor.selectedRightId = R.id.img3;
             }
 
-        } else if (N_LenceEditor.selectedLeftId != R.id.img3) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img3 && N_LenceEditor.selectedRightId != R.id.img3) {
             // With both taken, right shifts to left, carrying isFlipped into isPorterMode, and
             // this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
