@@ -30,7 +30,7 @@ public final class SlotTwoClickListener3 implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = 2131296798;
             }
-        } else if (N_LenceEditor.selectedLeftId != 2131296798) {
+        } else if (N_LenceEditor.selectedLeftId != 2131296798 && N_LenceEditor.selectedRightId != 2131296798) {
             // With both taken, right shifts to left, carrying isFlipped into isPorterMode, and
             // this slot becomes right.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
