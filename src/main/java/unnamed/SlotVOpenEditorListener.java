@@ -33,7 +33,7 @@ public final class SlotVOpenEditorListener
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = R.id.img5;
             }
-        } else if (N_LenceEditor.selectedLeftId != R.id.img5) {
+        } else if (N_LenceEditor.selectedLeftId != R.id.img5 && N_LenceEditor.selectedRightId != R.id.img5) {
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             // Must read isFlipped before the next line overwrites it; the old right flag follows
             // its id to the left.
