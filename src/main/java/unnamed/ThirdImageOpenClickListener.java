@@ -33,7 +33,7 @@ public final class ThirdImageOpenClickListener implements View.OnClickListener {
                 editor.isFlipped = true;
                 editor.selectedRightId = R.id.img3;
             }
-        } else if (editor.selectedLeftId != R.id.img3) {
+        } else if (editor.selectedLeftId != R.id.img3 && editor.selectedRightId != R.id.img3) {
             editor.selectedLeftId = editor.selectedRightId;
             editor.isPorterMode = editor.isFlipped;
             editor.isFlipped = true;
