@@ -32,7 +32,7 @@ public final class ThirdImageOpenRepeatClickListener implements View.OnClickList
                 editor.isFlipped = true;
                 editor.selectedRightId = R.id.img3;
             }
-        } else if (editor.selectedLeftId != R.id.img3) {
+        } else if (editor.selectedLeftId != R.id.img3 && editor.selectedRightId != R.id.img3) {
             editor.selectedLeftId = editor.selectedRightId;
             editor.isPorterMode = editor.isFlipped;
             editor.isFlipped = true;
