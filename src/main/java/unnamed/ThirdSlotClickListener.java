@@ -33,7 +33,7 @@ public final class ThirdSlotClickListener implements View.OnClickListener {
             N_LenceEditor.isFlipped = true;
             N_LenceEditor.selectedRightId = 2131296797;
          }
-      } else if (N_LenceEditor.selectedLeftId != 2131296797) {
+      } else if (N_LenceEditor.selectedLeftId != 2131296797 && N_LenceEditor.selectedRightId != 2131296797) {
          // With both places full, the right pick moves left with its flag and this slot takes the
          // right.
          N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
