@@ -33,7 +33,7 @@ public final class ThreeSlotClickListenerD implements View.OnClickListener {
                 N_LenceEditor.isFlipped = true;
                 N_LenceEditor.selectedRightId = N_LenceEditor.targetImageId;
             }
-        } else if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId) {
+        } else if (N_LenceEditor.selectedLeftId != N_LenceEditor.targetImageId && N_LenceEditor.selectedRightId != N_LenceEditor.targetImageId) {
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
             N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
             N_LenceEditor.isFlipped = true;
