@@ -21,7 +21,7 @@ public final class EditorImageClickListenerA implements View.OnClickListener {
 
     /**
      * Slots are tracked by id, so any listener recording R.id.img2 counts as this slot.
-     * isPorterMode and isFlipped are left unchanged here.
+     * isPorterMode pairs with the left entry and isFlipped with the right; this slot records false.
      */
     @Override
     public final void onClick(View v) {
@@ -32,6 +32,7 @@ public final class EditorImageClickListenerA implements View.OnClickListener {
         if (N_LenceEditor.selectedLeftId == 0) {
             // 0 marks an empty entry; generated R.id values are never 0.
             N_LenceEditor.selectedLeftId = R.id.img2;
+            N_LenceEditor.isPorterMode = false;
             N_LenceEditor.currentPhotoIndex = 1;
             // touchImageView2 must hold a BitmapDrawable; a null or other drawable throws here.
             Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
@@ -50,6 +51,7 @@ public final class EditorImageClickListenerA implements View.OnClickListener {
                 return;
             }
             N_LenceEditor.selectedRightId = R.id.img2;
+            N_LenceEditor.isFlipped = false;
             N_LenceEditor.currentPhotoIndex = 1;
             Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
             this.editor.touchImageView10 = this.editor.touchImageView2;
@@ -59,6 +61,8 @@ public final class EditorImageClickListenerA implements View.OnClickListener {
             // Both full: the older entry drops out. Example: left=A, right=B; opening this slot
             // gives left=B, right=R.id.img2.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
+            N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
+            N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = R.id.img2;
             N_LenceEditor.currentPhotoIndex = 1;
             Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
