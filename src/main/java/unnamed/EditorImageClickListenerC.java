@@ -10,8 +10,8 @@ import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.N_LenceImageEditor;
 
 /**
- * Opens touchImageView2's image in N_LenceImageEditor, recorded under R.id.img2 without touching
- * isPorterMode or isFlipped.
+ * Opens touchImageView2's image in N_LenceImageEditor, recorded under R.id.img2 with its flag
+ * (isPorterMode left, isFlipped right) false.
  */
 public final class EditorImageClickListenerC implements View.OnClickListener {
     final N_LenceEditor editor;
@@ -32,6 +32,7 @@ public final class EditorImageClickListenerC implements View.OnClickListener {
         if (N_LenceEditor.selectedLeftId == 0) {
             // 0 means nothing recorded yet; generated R.id values are never 0.
             N_LenceEditor.selectedLeftId = R.id.img2;
+            N_LenceEditor.isPorterMode = false;
             N_LenceEditor.currentPhotoIndex = 1;
             // touchImageView2 must hold a BitmapDrawable; otherwise this throws after the history above
             // is already updated.
@@ -50,6 +51,7 @@ public final class EditorImageClickListenerC implements View.OnClickListener {
                 return;
             }
             N_LenceEditor.selectedRightId = R.id.img2;
+            N_LenceEditor.isFlipped = false;
             N_LenceEditor.currentPhotoIndex = 1;
             Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
             this.editor.touchImageView10 = this.editor.touchImageView2;
@@ -59,6 +61,8 @@ public final class EditorImageClickListenerC implements View.OnClickListener {
             // The older entry is dropped. With left=A, right=B, this call leaves left=B,
             // right=R.id.img2.
             N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
+            N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
+            N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = R.id.img2;
             N_LenceEditor.currentPhotoIndex = 1;
             Bitmap bkgndBmp = ((BitmapDrawable) this.editor.touchImageView2.getDrawable()).getBitmap();
