@@ -21,16 +21,19 @@ final class EditorLaunchClickListener4 implements View.OnClickListener {
       N_LenceEditor.targetImageId = R.id.img2;
       N_LenceEditor.isSecondaryMode = false;
       // An id of 0 means that side is empty. Left fills first, then right if it differs from left.
-      // When both are set, right shifts to left. Here isPorterMode and isFlipped are left
-      // untouched.
+      // When both are set, right shifts to left and carries isFlipped into isPorterMode.
       if (N_LenceEditor.selectedLeftId == 0) {
+         N_LenceEditor.isPorterMode = false;
          N_LenceEditor.selectedLeftId = R.id.img2;
       } else if (N_LenceEditor.selectedRightId == 0) {
          if (N_LenceEditor.selectedLeftId != R.id.img2) {
+            N_LenceEditor.isFlipped = false;
             N_LenceEditor.selectedRightId = R.id.img2;
          }
       } else if (N_LenceEditor.selectedLeftId != R.id.img2 && N_LenceEditor.selectedRightId != R.id.img2) {
          N_LenceEditor.selectedLeftId = N_LenceEditor.selectedRightId;
+         N_LenceEditor.isPorterMode = N_LenceEditor.isFlipped;
+         N_LenceEditor.isFlipped = false;
          N_LenceEditor.selectedRightId = R.id.img2;
       }
       // This launcher sets index 1, where the others set 0.
