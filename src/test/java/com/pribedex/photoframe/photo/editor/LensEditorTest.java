@@ -128,6 +128,17 @@ public class LensEditorTest {
     }
 
     @Test
+    public void tappingTheRightSlotAgainKeepsBothSlotsForTheSwap() throws Exception {
+        N_LenceEditor editor = open(3);
+        editor.findViewById(R.id.img1).performClick();
+        editor.findViewById(R.id.img3).performClick();
+        editor.findViewById(R.id.img3).performClick();
+        editor.findViewById(R.id.toolbar_swap_button).performClick();
+        assertEquals(Color.BLUE, picture(editor, R.id.img1).getPixel(0, 0));
+        assertEquals(Color.RED, picture(editor, R.id.img3).getPixel(0, 0));
+    }
+
+    @Test
     public void imageEditorResultReplacesTheSlotPicture() throws Exception {
         N_LenceEditor editor = open(2);
         ShadowActivity shadowEditor = Shadows.shadowOf(editor);
