@@ -32,7 +32,7 @@ public final class AltSlotFiveClickListener
 				N_uniqframeeditor.secondSlotFlag = false;
 				N_uniqframeeditor.secondSlotId = 2131296799;
 			}
-		} else if (N_uniqframeeditor.firstSlotId != 2131296799) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296799 && N_uniqframeeditor.secondSlotId != 2131296799) {
 			// Shift the older entry out: b and its flag g move into a and e, then b and g take
 			// this id and false.
 			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
