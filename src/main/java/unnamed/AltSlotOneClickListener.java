@@ -30,7 +30,7 @@ public final class AltSlotOneClickListener
 				N_uniqframeeditor.secondSlotFlag = false;
 				N_uniqframeeditor.secondSlotId = 2131296795;
 			}
-		} else if (N_uniqframeeditor.firstSlotId != 2131296795) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296795 && N_uniqframeeditor.secondSlotId != 2131296795) {
 			// With a and b both full, a takes b, e takes g, then b takes this id. For example,
 			// a=X, b=Y becomes a=Y, b=id.
 			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
