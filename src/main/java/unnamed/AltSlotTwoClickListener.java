@@ -31,7 +31,7 @@ public final class AltSlotTwoClickListener
 				N_uniqframeeditor.secondSlotFlag = false;
 				N_uniqframeeditor.secondSlotId = 2131296796;
 			}
-		} else if (N_uniqframeeditor.firstSlotId != 2131296796) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296796 && N_uniqframeeditor.secondSlotId != 2131296796) {
 			// Order matters: a and e copy b and g before those are overwritten; reversed, the old
 			// b would be lost.
 			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
