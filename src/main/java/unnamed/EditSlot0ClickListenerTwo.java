@@ -45,7 +45,7 @@ public final class EditSlot0ClickListenerTwo implements View.OnClickListener
                 N_uniqframeeditor.secondSlotId = 2131296795;
             }
         }
-        else if(N_uniqframeeditor.firstSlotId != 2131296795)
+        else if(N_uniqframeeditor.firstSlotId != 2131296795 && N_uniqframeeditor.secondSlotId != 2131296795)
         {
             // When both entries are full, the older one drops out: history (A, B) plus C gives (B,
             // C).
