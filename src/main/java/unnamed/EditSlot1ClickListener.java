@@ -41,7 +41,7 @@ public final class EditSlot1ClickListener implements View.OnClickListener
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296796;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296796) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296796 && N_uniqframeeditor.secondSlotId != 2131296796) {
             // When both entries are full, the older one drops out: history (A, B) plus C gives (B,
             // C).
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
