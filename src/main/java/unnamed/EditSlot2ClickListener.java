@@ -40,7 +40,7 @@ public final class EditSlot2ClickListener implements View.OnClickListener
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296797;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296797) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296797 && N_uniqframeeditor.secondSlotId != 2131296797) {
             // When both entries are full, the older one drops out: history (A, B) plus C gives (B,
             // C).
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
