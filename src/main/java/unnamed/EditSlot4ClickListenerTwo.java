@@ -45,7 +45,7 @@ public final class EditSlot4ClickListenerTwo implements View.OnClickListener
                 N_uniqframeeditor.secondSlotId = 2131296799;
             }
         }
-        else if(N_uniqframeeditor.firstSlotId != 2131296799)
+        else if(N_uniqframeeditor.firstSlotId != 2131296799 && N_uniqframeeditor.secondSlotId != 2131296799)
         {
             // When both entries are full, the older one drops out: history (A, B) plus C gives (B,
             // C).
