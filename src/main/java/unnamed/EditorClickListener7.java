@@ -44,7 +44,7 @@ final class EditorClickListener7 implements View.OnClickListener
 				    // With both slots full, the second slot moves into the first and this item
 				    // takes the second. For example, item1,item2 followed by a click on item7
 				    // gives item2,item7.
-				    if((N_uniqframeeditor.firstSlotId)!=R.id.img7){
+				    if((N_uniqframeeditor.firstSlotId)!=R.id.img7 && (N_uniqframeeditor.secondSlotId)!=R.id.img7){
 			        N_uniqframeeditor.firstSlotId=N_uniqframeeditor.secondSlotId;
 			        N_uniqframeeditor.firstSlotFlag=N_uniqframeeditor.secondSlotFlag;
 			        N_uniqframeeditor.secondSlotFlag=false;
