@@ -36,7 +36,7 @@ public final class FifthSlotClickListener2
                 N_uniqframeeditor.secondSlotId = 0x7f09021e;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != 0x7f09021e)
+        if(N_uniqframeeditor.firstSlotId != 0x7f09021e && N_uniqframeeditor.secondSlotId != 0x7f09021e)
         {
             // both entries full: the second moves to first with its flag, and this slot becomes
             // second
