@@ -37,7 +37,7 @@ public final class FirstSlotRepeatClickListener
                 N_uniqframeeditor.secondSlotId = 0x7f090220;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != 0x7f090220)
+        if(N_uniqframeeditor.firstSlotId != 0x7f090220 && N_uniqframeeditor.secondSlotId != 0x7f090220)
         {
             // both entries full: the second moves to first with its flag, and this slot becomes
             // second
