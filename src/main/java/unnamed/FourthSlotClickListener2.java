@@ -36,7 +36,7 @@ public final class FourthSlotClickListener2
                 N_uniqframeeditor.secondSlotId = 0x7f09021d;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != 0x7f09021d)
+        if(N_uniqframeeditor.firstSlotId != 0x7f09021d && N_uniqframeeditor.secondSlotId != 0x7f09021d)
         {
             // both entries full: the second moves to first with its flag, and this slot becomes
             // second
