@@ -36,7 +36,7 @@ public final class FrameFourClickListener3 implements android.view.View.OnClickL
 				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
 				com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img5;
 			}
-		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img5) {
+		} else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img5 && com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId != R.id.img5) {
 			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId;
 			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag;
 			com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
