@@ -52,7 +52,7 @@ public final class FrameFourSwapClickListener
       }
     // Also reached when a already holds this constant; a repeat click then relaunches without
     // changing a or b.
-    if (N_uniqframeeditor.firstSlotId != 2131296796)
+    if (N_uniqframeeditor.firstSlotId != 2131296796 && N_uniqframeeditor.secondSlotId != 2131296796)
     {
       this.editor.firstSlotId = this.editor.secondSlotId;
       this.editor.secondSlotId = 2131296796;
