@@ -44,7 +44,7 @@ public final class FrameOneClickListener3 implements View.OnClickListener
                 N_uniqframeeditor.secondSlotId = R.id.img2;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != R.id.img2)
+        if(N_uniqframeeditor.firstSlotId != R.id.img2 && N_uniqframeeditor.secondSlotId != R.id.img2)
         {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
