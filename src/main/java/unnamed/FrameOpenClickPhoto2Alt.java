@@ -37,7 +37,7 @@ public final class FrameOpenClickPhoto2Alt implements View.OnClickListener{
 				}
 			}
 			else{
-				if(N_uniqframeeditor.firstSlotId == 2131296796)
+				if(N_uniqframeeditor.firstSlotId == 2131296796 || N_uniqframeeditor.secondSlotId == 2131296796)
 					;
 				else{
 					// Both slots are full, so the first entry drops out, the second moves up with
