@@ -37,7 +37,7 @@ public final class FrameOpenClickPhoto5 implements View.OnClickListener{
 				}
 			}
 			else{
-				if(N_uniqframeeditor.firstSlotId == 2131296799)
+				if(N_uniqframeeditor.firstSlotId == 2131296799 || N_uniqframeeditor.secondSlotId == 2131296799)
 					;
 				else{
 					// Both slots are full, so the first entry drops out, the second moves up with
