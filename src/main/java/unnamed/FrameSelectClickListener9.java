@@ -40,7 +40,7 @@ public final class FrameSelectClickListener9 implements OnClickListener {
 					N_uniqframeeditor.secondSlotId = N_uniqframeeditor.currentSlotId;
 				}
 			} else {
-				if (N_uniqframeeditor.firstSlotId != N_uniqframeeditor.currentSlotId) {
+				if (N_uniqframeeditor.firstSlotId != N_uniqframeeditor.currentSlotId && N_uniqframeeditor.secondSlotId != N_uniqframeeditor.currentSlotId) {
 					// Both entries are full and a different slot was clicked. Second shifts into
 					// first with its edited flag, and the clicked slot becomes second. Example:
 					// first A, second B, click C gives first B, second C.
