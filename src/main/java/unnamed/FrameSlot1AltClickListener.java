@@ -47,7 +47,7 @@ public final class FrameSlot1AltClickListener
 		{
 			int current = N_uniqframeeditor.firstSlotId;
 			int clicked = R.id.img1;
-			if (current != clicked)
+			if (current != clicked && N_uniqframeeditor.secondSlotId != clicked)
 			{
 				// The older entry drops out and flags move with their slots: A,B becomes B, then
 				// this slot with flag true.
