@@ -36,7 +36,7 @@ public final class FrameSlot1ClickListener7 implements View.OnClickListener {
 				N_uniqframeeditor.secondSlotId = 2131296800;
 				N_uniqframeeditor.secondSlotFlag = false;
 			}
-		} else if (N_uniqframeeditor.firstSlotId != 2131296800) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296800 && N_uniqframeeditor.secondSlotId != 2131296800) {
 			// When both entries are full, slotOneId is dropped, slotTwoId shifts into it, and this
 			// id becomes slotTwoId.
 			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
