@@ -31,7 +31,7 @@ public final class FrameSlot1ClickListener8 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296797;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296797) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296797 && N_uniqframeeditor.secondSlotId != 2131296797) {
             // Must run before secondary is overwritten; each flag moves with its slot, and a newly
             // added slot starts false.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
