@@ -46,7 +46,7 @@ public final class FrameSlot1ClickListener9
 		{
 			int current = N_uniqframeeditor.firstSlotId;
 			int clicked = R.id.img1;
-			if (current != clicked)
+			if (current != clicked && N_uniqframeeditor.secondSlotId != clicked)
 			{
 				// Both entries are full, so the older one drops out and each flag moves with its
 				// slot: A,B becomes B, then this slot.
