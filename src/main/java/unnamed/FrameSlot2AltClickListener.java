@@ -47,7 +47,7 @@ public final class FrameSlot2AltClickListener
 		{
 			int current = N_uniqframeeditor.firstSlotId;
 			int clicked = R.id.img2;
-			if(current != clicked)
+			if(current != clicked && N_uniqframeeditor.secondSlotId != clicked)
 			{
 				// The history shifts by one with each flag kept beside its slot: A,B becomes B,
 				// then this slot flagged true.
