@@ -33,7 +33,7 @@ public final class FrameSlot2ClickCopy implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296796;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296796) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296796 && N_uniqframeeditor.secondSlotId != 2131296796) {
             // With both entries full, history A,B plus a tap on C becomes B,C. B keeps its lock
             // flag.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
