@@ -31,7 +31,7 @@ public final class FrameSlot2ClickListener8 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296798;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296798) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296798 && N_uniqframeeditor.secondSlotId != 2131296798) {
             // Shift before overwriting: primary and its flag take secondary's, then this slot
             // enters secondary with its flag cleared.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
