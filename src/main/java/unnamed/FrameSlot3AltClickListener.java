@@ -38,7 +38,7 @@ public final class FrameSlot3AltClickListener
 				N_uniqframeeditor.secondSlotId = R.id.img3;
 			}
 		} else
-		if (N_uniqframeeditor.firstSlotId != R.id.img3)
+		if (N_uniqframeeditor.firstSlotId != R.id.img3 && N_uniqframeeditor.secondSlotId != R.id.img3)
 		{
 			// The older entry drops out and its flag follows the slot that stays: A,B becomes B,
 			// then this slot with true.
