@@ -33,7 +33,7 @@ public final class FrameSlot3ClickAlt implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296797;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296797) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296797 && N_uniqframeeditor.secondSlotId != 2131296797) {
             // With both entries full, history A,B plus a tap on C becomes B,C. B keeps its lock
             // flag.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
