@@ -30,7 +30,7 @@ public final class FrameSlot3ClickListener8 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296799;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296799) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296799 && N_uniqframeeditor.secondSlotId != 2131296799) {
             // Order matters: secondary moves to primary with its flag before being replaced by
             // this slot, whose flag resets to false.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
