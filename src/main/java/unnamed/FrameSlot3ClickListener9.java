@@ -39,7 +39,7 @@ public final class FrameSlot3ClickListener9
 				N_uniqframeeditor.secondSlotId = R.id.img3;
 			}
 		} else
-		if (N_uniqframeeditor.firstSlotId != R.id.img3)
+		if (N_uniqframeeditor.firstSlotId != R.id.img3 && N_uniqframeeditor.secondSlotId != R.id.img3)
 		{
 			// Shifts the history by one, with each flag kept beside its slot: A,B becomes B, then
 			// this slot.
