@@ -30,7 +30,7 @@ public final class FrameSlot4BClickListener implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296800;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296800) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296800 && N_uniqframeeditor.secondSlotId != 2131296800) {
             // Copy secondary and its flag to primary before overwriting secondary; the new
             // secondary entry gets a false flag.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
