@@ -35,7 +35,7 @@ public final class FrameSlot4ClickListener6 implements View.OnClickListener {
 				N_uniqframeeditor.secondSlotId = 2131296795;
 				N_uniqframeeditor.secondSlotFlag = false;
 			}
-		} else if (N_uniqframeeditor.firstSlotId != 2131296795) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296795 && N_uniqframeeditor.secondSlotId != 2131296795) {
 			// When both entries are full, slotOneId is dropped, slotTwoId shifts into it, and this
 			// id becomes slotTwoId.
 			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
