@@ -30,7 +30,7 @@ public final class FrameSlot4ClickListener7 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296800;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296800) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296800 && N_uniqframeeditor.secondSlotId != 2131296800) {
             // Secondary and its flag move into primary first; reading them after the overwrite
             // would lose the older entry.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
