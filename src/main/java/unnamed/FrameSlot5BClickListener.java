@@ -30,7 +30,7 @@ public final class FrameSlot5BClickListener implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296801;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296801) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296801 && N_uniqframeeditor.secondSlotId != 2131296801) {
             // This order keeps the newer entry: secondary shifts into primary with its flag, then
             // this slot replaces it, flag cleared.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
