@@ -33,7 +33,7 @@ public final class FrameSlot5ClickListener4 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotId = 2131296798;
             }
         }
-        else if (N_uniqframeeditor.firstSlotId != 2131296798) {
+        else if (N_uniqframeeditor.firstSlotId != 2131296798 && N_uniqframeeditor.secondSlotId != 2131296798) {
             // Both picks full: the older drops, the second moves up with its flag, and this id
             // goes second; e.g. A,B then C gives B,C.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
