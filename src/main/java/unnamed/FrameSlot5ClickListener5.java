@@ -35,7 +35,7 @@ public final class FrameSlot5ClickListener5 implements View.OnClickListener {
 				N_uniqframeeditor.secondSlotId = 2131296796;
 				N_uniqframeeditor.secondSlotFlag = false;
 			}
-		} else if (N_uniqframeeditor.firstSlotId != 2131296796) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296796 && N_uniqframeeditor.secondSlotId != 2131296796) {
 			// When both entries are full, slotOneId is dropped, slotTwoId shifts into it, and this
 			// id becomes slotTwoId.
 			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
