@@ -30,7 +30,7 @@ public final class FrameSlot5ClickListener6 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296801;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296801) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296801 && N_uniqframeeditor.secondSlotId != 2131296801) {
             // Secondary and its flag are copied into primary before secondary is replaced, and the
             // incoming slot's flag starts false.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
