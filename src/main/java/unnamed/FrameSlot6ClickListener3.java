@@ -34,7 +34,7 @@ public final class FrameSlot6ClickListener3 implements View.OnClickListener {
 				N_uniqframeeditor.secondSlotId = 2131296797;
 				N_uniqframeeditor.secondSlotFlag = false;
 			}
-		} else if (N_uniqframeeditor.firstSlotId != 2131296797) {
+		} else if (N_uniqframeeditor.firstSlotId != 2131296797 && N_uniqframeeditor.secondSlotId != 2131296797) {
 			// When both entries are full, slotOneId is dropped, slotTwoId shifts into it, and this
 			// id becomes slotTwoId.
 			N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
