@@ -34,7 +34,7 @@ final class FrameSlot798ImageClickListener implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296798;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296798) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296798 && N_uniqframeeditor.secondSlotId != 2131296798) {
             // When both entries are full, second shifts into first and this slot becomes second.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
