@@ -34,7 +34,7 @@ final class FrameSlot799ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296799;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296799) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296799 && N_uniqframeeditor.secondSlotId != 2131296799) {
             // When both entries are full, second shifts into first and this slot becomes second.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
