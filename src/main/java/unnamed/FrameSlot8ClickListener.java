@@ -33,7 +33,7 @@ public final class FrameSlot8ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotId = 2131296795;
             }
         }
-        else if (N_uniqframeeditor.firstSlotId != 2131296795) {
+        else if (N_uniqframeeditor.firstSlotId != 2131296795 && N_uniqframeeditor.secondSlotId != 2131296795) {
             // Both picks full: the older drops, the second moves up with its flag, and this id
             // goes second; e.g. A,B then C gives B,C.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
