@@ -31,7 +31,7 @@ final class FrameSlotThreeAltClickListener implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = R.id.BACKFRAME8;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.BACKFRAME8) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.BACKFRAME8 && N_uniqframeeditor.secondSlotId != R.id.BACKFRAME8) {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
