@@ -31,7 +31,7 @@ final class FrameSlotThreeClickListener implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = R.id.img6;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.img6) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img6 && N_uniqframeeditor.secondSlotId != R.id.img6) {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
