@@ -43,7 +43,7 @@ public final class FrameThreeClickListener3 implements View.OnClickListener
                 N_uniqframeeditor.secondSlotId = R.id.img4;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != R.id.img4)
+        if(N_uniqframeeditor.firstSlotId != R.id.img4 && N_uniqframeeditor.secondSlotId != R.id.img4)
         {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
