@@ -55,7 +55,7 @@ public final class FrameTwoClickListener2
       }
     // Also reached when a already holds this constant; a repeat click then relaunches without
     // changing a or b.
-    if (N_uniqframeeditor.firstSlotId != 2131296798)
+    if (N_uniqframeeditor.firstSlotId != 2131296798 && N_uniqframeeditor.secondSlotId != 2131296798)
     {
       this.editor.firstSlotId = this.editor.secondSlotId;
       this.editor.firstSlotFlag = this.editor.secondSlotFlag;
