@@ -37,7 +37,7 @@ public final class FrameTwoClickListener3 implements android.view.View.OnClickLi
                 com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
                 com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId = R.id.img3;
             }
-        } else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img3) {
+        } else if (com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId != R.id.img3 && com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId != R.id.img3) {
             com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotId = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotId;
             com.pribedex.photoframe.photo.editor.N_uniqframeeditor.firstSlotFlag = com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag;
             com.pribedex.photoframe.photo.editor.N_uniqframeeditor.secondSlotFlag = false;
