@@ -45,7 +45,7 @@ public final class FrameZeroClickListener implements View.OnClickListener
                 N_uniqframeeditor.secondSlotId = R.id.img1;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != R.id.img1)
+        if(N_uniqframeeditor.firstSlotId != R.id.img1 && N_uniqframeeditor.secondSlotId != R.id.img1)
         {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
