@@ -32,7 +32,7 @@ public final class ImageEditLauncher3 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = R.id.img3;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img3 && N_uniqframeeditor.secondSlotId != R.id.img3) {
             // Both slots are full, so the oldest drops out: first=A, second=B, clicking C gives
             // first=B, second=C; each edited flag moves with its ID.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
