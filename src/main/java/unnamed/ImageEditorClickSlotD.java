@@ -34,7 +34,7 @@ public final class ImageEditorClickSlotD implements android.view.View.OnClickLis
                 N_uniqframeeditor.secondSlotId = 2131296795;
             }
         } else
-        if (N_uniqframeeditor.firstSlotId != 2131296795) {
+        if (N_uniqframeeditor.firstSlotId != 2131296795 && N_uniqframeeditor.secondSlotId != 2131296795) {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
