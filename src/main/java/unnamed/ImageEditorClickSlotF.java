@@ -34,7 +34,7 @@ public final class ImageEditorClickSlotF implements android.view.View.OnClickLis
                 N_uniqframeeditor.secondSlotId = 2131296797;
             }
         } else
-        if (N_uniqframeeditor.firstSlotId != 2131296797) {
+        if (N_uniqframeeditor.firstSlotId != 2131296797 && N_uniqframeeditor.secondSlotId != 2131296797) {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
