@@ -29,7 +29,7 @@ public final class ImagePickClickListener7 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = R.id.img7;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.img7) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img7 && N_uniqframeeditor.secondSlotId != R.id.img7) {
                 // Both slots taken: the second slot's id and flag move to the first and this photo
                 // becomes second; nothing moves when this photo already holds the first slot.
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
