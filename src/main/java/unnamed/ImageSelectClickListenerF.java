@@ -31,7 +31,7 @@ public final class ImageSelectClickListenerF implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotId = R.id.img3;
             }
         } else {
-            if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img3 && N_uniqframeeditor.secondSlotId != R.id.img3) {
                 // The second slot's id and flag shift into the first slot together, keeping each
                 // id paired with its flag.
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
