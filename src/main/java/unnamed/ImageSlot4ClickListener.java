@@ -31,7 +31,7 @@ public final class ImageSlot4ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = 2131296799;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296799) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296799 && N_uniqframeeditor.secondSlotId != 2131296799) {
             // When both entries are full, the older one is dropped. Example: first A, second B,
             // clicking C leaves first B, second C.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
