@@ -34,7 +34,7 @@ public final class ImageSlotClickListener52 implements
                 N_uniqframeeditor.secondSlotId = R.id.img1;
             }
         }else{
-            if (N_uniqframeeditor.firstSlotId != R.id.img1) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img1 && N_uniqframeeditor.secondSlotId != R.id.img1) {
                 // With both slots taken, the older second moves up to first and this slot becomes
                 // second. From an empty selection, photo2, photo3, then photo1 leave first photo3
                 // and second photo1.
