@@ -34,7 +34,7 @@ public final class ImageSlotClickListener6 implements
                 N_uniqframeeditor.secondSlotId = R.id.img2;
             }
         }else{
-            if (N_uniqframeeditor.firstSlotId != R.id.img2) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img2 && N_uniqframeeditor.secondSlotId != R.id.img2) {
                 // With both slots taken, the older second moves up to first and this slot becomes
                 // second. From an empty selection, photo1, photo3, then photo2 leave first photo3
                 // and second photo2.
