@@ -34,7 +34,7 @@ public final class ImageSlotClickListener7 implements
                 N_uniqframeeditor.secondSlotId = R.id.img3;
             }
         }else{
-            if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img3 && N_uniqframeeditor.secondSlotId != R.id.img3) {
                 // With both slots taken, the older second moves up to first and this slot becomes
                 // second. From an empty selection, photo1, photo2, then photo3 leave first photo2
                 // and second photo3.
