@@ -34,7 +34,7 @@ public final class ImageSlotClickListener8 implements
                 N_uniqframeeditor.secondSlotId = R.id.img4;
             }
         }else{
-            if (N_uniqframeeditor.firstSlotId != R.id.img4) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img4 && N_uniqframeeditor.secondSlotId != R.id.img4) {
                 // With both slots taken, the older second moves up to first and this slot becomes
                 // second. From an empty selection, photo1, photo2, then photo4 leave first photo2
                 // and second photo4.
