@@ -34,7 +34,7 @@ public final class ImageSlotClickListener82 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = N_uniqframeeditor.currentSlotId;
             }
-        } else if (N_uniqframeeditor.firstSlotId != N_uniqframeeditor.currentSlotId) {
+        } else if (N_uniqframeeditor.firstSlotId != N_uniqframeeditor.currentSlotId && N_uniqframeeditor.secondSlotId != N_uniqframeeditor.currentSlotId) {
             // The background flag follows its slot, and the newest slot starts without one.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
