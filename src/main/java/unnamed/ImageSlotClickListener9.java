@@ -39,7 +39,7 @@ public final class ImageSlotClickListener9 implements View.OnClickListener {
             }
 
         } else {
-            if (N_uniqframeeditor.firstSlotId != R.id.img1) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img1 && N_uniqframeeditor.secondSlotId != R.id.img1) {
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotId = R.id.img1;
