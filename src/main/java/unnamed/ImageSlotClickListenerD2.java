@@ -37,7 +37,7 @@ public final class ImageSlotClickListenerD2 implements View.OnClickListener {
         } else {
             // With both set, second shifts into first along with its flag and this slot takes
             // second, unless it is already first.
-            if (N_uniqframeeditor.firstSlotId != R.id.img4) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img4 && N_uniqframeeditor.secondSlotId != R.id.img4) {
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotFlag = false;
