@@ -37,7 +37,7 @@ public final class ImageSlotClickListenerE implements View.OnClickListener {
         } else {
             // With both set, second shifts into first along with its flag and this slot takes
             // second, unless it is already first.
-            if (N_uniqframeeditor.firstSlotId != R.id.img5) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img5 && N_uniqframeeditor.secondSlotId != R.id.img5) {
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotFlag = false;
