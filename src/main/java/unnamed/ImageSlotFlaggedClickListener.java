@@ -40,7 +40,7 @@ public final class ImageSlotFlaggedClickListener implements View.OnClickListener
             }
 
         } else {
-            if (N_uniqframeeditor.firstSlotId != R.id.img1) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img1 && N_uniqframeeditor.secondSlotId != R.id.img1) {
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotId = R.id.img1;
