@@ -40,7 +40,7 @@ public final class ImageSlotFlaggedClickListenerC implements View.OnClickListene
             }
 
         } else {
-            if (N_uniqframeeditor.firstSlotId != R.id.img3) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img3 && N_uniqframeeditor.secondSlotId != R.id.img3) {
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotId = R.id.img3;
