@@ -40,7 +40,7 @@ public final class ImageSlotFlaggedClickListenerD implements View.OnClickListene
             }
 
         } else {
-            if (N_uniqframeeditor.firstSlotId != R.id.img4) {
+            if (N_uniqframeeditor.firstSlotId != R.id.img4 && N_uniqframeeditor.secondSlotId != R.id.img4) {
                 N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
                 N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
                 N_uniqframeeditor.secondSlotId = R.id.img4;
