@@ -40,7 +40,7 @@ public final class ImageSlotOpenClickListenerG implements View.OnClickListener {
 					N_uniqframeeditor.secondSlotId=2131296798;
 				}
 			}else{
-				if(N_uniqframeeditor.firstSlotId != 2131296798){
+				if(N_uniqframeeditor.firstSlotId != 2131296798 && N_uniqframeeditor.secondSlotId != 2131296798){
 					// Example: first A, second B, click C gives first B, second C; only a match
 					// with first is skipped.
 					N_uniqframeeditor.firstSlotId=N_uniqframeeditor.secondSlotId;
