@@ -38,7 +38,7 @@ public final class ImageSlotOpenClickListenerH implements View.OnClickListener {
 					N_uniqframeeditor.secondSlotId=2131296796;
 				}
 			}else{
-				if(N_uniqframeeditor.firstSlotId != 2131296796){
+				if(N_uniqframeeditor.firstSlotId != 2131296796 && N_uniqframeeditor.secondSlotId != 2131296796){
 					// Example: first A, second B, click C gives first B, second C; firstSlotEdited
 					// keeps its old value.
 					N_uniqframeeditor.firstSlotId=N_uniqframeeditor.secondSlotId;
