@@ -32,7 +32,7 @@ public final class ModeTabClickListener8 implements View.OnClickListener {
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = R.id.img7;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.img7) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img7 && N_uniqframeeditor.secondSlotId != R.id.img7) {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
