@@ -31,7 +31,7 @@ public final class OffSecondFrameSingleClickListener implements View.OnClickList
             if (N_uniqframeeditor.firstSlotId != 2131296796) {
                 N_uniqframeeditor.secondSlotId = 2131296796;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296796) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296796 && N_uniqframeeditor.secondSlotId != 2131296796) {
             // Both slots full: second shifts to first and this id becomes second.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.secondSlotId = 2131296796;
