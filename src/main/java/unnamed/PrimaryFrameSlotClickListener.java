@@ -31,7 +31,7 @@ public final class PrimaryFrameSlotClickListener
                 N_uniqframeeditor.secondSlotFlag = true;
                 N_uniqframeeditor.secondSlotId = 2131296797;
             }
-        } else if (N_uniqframeeditor.firstSlotId != 2131296797) {
+        } else if (N_uniqframeeditor.firstSlotId != 2131296797 && N_uniqframeeditor.secondSlotId != 2131296797) {
             // When a and b are both full, copy b and g into a and e before they are overwritten,
             // so e keeps the flag that went with b.
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
