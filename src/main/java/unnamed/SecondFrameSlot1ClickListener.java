@@ -30,7 +30,7 @@ public final class SecondFrameSlot1ClickListener implements View.OnClickListener
                 N_uniqframeeditor.secondSlotFlag = false;
                 N_uniqframeeditor.secondSlotId = R.id.img1;
             }
-        } else if (N_uniqframeeditor.firstSlotId != R.id.img1) {
+        } else if (N_uniqframeeditor.firstSlotId != R.id.img1 && N_uniqframeeditor.secondSlotId != R.id.img1) {
             N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
             N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
             N_uniqframeeditor.secondSlotFlag = false;
