@@ -36,7 +36,7 @@ public final class SecondSlotClickListener
                 N_uniqframeeditor.secondSlotId = 0x7f09021b;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != 0x7f09021b)
+        if(N_uniqframeeditor.firstSlotId != 0x7f09021b && N_uniqframeeditor.secondSlotId != 0x7f09021b)
         {
             // both entries full: the second moves to first with its flag, and this slot becomes
             // second
