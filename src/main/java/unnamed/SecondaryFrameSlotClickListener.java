@@ -33,7 +33,7 @@ public final class SecondaryFrameSlotClickListener
         N_uniqframeeditor.secondSlotFlag = true;
         N_uniqframeeditor.secondSlotId = 2131296798;
       }
-    } else if (N_uniqframeeditor.firstSlotId != 2131296798) {
+    } else if (N_uniqframeeditor.firstSlotId != 2131296798 && N_uniqframeeditor.secondSlotId != 2131296798) {
         N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
         N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
         N_uniqframeeditor.secondSlotFlag = true;
