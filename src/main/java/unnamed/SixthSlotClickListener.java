@@ -36,7 +36,7 @@ public final class SixthSlotClickListener
                 N_uniqframeeditor.secondSlotId = 0x7f09021f;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != 0x7f09021f)
+        if(N_uniqframeeditor.firstSlotId != 0x7f09021f && N_uniqframeeditor.secondSlotId != 0x7f09021f)
         {
             // both entries full: the second moves to first with its flag, and this slot becomes
             // second
