@@ -32,7 +32,7 @@ public final class TertiaryFrameSlotClickListener
         N_uniqframeeditor.secondSlotFlag = true;
         N_uniqframeeditor.secondSlotId = 2131296799;
       }
-    } else if (N_uniqframeeditor.firstSlotId != 2131296799) {
+    } else if (N_uniqframeeditor.firstSlotId != 2131296799 && N_uniqframeeditor.secondSlotId != 2131296799) {
         N_uniqframeeditor.firstSlotId = N_uniqframeeditor.secondSlotId;
         N_uniqframeeditor.firstSlotFlag = N_uniqframeeditor.secondSlotFlag;
         N_uniqframeeditor.secondSlotFlag = true;
