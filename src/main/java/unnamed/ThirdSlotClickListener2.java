@@ -36,7 +36,7 @@ public final class ThirdSlotClickListener2
                 N_uniqframeeditor.secondSlotId = 0x7f09021c;
             }
         } else
-        if(N_uniqframeeditor.firstSlotId != 0x7f09021c)
+        if(N_uniqframeeditor.firstSlotId != 0x7f09021c && N_uniqframeeditor.secondSlotId != 0x7f09021c)
         {
             // both entries full: the second moves to first with its flag, and this slot becomes
             // second
