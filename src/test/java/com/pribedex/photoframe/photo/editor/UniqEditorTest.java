@@ -224,6 +224,17 @@ public class UniqEditorTest {
     }
 
     @Test
+    public void tappingTheLastTappedSlotAgainKeepsTheSwapPair() throws Exception {
+        N_uniqframeeditor editor = open(Color.RED, Color.GREEN, Color.BLUE, Color.BLACK, Color.WHITE, Color.YELLOW);
+        for (int slot : new int[]{R.id.img2, R.id.img6, R.id.img6}) {
+            editor.findViewById(slot).performClick();
+        }
+        editor.findViewById(R.id.uniqBtnSwap).performClick();
+        assertEquals(Color.YELLOW, color(editor.findViewById(R.id.img2)));
+        assertEquals(Color.GREEN, color(editor.findViewById(R.id.img6)));
+    }
+
+    @Test
     public void textAndStickersGoOnThePicture() throws Exception {
         N_uniqframeeditor editor = open(Color.RED, Color.BLUE);
         editor.findViewById(R.id.uniqBtnText).performClick();
