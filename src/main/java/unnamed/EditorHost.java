@@ -22,7 +22,7 @@ public final class EditorHost implements BitmapsCallback {
     }
 
     /**
-     * Creates the dialog fragment only while editor.adView is null, so repeated calls reuse one
+     * Shows the dialog fragment, created only while editor.adView is null, so repeated calls reuse one
      * instance that onLoadFinished later dismisses. Any exception is swallowed and the log line
      * still runs.
      */
@@ -34,6 +34,7 @@ public final class EditorHost implements BitmapsCallback {
                 Bundle bundle = new Bundle();
                 editor.adView.setArguments(bundle);
             }
+            editor.adView.show(editor.getSupportFragmentManager(), "progress");
         } catch (Exception e) {
             // Ignore
         }
