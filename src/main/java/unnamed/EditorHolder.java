@@ -24,7 +24,7 @@ public final class EditorHolder implements BitmapsCallback {
     }
 
     /**
-     * Creates the progress fragment once; later loads reuse it.
+     * Creates the progress fragment once (later loads reuse it) and shows it.
      */
     @Override
     public final void onLoadStarted() {
@@ -33,6 +33,7 @@ public final class EditorHolder implements BitmapsCallback {
                 editor.adContainerOwner = new ProgressDialogFragment();
                 editor.adContainerOwner.setArguments(new Bundle());
             }
+            editor.adContainerOwner.show(editor.getSupportFragmentManager(), "progress");
         } catch (Exception e) {
         }
     }
