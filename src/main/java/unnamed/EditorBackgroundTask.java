@@ -43,6 +43,10 @@ public final class EditorBackgroundTask extends AsyncTask {
         // The bitmap and the saved path go to GlobalState, where the share screen reads them.
         Bitmap bitmap = editor.captureFrame();
         File file = editor.saveBitmap(bitmap);
+        // null: nothing was saved, so there is nothing to share.
+        if (file == null) {
+            return null;
+        }
         GlobalState.cachedBitmap = bitmap;
         GlobalState.currentPath = file.getPath();
         return "Executed";
@@ -53,6 +57,8 @@ public final class EditorBackgroundTask extends AsyncTask {
         if (progressDialog.isShowing()) {
             progressDialog.cancel();
         }
-        editor.startActivity(new Intent(editor, ShareActivity.class));
+        if (result != null) {
+            editor.startActivity(new Intent(editor, ShareActivity.class));
+        }
     }
 }

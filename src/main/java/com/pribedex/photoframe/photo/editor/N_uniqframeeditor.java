@@ -1498,7 +1498,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
 
     /**
      * Writes bmp as a PNG named by the time into the album folder and has the media store scan it.
-     * Returns the file, or null when the folder cannot be made.
+     * Returns the file, or null when the folder cannot be made or the file cannot be written.
      */
     public final File saveBitmap(Bitmap bmp) {
         File folder = new File(Environment.getExternalStorageDirectory() + getString(R.string.app_folder));
@@ -1516,6 +1516,7 @@ public class N_uniqframeeditor extends AppCompatActivity implements View.OnClick
             mediaScanner.connect();
         } catch (IOException e) {
             Log.d("Yoyo", "Error accessing file: " + e.getMessage());
+            return null;
         }
         return file;
     }
