@@ -368,7 +368,8 @@ public class FreeCollageActivityTest {
     }
 
     @Test
-    public void aFrameIsDrawnAroundThePhotos() throws Exception {
+    @Config(shadows = MediaScanner.class)
+    public void aFrameIsDrawnAroundThePhotosAndStaysAfterSaving() throws Exception {
         FreeCollageActivity activity = open(photo("red.png", RED), photo("blue.png", BLUE));
         FreeView canvas = FreeCollageActivity.freeView;
         float[] centre = centre(pieces().get(1));
@@ -379,9 +380,14 @@ public class FreeCollageActivityTest {
         assertNotNull(frame);
         assertEquals(255, Color.alpha(frame.getPixel(1, frame.getHeight() / 2)));
         assertEquals(0, Color.alpha(frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2)));
+        int edge = frame.getPixel(1, frame.getHeight() / 2);
         Bitmap screen = render(canvas);
-        assertEquals(frame.getPixel(1, frame.getHeight() / 2), screen.getPixel(1, canvas.getHeight() / 2));
+        assertEquals(edge, screen.getPixel(1, canvas.getHeight() / 2));
         assertEquals(BLUE, screen.getPixel((int) centre[0], (int) centre[1]));
+
+        activity.findViewById(R.id.top_bar_save).performClick();
+        waitFor(() -> shadowOf(activity).getNextStartedActivity() != null);
+        assertEquals(edge, render(canvas).getPixel(1, canvas.getHeight() / 2));
     }
 
     @Test
