@@ -130,6 +130,10 @@ public class StickerBase {
         Bitmap scaled;
 
         if (original != null && !original.isRecycled()) {
+            if (this.blurredBitmap != null && this.blurredBitmap != this.bitmap && !this.blurredBitmap.isRecycled()) {
+                this.blurredBitmap.recycle();
+            }
+            this.blurredBitmap = null;
             if (this.isFlippedSource || (original.getWidth() < this.maxWidth && original.getHeight() < this.maxHeight)) {
                 this.bitmap = original;
             } else {
@@ -192,11 +196,11 @@ public class StickerBase {
             // border lines.
             float[] corners = new float[]{0.0f, 0.0f, this.width, 0.0f, this.width, this.height + 0.0f, 0.0f, this.height + 0.0f};
             this.matrix.mapPoints(corners);
-            synchronized (this.bitmap) {
+            synchronized (this.bitmap != null ? this.bitmap : this) {
                 if (this.bitmap != null && !this.bitmap.isRecycled()) {
                     if (this.blurEnabled) {
-                        // The glow bitmap is built once and cached until setBlur, setBlurEnabled
-                        // or recycleShadow drops it.
+                        // The glow bitmap is built once and cached until setBitmap, setBlur,
+                        // setBlurEnabled or recycleShadow drops it.
                         if (this.blurredBitmap == null) {
                             // Build a copy with an outer glow drawn behind the bitmap
                             Bitmap sourceBitmap = this.bitmap;
