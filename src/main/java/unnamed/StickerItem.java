@@ -36,9 +36,15 @@ public final class StickerItem extends GestureBase implements Cloneable {
 		} catch (CloneNotSupportedException e) {
 			e.printStackTrace();
 		}
-		// The copy gets its own MatrixSet, so postConcat calls on it leave the original's
-		// transforms untouched.
+		// The copy gets its own MatrixSet holding copies of the original's matrices, so
+		// postConcat calls on it leave the original's transforms untouched.
 		item.matrices = new MatrixSet();
+		item.matrices.baseMatrix = new Matrix(matrices.baseMatrix);
+		item.matrices.drawMatrix = new Matrix(matrices.drawMatrix);
+		item.matrices.nextMatrix = new Matrix(matrices.nextMatrix);
+		item.matrices.imageMatrix = new Matrix(matrices.imageMatrix);
+		item.matrices.prevMatrix = new Matrix(matrices.prevMatrix);
+		item.matrices.suppMatrix = new Matrix(matrices.suppMatrix);
 		return item;
 	}
 	public final void setMatrixF( Matrix matrix) {
