@@ -132,6 +132,9 @@ public final class StickerManager2 extends StickerController {
         if(item != null) {
             stickers.remove(item);
             touchView.setSelectedItem(null);
+            if(selectedItem == item) {
+                selectedItem = null;
+            }
         }
     }
 
