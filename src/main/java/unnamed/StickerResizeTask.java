@@ -25,9 +25,9 @@ public final class StickerResizeTask implements Runnable {
             if (view.lastWidth != 0.0f && view.lastHeight != 0.0f) {
                 // Move each sticker's translation into the new surface bounds
                 for (StickerItem sticker : view.stickerController.getStickers()) {
-                    // This ends the loop for all remaining stickers, not only this one.
+                    // This skips only this sticker; the remaining stickers are still moved.
                     if (sticker.data.isFlippedSource && view.lastWidth < 400.0f && view.lastHeight < 400.0f) {
-                        break;
+                        continue;
                     }
                     float[] matrix = new float[9];
                     sticker.matrices.imageMatrix.getValues(matrix);
@@ -49,8 +49,10 @@ public final class StickerResizeTask implements Runnable {
                     if (translateY > bounds.height()) {
                         translateY = bounds.height() - (bounds.height() / 7.0f);
                     }
-                    // setTranslate replaces the whole matrix, so only the translation survives.
-                    sticker.matrices.imageMatrix.setTranslate(translateX, translateY);
+                    // Only the translation entries change, so scale and rotation are kept.
+                    matrix[2] = translateX;
+                    matrix[5] = translateY;
+                    sticker.matrices.imageMatrix.setValues(matrix);
                 }
             }
             // The size is recorded after the stickers are moved, so the next run scales from these
