@@ -63,10 +63,10 @@ public final class StickerShadow extends StickerBase {
     public final void draw(Canvas canvas) {
         super.draw(canvas);
         if (this.renderedBitmap != null) {
-            Matrix matrix = this.matrix;
+            Matrix matrix = new Matrix(this.matrix);
             if (this.bitmap != null) {
-                float scaleX = this.bitmap.getWidth() / this.renderedBitmap.getWidth();
-                float scaleY = this.bitmap.getHeight() / this.renderedBitmap.getHeight();
+                float scaleX = (float) this.bitmap.getWidth() / this.renderedBitmap.getWidth();
+                float scaleY = (float) this.bitmap.getHeight() / this.renderedBitmap.getHeight();
                 if (scaleX >= scaleY) {
                     scaleX = scaleY;
                 }
