@@ -39,7 +39,7 @@ public final class FrameSlotRememberOpenListener implements View.OnClickListener
                 editor.secondSlotId = 2131296795;
             }
         } else
-        if(editor.firstSlotId != 2131296795)
+        if(editor.firstSlotId != 2131296795 && editor.secondSlotId != 2131296795)
         {
             // Both are full, so the oldest is dropped: first=A, second=B, opening C gives first=B,
             // second=C.
