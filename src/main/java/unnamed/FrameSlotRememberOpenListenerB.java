@@ -39,7 +39,7 @@ public final class FrameSlotRememberOpenListenerB implements View.OnClickListene
                 editor.secondSlotId = 2131296796;
             }
         } else
-        if(editor.firstSlotId != 2131296796)
+        if(editor.firstSlotId != 2131296796 && editor.secondSlotId != 2131296796)
         {
             // Both are full, so the oldest is dropped: first=A, second=B, opening C gives first=B,
             // second=C.
