@@ -39,7 +39,7 @@ public final class FrameSlotRememberOpenListenerC implements View.OnClickListene
                 editor.secondSlotId = 2131296797;
             }
         } else
-        if(editor.firstSlotId != 2131296797)
+        if(editor.firstSlotId != 2131296797 && editor.secondSlotId != 2131296797)
         {
             // Both are full, so the oldest is dropped: first=A, second=B, opening C gives first=B,
             // second=C.
