@@ -39,7 +39,7 @@ public final class FrameSlotRememberOpenListenerD implements View.OnClickListene
                 editor.secondSlotId = 2131296798;
             }
         } else
-        if(editor.firstSlotId != 2131296798)
+        if(editor.firstSlotId != 2131296798 && editor.secondSlotId != 2131296798)
         {
             // Both are full, so the oldest is dropped: first=A, second=B, opening C gives first=B,
             // second=C.
