@@ -38,7 +38,7 @@ public final class SlotFiveOpenEditorListener implements android.view.View.OnCli
             }
 
         }else{
-            if(editor.firstSlotId!=2131296799)
+            if(editor.firstSlotId!=2131296799 && editor.secondSlotId!=2131296799)
             {
                 editor.firstSlotId = editor.secondSlotId;
                 editor.firstSlotFlag = editor.secondSlotFlag;
