@@ -38,7 +38,7 @@ public final class SlotFourOpenEditorListener implements android.view.View.OnCli
             }
 
         }else{
-            if(editor.firstSlotId!=2131296798)
+            if(editor.firstSlotId!=2131296798 && editor.secondSlotId!=2131296798)
             {
                 editor.firstSlotId = editor.secondSlotId;
                 editor.firstSlotFlag = editor.secondSlotFlag;
