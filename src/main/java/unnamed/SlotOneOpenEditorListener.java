@@ -38,7 +38,7 @@ public final class SlotOneOpenEditorListener implements android.view.View.OnClic
             }
 
         }else{
-            if(editor.firstSlotId!=2131296795)
+            if(editor.firstSlotId!=2131296795 && editor.secondSlotId!=2131296795)
             {
                 editor.firstSlotId = editor.secondSlotId;
                 editor.firstSlotFlag = editor.secondSlotFlag;
