@@ -38,7 +38,7 @@ public final class SlotThreeOpenEditorListener implements android.view.View.OnCl
             }
 
         }else{
-            if(editor.firstSlotId!=2131296797)
+            if(editor.firstSlotId!=2131296797 && editor.secondSlotId!=2131296797)
             {
                 editor.firstSlotId = editor.secondSlotId;
                 editor.firstSlotFlag = editor.secondSlotFlag;
