@@ -37,7 +37,7 @@ public final class SlotTwoOpenEditorAltListener implements android.view.View.OnC
 
         }else{
             // Both entries full: the older drops out, e.g. (A, B) becomes (B, this slot).
-            if(editor.firstSlotId!=2131296796)
+            if(editor.firstSlotId!=2131296796 && editor.secondSlotId!=2131296796)
             {
                 editor.firstSlotId = editor.secondSlotId;
                 editor.firstSlotFlag = editor.secondSlotFlag;
