@@ -47,7 +47,7 @@ public final class UniqSlot2ClickListener implements View.OnClickListener {
 				}
 			} else {
 				// Both are set: newer shifts to older, keeping its edited flag, and this slot
-				// becomes newer. This is skipped if it is already the older slot.
+				// becomes newer. This is skipped if it is already the older or the newer slot.
 				if ((N_uniqframeeditor.firstSlotId == 2131296796 || N_uniqframeeditor.secondSlotId == 2131296796)) {
 
 				} else {
