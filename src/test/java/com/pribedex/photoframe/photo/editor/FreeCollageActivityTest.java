@@ -368,6 +368,24 @@ public class FreeCollageActivityTest {
     }
 
     @Test
+    public void aPhotoReplacedWhileTheShadowIsOnShowsTheNewPhoto() throws Exception {
+        FreeCollageActivity activity = open(photo("red.png", RED), photo("blue.png", BLUE));
+        activity.findViewById(R.id.commonTab).performClick();
+        activity.findViewById(R.id.item4).performClick();
+        View canvas = FreeCollageActivity.freeView.stickerCanvas;
+        render(canvas);
+        tap(canvas, centre(pieces().get(1)));
+        FreeCollageActivity.photoEditorBar.findViewById(R.id.item2).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Images.path = Uri.parse(photo("green.png", GREEN)).getPath();
+        Robolectric.setupContentProvider(Images.class, MediaStore.AUTHORITY);
+        Uri picked = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        float[] middle = centre(pieces().get(1));
+        assertNear(GREEN, render(canvas).getPixel((int) middle[0], (int) middle[1]));
+    }
+
+    @Test
     @Config(shadows = MediaScanner.class)
     public void aFrameIsDrawnAroundThePhotosAndStaysAfterSaving() throws Exception {
         FreeCollageActivity activity = open(photo("red.png", RED), photo("blue.png", BLUE));
