@@ -183,6 +183,8 @@ public class StickerController
         {
             stickers.remove(stickeritem);
             touchView.setSelectedItem(null);
+            if(selectedSticker == stickeritem)
+                selectedSticker = null;
         }
     }
 
