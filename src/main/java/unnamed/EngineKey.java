@@ -1,52 +1,59 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
- * Cache key from every request parameter. Components are compared through their a() strings, not
+ * Cache key from every request parameter. Components are compared through their getId() strings, not
  * by identity, so equal strings make equal keys.
  */
-final class EngineKey implements fk {
+final class EngineKey implements Key {
     private String cachedString;
     private int cachedHash;
-    private fk safeKey;
+    private Key safeKey;
 
     private final String model;
-    private final fk signature;
+    private final Key signature;
     private final int width;
     private final int height;
-    private final fm rootTransformation;
-    private final fm transformation;
-    private final fo decodeOptions;
-    private final fn image;
-    private final ni encoder;
-    private final fj options;
+    private final ResourceDecoder<?, ?> cacheDecoder;
+    private final ResourceDecoder<?, ?> decoder;
+    private final Transformation<?> transformation;
+    private final ResourceEncoder<?> encoder;
+    private final ResourceTranscoder<?, ?> transcoder;
+    private final Encoder<?> sourceEncoder;
 
-    public EngineKey(String model, fk signature, int width, int height,
-                             fm rootTransformation, fm transformation,
-                             fo decodeOptions, fn image, ni encoder,
-                             fj options) {
+    public EngineKey(String model, Key signature, int width, int height,
+                             ResourceDecoder<?, ?> cacheDecoder, ResourceDecoder<?, ?> decoder,
+                             Transformation<?> transformation, ResourceEncoder<?> encoder, ResourceTranscoder<?, ?> transcoder,
+                             Encoder<?> sourceEncoder) {
         this.model = model;
         this.signature = signature;
         this.width = width;
         this.height = height;
-        this.rootTransformation = rootTransformation;
+        this.cacheDecoder = cacheDecoder;
+        this.decoder = decoder;
         this.transformation = transformation;
-        this.decodeOptions = decodeOptions;
-        this.image = image;
         this.encoder = encoder;
-        this.options = options;
+        this.transcoder = transcoder;
+        this.sourceEncoder = sourceEncoder;
     }
 
     /**
      * Built lazily from model and signature only, so keys that differ just in size or
      * transformations share one safe key.
      */
-    public final fk getSafeKey() {
+    public final Key getSafeKey() {
         if (this.safeKey == null)
-            this.safeKey = new gw(model, signature);
+            this.safeKey = new OriginalKey(model, signature);
         return safeKey;
     }
 
@@ -68,29 +75,29 @@ final class EngineKey implements fk {
             return false;
         // The XOR rejects pairs where exactly one side is null. When both are null, the field
         // counts as equal.
-        if ((this.decodeOptions == null) ^ (other.decodeOptions == null))
-            return false;
-        if ((null != decodeOptions) && !decodeOptions.a().equals(other.decodeOptions.a()))
-            return false;
         if ((this.transformation == null) ^ (other.transformation == null))
             return false;
-        if ((null != transformation) && !transformation.a().equals(other.transformation.a()))
+        if ((null != transformation) && !transformation.getId().equals(other.transformation.getId()))
             return false;
-        if ((this.rootTransformation == null) ^ (other.rootTransformation == null))
+        if ((this.decoder == null) ^ (other.decoder == null))
             return false;
-        if ((null != rootTransformation) && !rootTransformation.a().equals(other.rootTransformation.a()))
+        if ((null != decoder) && !decoder.getId().equals(other.decoder.getId()))
             return false;
-        if ((this.image == null) ^ (other.image == null))
+        if ((this.cacheDecoder == null) ^ (other.cacheDecoder == null))
             return false;
-        if ((null != image) && !image.a().equals(other.image.a()))
+        if ((null != cacheDecoder) && !cacheDecoder.getId().equals(other.cacheDecoder.getId()))
             return false;
         if ((this.encoder == null) ^ (other.encoder == null))
             return false;
-        if ((null != encoder) && !encoder.a().equals(other.encoder.a()))
+        if ((null != encoder) && !encoder.getId().equals(other.encoder.getId()))
             return false;
-        if ((this.options == null) ^ (other.options == null))
+        if ((this.transcoder == null) ^ (other.transcoder == null))
             return false;
-        return (null == options) || options.a().equals(other.options.a());
+        if ((null != transcoder) && !transcoder.getId().equals(other.transcoder.getId()))
+            return false;
+        if ((this.sourceEncoder == null) ^ (other.sourceEncoder == null))
+            return false;
+        return (null == sourceEncoder) || sourceEncoder.getId().equals(other.sourceEncoder.getId());
     }
 
     @Override
@@ -104,55 +111,55 @@ final class EngineKey implements fk {
             cachedHash = (31 * cachedHash) + this.signature.hashCode();
             cachedHash = (31 * cachedHash) + this.width;
             cachedHash = (31 * cachedHash) + this.height;
-            cachedHash = (31 * cachedHash) + (this.rootTransformation != null ? this.rootTransformation.a().hashCode() : 0);
-            cachedHash = (31 * cachedHash) + (this.transformation != null ? this.transformation.a().hashCode() : 0);
-            cachedHash = (31 * cachedHash) + (this.decodeOptions != null ? this.decodeOptions.a().hashCode() : 0);
-            cachedHash = (31 * cachedHash) + (this.image != null ? this.image.a().hashCode() : 0);
-            cachedHash = (31 * cachedHash) + (this.encoder != null ? this.encoder.a().hashCode() : 0);
-            cachedHash = (31 * cachedHash) + (this.options != null ? this.options.a().hashCode() : 0);
+            cachedHash = (31 * cachedHash) + (this.cacheDecoder != null ? this.cacheDecoder.getId().hashCode() : 0);
+            cachedHash = (31 * cachedHash) + (this.decoder != null ? this.decoder.getId().hashCode() : 0);
+            cachedHash = (31 * cachedHash) + (this.transformation != null ? this.transformation.getId().hashCode() : 0);
+            cachedHash = (31 * cachedHash) + (this.encoder != null ? this.encoder.getId().hashCode() : 0);
+            cachedHash = (31 * cachedHash) + (this.transcoder != null ? this.transcoder.getId().hashCode() : 0);
+            cachedHash = (31 * cachedHash) + (this.sourceEncoder != null ? this.sourceEncoder.getId().hashCode() : 0);
         }
         return cachedHash;
     }
 
     @Override
     public final String toString() {
-        // Example: model m, signature text S, 640x480, only transformation with a() = t gives
+        // Example: model m, signature text S, 640x480, only decoder with getId() = t gives
         // EngineKey{m+S+[640x480]+''+'t'+''+''+''+''}.
         if (cachedString == null)
             this.cachedString = new StringBuilder("EngineKey{").
                     append(model).append('+').append(signature).
                     append("+[").append(this.width).append('x').append(height).append("]+").
-                    append('\'').append(rootTransformation != null ? rootTransformation.a() : "").
+                    append('\'').append(cacheDecoder != null ? cacheDecoder.getId() : "").
                     append('\'').append('+').
-                    append('\'').append(transformation != null ? transformation.a() : "").
+                    append('\'').append(decoder != null ? decoder.getId() : "").
                     append('\'').append('+').
-                    append('\'').append(decodeOptions != null ? decodeOptions.a() : "").
+                    append('\'').append(transformation != null ? transformation.getId() : "").
                     append('\'').append('+').
-                    append('\'').append(image != null ? image.a() : "").
+                    append('\'').append(encoder != null ? encoder.getId() : "").
                     append('\'').append('+').
-                    append('\'').append(encoder != null ? encoder.a() : "").
+                    append('\'').append(transcoder != null ? transcoder.getId() : "").
                     append('\'').append('+').
-                    append('\'').append(options != null ? options.a() : "").
+                    append('\'').append(sourceEncoder != null ? sourceEncoder.getId() : "").
                     append('\'').append('}').
                     toString();
         return cachedString;
     }
 
     @Override
-    public final void a(MessageDigest digest) throws UnsupportedEncodingException {
+    public final void updateDiskCacheKey(MessageDigest digest) throws UnsupportedEncodingException {
         // ByteBuffer is big-endian by default, so width 640 and height 480 give 00 00 02 80 00 00
         // 01 E0.
         byte[] bs = ByteBuffer.allocate(8).putInt(width).putInt(this.height).array();
-        this.signature.a(digest);
+        this.signature.updateDiskCacheKey(digest);
         // UTF-8 is always supported on Java platforms, so the declared
         // UnsupportedEncodingException is not expected.
         digest.update(model.getBytes("UTF-8"));
         digest.update(bs);
-        // A null component adds zero bytes, the same as one whose a() is empty.
-        digest.update((this.rootTransformation != null ? this.rootTransformation.a() : "").getBytes("UTF-8"));
-        digest.update((this.transformation != null ? this.transformation.a() : "").getBytes("UTF-8"));
-        digest.update((this.decodeOptions != null ? this.decodeOptions.a() : "").getBytes("UTF-8"));
-        digest.update((this.image != null ? this.image.a() : "").getBytes("UTF-8"));
-        digest.update((this.options != null ? this.options.a() : "").getBytes("UTF-8"));
+        // A null component adds zero bytes, the same as one whose getId() is empty.
+        digest.update((this.cacheDecoder != null ? this.cacheDecoder.getId() : "").getBytes("UTF-8"));
+        digest.update((this.decoder != null ? this.decoder.getId() : "").getBytes("UTF-8"));
+        digest.update((this.transformation != null ? this.transformation.getId() : "").getBytes("UTF-8"));
+        digest.update((this.encoder != null ? this.encoder.getId() : "").getBytes("UTF-8"));
+        digest.update((this.sourceEncoder != null ? this.sourceEncoder.getId() : "").getBytes("UTF-8"));
     }
 }

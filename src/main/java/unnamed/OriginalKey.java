@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
 /**
  * The key of a load's source data: its model id and signature only.
  */
-final class gw implements fk {
+final class OriginalKey implements Key {
     private final String id;
-    private final fk signature;
+    private final Key signature;
 
-    gw(String id, fk signature) {
+    OriginalKey(String id, Key signature) {
         this.id = id;
         this.signature = signature;
     }
@@ -23,7 +25,7 @@ final class gw implements fk {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        gw other = (gw) o;
+        OriginalKey other = (OriginalKey) o;
         return id.equals(other.id) && signature.equals(other.signature);
     }
 
@@ -33,8 +35,8 @@ final class gw implements fk {
     }
 
     @Override
-    public void a(MessageDigest digest) throws UnsupportedEncodingException {
+    public void updateDiskCacheKey(MessageDigest digest) throws UnsupportedEncodingException {
         digest.update(id.getBytes("UTF-8"));
-        signature.a(digest);
+        signature.updateDiskCacheKey(digest);
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A decoder of a load; a() is its id.
- */
-interface fm {
-    String a();
-}
