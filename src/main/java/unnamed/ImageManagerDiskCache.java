@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageManagerDiskCache extends with_Cache_Manager 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
+public final class ImageManagerDiskCache extends DiskLruCacheFactory 
 {
     public ImageManagerDiskCache(Context context) 
     {
@@ -12,6 +15,6 @@ public final class ImageManagerDiskCache extends with_Cache_Manager
 
     private ImageManagerDiskCache(Context context, String diskCacheName) 
     {
-            super(new DiskCacheFactory(context, diskCacheName));
+            super(new DiskCacheFactory(context, diskCacheName), DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE);
     }
 }
