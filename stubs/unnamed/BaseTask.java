@@ -5,13 +5,13 @@ package unnamed;
  * override these callbacks; no ad ever loads, so the stand-ins never call them.
  */
 public class BaseTask {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
     public void onShow() {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pribedex.photoframe.photo.editor.MainActivity;
 
 /**
- * Shows the dialog ad after running the superclass a().
+ * Shows the dialog ad after running the superclass onAdLoaded().
  */
 public final class MainActivityBottomViewListener extends BaseTask {
     final MainActivity activity;
@@ -15,8 +15,8 @@ public final class MainActivityBottomViewListener extends BaseTask {
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final void onAdLoaded() {
+        super.onAdLoaded();
         // popUpAd may be null.
         if (activity.popUpAd != null) {
             activity.popUpAd.setVisibility(View.VISIBLE);

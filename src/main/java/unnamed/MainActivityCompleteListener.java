@@ -3,7 +3,7 @@ package unnamed;
 import com.pribedex.photoframe.photo.editor.MainActivity;
 
 /**
- * c() shows the exit dialog, then reloads the stored ad.
+ * onAdClosed() shows the exit dialog, then reloads the stored ad.
  */
 public final class MainActivityCompleteListener extends BaseTask {
     final MainActivity activity;
@@ -15,7 +15,7 @@ public final class MainActivityCompleteListener extends BaseTask {
     }
 
     @Override
-    public final void c() {
+    public final void onAdClosed() {
         MainActivity.openExitDialog(activity);
         listener.loadAd(new AdRequestBuilder().build());
     }

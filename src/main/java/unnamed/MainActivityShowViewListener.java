@@ -5,7 +5,7 @@ import android.view.View;
 import com.pribedex.photoframe.photo.editor.MainActivity;
 
 /**
- * Shows the banner after running the superclass a().
+ * Shows the banner after running the superclass onAdLoaded().
  */
 public final class MainActivityShowViewListener extends BaseTask {
     final MainActivity activity;
@@ -15,8 +15,8 @@ public final class MainActivityShowViewListener extends BaseTask {
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final void onAdLoaded() {
+        super.onAdLoaded();
         // mAdView may be null.
         if (activity.mAdView != null) {
             activity.mAdView.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pribedex.photoframe.photo.editor.MainActivity;
 
 /**
- * Shows the close button from a(); hides it from a(int) and from c().
+ * Shows the close button from onAdLoaded(); hides it from onAdFailedToLoad(int) and from onAdClosed().
  */
 public final class MainActivityVisibilityListener extends BaseTask {
     final MainActivity activity;
@@ -15,20 +15,20 @@ public final class MainActivityVisibilityListener extends BaseTask {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         MainActivity.getCloseButton(activity).setVisibility(View.VISIBLE);
-        super.a();
+        super.onAdLoaded();
     }
 
     @Override
-    public final void a(int errorCode) {
+    public final void onAdFailedToLoad(int errorCode) {
         MainActivity.getCloseButton(activity).setVisibility(View.GONE);
     }
 
     @Override
-    public final void c() {
+    public final void onAdClosed() {
         MainActivity.getCloseButton(activity).setVisibility(View.GONE);
-        // c() also reloads the interstitial ad.
+        // onAdClosed() also reloads the interstitial ad.
         MainActivity.getInterstitialAd(activity).loadAd(new AdRequestBuilder().build());
     }
 }

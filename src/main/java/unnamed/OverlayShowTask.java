@@ -15,9 +15,9 @@ public final class OverlayShowTask extends BaseTask {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         // Base behaviour runs first; the ad view is optional and skipped while null.
-        super.a();
+        super.onAdLoaded();
         if (editor.adViewTop != null) {
             editor.adViewTop.setVisibility(View.VISIBLE);
         }

@@ -16,7 +16,7 @@ public final class SplashDialogListener extends BaseTask {
     }
 
     @Override
-    public final void c() {
+    public final void onAdClosed() {
         openMain(this.activity);
     }
 
