@@ -23,7 +23,7 @@ final class AdapterHandler extends Handler {
       // ResUnavailable. obj must parse as an int.
       if (message.what != 0 && message.what == 1) {
          View view;
-         if ((view = (View)this.adapter.viewCache.get(Integer.parseInt(message.obj.toString()))) != null) {
+         if ((view = this.adapter.viewCache.get(Integer.parseInt(message.obj.toString()))) != null) {
             ViewHolder2 holder;
             (holder = (ViewHolder2)view.getTag()).progress.setVisibility(8);
             holder.badge.setVisibility(0);

@@ -30,12 +30,12 @@ public final class DropSwapLog2A implements View.OnDragListener {
             PorterShapeImageView srcView = (PorterShapeImageView) event
                     .getLocalState();
             // Both drawables are read before either is set, so neither is lost.
-            Drawable targetDrawable = ((PorterShapeImageView) target)
+            Drawable targetDrawable = target
                     .getDrawable();
-            Drawable srcDrawable = ((PorterShapeImageView) srcView)
+            Drawable srcDrawable = srcView
                     .getDrawable();
-            ((PorterShapeImageView) target).setImageDrawable(srcDrawable);
-            ((PorterShapeImageView) srcView).setImageDrawable(targetDrawable);
+            target.setImageDrawable(srcDrawable);
+            srcView.setImageDrawable(targetDrawable);
         }
         // Returning true to ACTION_DRAG_STARTED keeps this view receiving later events, including
         // the drop.

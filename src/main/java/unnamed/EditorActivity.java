@@ -424,21 +424,21 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
                 if (panelParams != null) {
                     panelParams.bottomMargin = DisplayUtils.dpToPx(this, 120);
                 }
-                RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) ((EditorActivity) this).findViewById(R.id.selectorContainer).getLayoutParams();
+                RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) findViewById(R.id.selectorContainer).getLayoutParams();
                 if (containerParams != null) {
                     containerParams.bottomMargin = DisplayUtils.dpToPx(this, 50);
                 }
-                View bottomFrameView = ((EditorActivity) this).findViewById(R.id.bottomFrame);
+                View bottomFrameView = findViewById(R.id.bottomFrame);
                 FrameLayout.LayoutParams bottomFrameParams = (FrameLayout.LayoutParams) bottomFrameView.getLayoutParams();
                 if (bottomFrameParams != null) {
                     bottomFrameParams.bottomMargin = DisplayUtils.dpToPx(this, 110);
                 }
                 bottomFrameView.setLayoutParams(bottomFrameParams);
-                LinearLayout.LayoutParams barParams = (LinearLayout.LayoutParams) ((EditorActivity) this).findViewById(R.id.bottomBar).getLayoutParams();
+                LinearLayout.LayoutParams barParams = (LinearLayout.LayoutParams) findViewById(R.id.bottomBar).getLayoutParams();
                 if (barParams != null) {
                     barParams.bottomMargin = DisplayUtils.dpToPx(this, 0);
                 }
-                ((EditorActivity) this).findViewById(R.id.scroll_list_container).setVisibility(View.INVISIBLE);
+                findViewById(R.id.scroll_list_container).setVisibility(View.INVISIBLE);
             } catch (Exception e) {
                 Log.e("Erorrr..5555555555555", e.toString());
             }
@@ -448,21 +448,21 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
                 panelLayoutParams.bottomMargin = DisplayUtils.dpToPx(this, 120);
                 panelLayoutParams.topMargin = DisplayUtils.dpToPx(this, 110);
             }
-            RelativeLayout.LayoutParams containerLayoutParams = (RelativeLayout.LayoutParams) ((EditorActivity) this).findViewById(R.id.selectorContainer).getLayoutParams();
+            RelativeLayout.LayoutParams containerLayoutParams = (RelativeLayout.LayoutParams) findViewById(R.id.selectorContainer).getLayoutParams();
             if (containerLayoutParams != null) {
                 containerLayoutParams.bottomMargin = DisplayUtils.dpToPx(this, 50);
             }
-            View bottomFrameView2 = ((EditorActivity) this).findViewById(R.id.bottomFrame);
+            View bottomFrameView2 = findViewById(R.id.bottomFrame);
             RelativeLayout.LayoutParams bottomFrameParams2 = (RelativeLayout.LayoutParams) bottomFrameView2.getLayoutParams();
             if (bottomFrameParams2 != null) {
                 bottomFrameParams2.bottomMargin = DisplayUtils.dpToPx(this, 110);
             }
             bottomFrameView2.setLayoutParams(bottomFrameParams2);
-            RelativeLayout.LayoutParams barParams2 = (RelativeLayout.LayoutParams) ((EditorActivity) this).findViewById(R.id.bottomBar).getLayoutParams();
+            RelativeLayout.LayoutParams barParams2 = (RelativeLayout.LayoutParams) findViewById(R.id.bottomBar).getLayoutParams();
             if (barParams2 != null) {
                 barParams2.bottomMargin = DisplayUtils.dpToPx(this, 0);
             }
-            View scrollView = ((EditorActivity) this).findViewById(R.id.scroll_list_container);
+            View scrollView = findViewById(R.id.scroll_list_container);
             FrameLayout.LayoutParams scrollParams = (FrameLayout.LayoutParams) scrollView.getLayoutParams();
             if (scrollParams != null) {
                 scrollParams.topMargin = DisplayUtils.dpToPx(this, 50);
@@ -482,7 +482,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
 
                 RelativeLayout.LayoutParams bottomFrameParams = (RelativeLayout.LayoutParams) bottomFrame.getLayoutParams();
                 bottomFrameParams.bottomMargin = DisplayUtils.dpToPx(this, 135);
-                RelativeLayout.LayoutParams scrollContainerParams = (RelativeLayout.LayoutParams) ((EditorActivity) this).findViewById(R.id.scroll_list_container).getLayoutParams();
+                RelativeLayout.LayoutParams scrollContainerParams = (RelativeLayout.LayoutParams) findViewById(R.id.scroll_list_container).getLayoutParams();
                 scrollContainerParams.topMargin = DisplayUtils.dpToPx(this, 80);
                 scrollContainerParams.height = DisplayUtils.dpToPx(this, 100);
 

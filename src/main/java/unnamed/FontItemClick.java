@@ -26,7 +26,7 @@ final class FontItemClick implements View.OnClickListener
   public final void onClick(View v)
   {
     int index = (Integer) v.getTag();
-    adapter.textView.setTextTypeface((Typeface) InstaTextView.getTypefaces().get(index));
+    adapter.textView.setTextTypeface(InstaTextView.getTypefaces().get(index));
     adapter.textView.renderer.lineCount = index;
     adapter.selectedIndex = index;
     adapter.notifyDataSetChanged();

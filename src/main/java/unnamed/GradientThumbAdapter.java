@@ -39,7 +39,7 @@ public final class GradientThumbAdapter extends BaseAdapter {
    }
 
    public final ImageItem getItemAt(int position) {
-      return (ImageItem)this.items.get(position);
+      return this.items.get(position);
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class GradientThumbAdapter extends BaseAdapter {
          holder.thumbBitmap = null;
       }
 
-      ImageItem item = (ImageItem)this.items.get(position);
+      ImageItem item = this.items.get(position);
       holder.container.getLayoutParams().height = this.thumbSize;
       // Every item must be a GradientStyle; any other ImageItem throws ClassCastException here.
       GradientStyle style = (GradientStyle)item;

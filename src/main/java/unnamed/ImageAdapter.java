@@ -505,7 +505,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
    public final void setSelectedPosition(int position) {
       this.selectedPosition = position;
       View view;
-      if ((view = (View)this.viewCache.get(position)) != null) {
+      if ((view = this.viewCache.get(position)) != null) {
          ViewHolder2 holder;
          BorderImageView image = (holder = (ViewHolder2)view.getTag()).image;
          if (image != this.selectedView) {

@@ -99,7 +99,7 @@ public final class PanGestureDetector extends BaseGestureDetector
         prevFocus = centroid(current);
         // A finger added or lifted changes the centroid, so the delta is forced to zero instead of
         // jumping.
-        if (((MotionEvent)current).getPointerCount() != ev.getPointerCount()) {
+        if (current.getPointerCount() != ev.getPointerCount()) {
             focusDelta = EMPTY_DELTA;
         } else {
             focusDelta = new PointF(currFocus.x - prevFocus.x, currFocus.y - prevFocus.y);

@@ -81,9 +81,9 @@ final class SelectorListener
                             activity, activity.bottomMarginDp);
                     // Sliders are seeded from the collage's current values, truncated to int.
                     EditorActivity.adjustView
-                            .setOuterValue((int) EditorActivity.templateFrame.outerLineWidth);
+                            .setOuterValue(EditorActivity.templateFrame.outerLineWidth);
                     EditorActivity.adjustView
-                            .setInnerValue((int) EditorActivity.templateFrame.innerMargin);
+                            .setInnerValue(EditorActivity.templateFrame.innerMargin);
                     EditorActivity.adjustView
                             .setCornerValue((int) EditorActivity.templateFrame.cornerRadius);
                     // The rotation slider stores degrees plus 15, so 0 degrees sits at slider

@@ -65,7 +65,7 @@ public final class Slot1RepeatClickListener implements View.OnClickListener {
 
 		Drawable dd = editor.slot1.getDrawable();
 		// The slot must hold a BitmapDrawable; any other drawable, or none, throws here.
-		Bitmap captured11 = (Bitmap) ((BitmapDrawable) (dd)).getBitmap();
+		Bitmap captured11 = ((BitmapDrawable) (dd)).getBitmap();
 		editor.activeView = editor.slot1;
 		N_uniqframeeditor.editBitmap = captured11;
 

@@ -45,7 +45,7 @@ public final class StickerAdapter extends BaseAdapter
     {
         int count = itemList.getCount();
         for(int i = 0; i < count; i++)
-            items.add((PhotoItem)itemList.getItem(i));
+            items.add(itemList.getItem(i));
 
     }
 
@@ -82,7 +82,7 @@ public final class StickerAdapter extends BaseAdapter
             items.clear();
         for(int i = 0; i < holders.size(); i++)
         {
-            ViewHolder viewholder = (ViewHolder)holders.get(i);
+            ViewHolder viewholder = holders.get(i);
             viewholder.imageView.setImageBitmap(null);
             if(viewholder.bitmap != null && !viewholder.bitmap.isRecycled())
                 viewholder.bitmap.recycle();

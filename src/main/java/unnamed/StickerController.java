@@ -66,7 +66,7 @@ public class StickerController
                     {
                         if(i >= stickers.size())
                             break;
-                        StickerItem stickeritem = (StickerItem)stickers.get(i);
+                        StickerItem stickeritem = stickers.get(i);
                         if(stickeritem.data.isFlippedSource)
                             stickeritem.data.setBlurEnabled(enabled);
                         i++;
@@ -89,7 +89,7 @@ public class StickerController
                 {
                     if(j >= stickers.size())
                         break;
-                    StickerItem stickeritem = (StickerItem)stickers.get(j);
+                    StickerItem stickeritem = stickers.get(j);
                     if(stickeritem.data.isFlippedSource)
                         stickeritem.data.setBlur(enabled, value);
                     j++;
@@ -126,7 +126,7 @@ public class StickerController
             {
                 for(int i = 0; i < stickers.size(); i++)
                 {
-                    StickerItem stickeritem = (StickerItem)stickers.get(i);
+                    StickerItem stickeritem = stickers.get(i);
                     if(stickeritem.data.isFlippedSource)
                         stickeritem.data.recycleShadow();
                 }
@@ -228,7 +228,7 @@ public class StickerController
         {
             if(i < 0)
                 break;
-            StickerItem stickeritem = (StickerItem)stickers.get(i);
+            StickerItem stickeritem = stickers.get(i);
             if(stickeritem.inProgress && stickeritem.containsPoint(x, y))
                 return stickeritem;
             i--;
@@ -246,7 +246,7 @@ public class StickerController
         {
             if(i < 0)
                 break;
-            StickerItem stickeritem = (StickerItem)stickers.get(i);
+            StickerItem stickeritem = stickers.get(i);
             if(stickeritem.inProgress && stickeritem.containsPoint(x, y))
             {
                 if(listener == null)
@@ -320,7 +320,7 @@ public class StickerController
                     {
                         if(i >= stickers.size())
                             break;
-                        ((StickerItem)stickers.get(i)).draw(canvas);
+                        stickers.get(i).draw(canvas);
                         i++;
                     } while(true);
                 }

@@ -81,12 +81,12 @@ public final class StickerItem extends GestureBase implements Cloneable {
 	 */
 	public final Matrix getMatrix() {
 		Matrix matrix = new Matrix();
-		matrix.setTranslate((float) initialX / 2.0F, (float) initialSpan / 2.0F);
+		matrix.setTranslate(initialX / 2.0F, initialSpan / 2.0F);
 		matrix.preConcat(matrices.drawMatrix);
 		matrix.preConcat(matrices.baseMatrix);
 		matrix.preConcat(matrices.suppMatrix);
 		matrix.preConcat(matrices.prevMatrix);
-		matrix.preTranslate(0.0F - (float) initialX / 2.0F, 0.0F - (float) initialSpan / 2.0F);
+		matrix.preTranslate(0.0F - initialX / 2.0F, 0.0F - initialSpan / 2.0F);
 		matrix.postConcat(matrices.imageMatrix);
 		matrix.postConcat(matrices.nextMatrix);
 		return matrix;

@@ -12,6 +12,6 @@ public final class TaggedValue {
 		enabled = true;
 		value = obj;
 		// valueClass is null when obj is null. enabled is always true.
-		valueClass = obj == null ? null : ((Object) (obj)).getClass();
+		valueClass = obj == null ? null : obj.getClass();
 	}
 }

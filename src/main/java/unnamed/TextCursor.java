@@ -74,8 +74,8 @@ public final class TextCursor {
             }
             ++lineIndex;
         }
-        final int offsetX = (int)this.view.contentRect.left;
-        final int offsetY = (int)this.view.contentRect.top;
+        final int offsetX = this.view.contentRect.left;
+        final int offsetY = this.view.contentRect.top;
         final Rect[] drawRects = this.view.renderer.drawRects;
         final Rect[] charRects = new Rect[drawRects.length];
         for (int k = 0; k < charRects.length; ++k) {

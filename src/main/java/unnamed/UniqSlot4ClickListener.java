@@ -66,7 +66,7 @@ public final class UniqSlot4ClickListener implements View.OnClickListener {
 
 		Drawable dd = editor.slot4.getDrawable();
 		// The slot must hold a BitmapDrawable; any other drawable, or none, throws here.
-		Bitmap captured11 = (Bitmap) ((BitmapDrawable) (dd)).getBitmap();
+		Bitmap captured11 = ((BitmapDrawable) (dd)).getBitmap();
 		editor.activeView = editor.slot4;
 		N_uniqframeeditor.editBitmap = captured11;
 

@@ -989,7 +989,7 @@ public class TemplateViewFrame extends FrameLayout implements
 				cellBitmaps.set(index, bitmap);
 				// stickerSize follows the latest replaced image at half its width, for example
 				// 1200 becomes 600.
-				stickerSize = (int) (bitmap.getWidth()/2);
+				stickerSize = bitmap.getWidth()/2;
 				break;
 			}
 		}

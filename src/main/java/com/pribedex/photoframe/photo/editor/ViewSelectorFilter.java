@@ -102,7 +102,7 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase {
         if (filterAdapter != null) {
             filterAdapter.recycleBitmaps();
             for (int i = 0; i < len; i++) {
-                FilteredItem item = (FilteredItem) filterManager.getFilterItem(i);
+                FilteredItem item = filterManager.getFilterItem(i);
                 if (item.originalBitmap != null && !item.originalBitmap.isRecycled()) {
                     item.originalBitmap.recycle();
                 }

@@ -190,7 +190,7 @@ public class ViewTemplateBottomBar extends LinearLayout {
     public final void setBarHeight() {
         int barheight = DisplayUtils.dpToPx(getContext(), 79.0F);
 
-        View bottomLayout = (View) findViewById(R.id.templatebar);
+        View bottomLayout = findViewById(R.id.templatebar);
         bottomLayout.getLayoutParams().height = barheight;
     }
 

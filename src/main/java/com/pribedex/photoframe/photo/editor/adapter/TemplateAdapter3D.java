@@ -44,7 +44,7 @@ public final class TemplateAdapter3D extends RecyclerView.Adapter {
       Integer templateId = Integer.valueOf(this.templateIds[position]);
       ImageRequest request = requestManager.as(Integer.class);
       LoadOptions options = LoadOptions.of(requestManager.context);
-      ImageRequest loadRequest = (ImageRequest)((ImageRequest)request.apply(options)).load(templateId);
+      ImageRequest loadRequest = request.apply(options).load(templateId);
       loadRequest.into(templateHolder.ivTemplate);
       // The position captured at bind time goes to the click listener.
       templateHolder.ivTemplate.setOnClickListener(new TemplateClickListener2(this, position));
