@@ -25,9 +25,9 @@ final class AdapterHandler extends Handler {
          View view;
          if ((view = this.adapter.viewCache.get(Integer.parseInt(message.obj.toString()))) != null) {
             ViewHolder2 holder;
-            (holder = (ViewHolder2)view.getTag()).progress.setVisibility(8);
-            holder.badge.setVisibility(0);
-            holder.overlayIcon.setVisibility(0);
+            (holder = (ViewHolder2)view.getTag()).progress.setVisibility(View.GONE);
+            holder.badge.setVisibility(View.VISIBLE);
+            holder.overlayIcon.setVisibility(View.VISIBLE);
 
             Toast.makeText(adapter.context, adapter.getContext().getString(R.string.ResUnavailable), Toast.LENGTH_LONG).show();
          }

@@ -50,11 +50,11 @@ final class ApplyClickListener implements View.OnClickListener {
             LibCollageViewSelectorFilter.confirmButton.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
         }
-        // 8 is View.GONE, which hides every panel.
-        CollageEditActivity.contentLayout.setVisibility(8);
-        CollageEditActivity.firstSeekLayout.setVisibility(8);
-        CollageEditActivity.secondSeekLayout.setVisibility(8);
-        CollageEditActivity.thirdSeekLayout.setVisibility(8);
+        // This hides every panel.
+        CollageEditActivity.contentLayout.setVisibility(View.GONE);
+        CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
         TemplateView templateView = CollageEditActivity.templateView;
         // When nothing is selected, the first image slot is used.
         if (TemplateView.selectedImageView == null) {

@@ -18,7 +18,7 @@ public final class BorderDropSwapListener implements View.OnDragListener {
       // Only action 3, DragEvent.ACTION_DROP, swaps; other events are just logged.
       Log.e("event 2", event.toString() + ":");
       // on drop, swap the images of the target view and the dragged view
-      if (event.getAction() == 3) {
+      if (event.getAction() == DragEvent.ACTION_DROP) {
          // Casts throw unless both views are TouchImageView_3; a self-drop changes nothing.
          TouchImageView_3 startedDragView = (TouchImageView_3) v;
          TouchImageView_3 endedDragView = (TouchImageView_3)event.getLocalState();

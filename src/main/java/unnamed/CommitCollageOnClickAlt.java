@@ -40,13 +40,12 @@ public final class CommitCollageOnClickAlt implements View.OnClickListener {
 
          // Saved as the thumbnail that the restore and brush handlers read later.
          FreeView.thumbnailBitmap = FreeCollageActivity.freeView.selectedSticker.getBitmap();
-         // 8 is View.GONE.
-         FreeCollageActivity.stickerPanel.setVisibility(8);
-         FreeCollageActivity.zoomPanel.setVisibility(8);
-         FreeCollageActivity.opacityPanel.setVisibility(8);
-         FreeCollageActivity.seekBarPanel.setVisibility(8);
+         FreeCollageActivity.stickerPanel.setVisibility(View.GONE);
+         FreeCollageActivity.zoomPanel.setVisibility(View.GONE);
+         FreeCollageActivity.opacityPanel.setVisibility(View.GONE);
+         FreeCollageActivity.seekBarPanel.setVisibility(View.GONE);
          ViewFreePhotoEditorBar editorBar = FreeCollageActivity.photoEditorBar;
-         ViewFreePhotoEditorBar.selectorFilterView.setVisibility(8);
+         ViewFreePhotoEditorBar.selectorFilterView.setVisibility(View.GONE);
          return;
       }
    }

@@ -20,7 +20,7 @@ public final class DragSwapAltListener implements View.OnDragListener {
 		Log.e("event 2", event.toString() + ":");
 		// Action 3 is ACTION_DROP. Every other event is only logged, and still returns true so the
 		// drag keeps arriving.
-		if (event.getAction() == 3) {
+		if (event.getAction() == DragEvent.ACTION_DROP) {
 			final PorterShapeImageView destination = (PorterShapeImageView) target;
 			final PorterShapeImageView source = (PorterShapeImageView) event
 					.getLocalState();

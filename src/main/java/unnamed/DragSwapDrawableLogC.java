@@ -22,7 +22,7 @@ public final class DragSwapDrawableLogC implements View.OnDragListener
 	{
 		Log.e("event 2", new StringBuilder().append(paramDragEvent.toString()).append(":").toString());
 		// on drop, swap the images of the target and the dragged view
-		if (paramDragEvent.getAction() == 3)
+		if (paramDragEvent.getAction() == DragEvent.ACTION_DROP)
 		{
 			PorterShapeImageView localPorterShapeImageView1 = (PorterShapeImageView)paramView;
 			// Both casts require a PorterShapeImageView: this view and the local state passed to

@@ -18,7 +18,7 @@ public final class DragSwapDropFifth implements android.view.View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragevent) {
         Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // Action 3 is DragEvent.ACTION_DROP. Both views are cast to TouchImageView_3.
-        if (dragevent.getAction() == 3) {
+        if (dragevent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3)view;
             TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
             // The target's drawable is held so that it survives being replaced.

@@ -18,7 +18,7 @@ public final class DragSwapDropFirst implements android.view.View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragevent) {
         Log.e("event", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // Action 3 is DragEvent.ACTION_DROP. The dragged view must be a TouchImageView_3.
-        if (dragevent.getAction() == 3) {
+        if (dragevent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3)view;
             TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
             // Saved first because the next line overwrites it. Dropping on itself leaves things

@@ -18,7 +18,7 @@ public final class DragSwapDropFourth implements android.view.View.OnDragListene
     public final boolean onDrag(View view, DragEvent dragevent) {
         Log.e("event", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // Action 3 is DragEvent.ACTION_DROP. The local state must be a TouchImageView_3.
-        if (dragevent.getAction() == 3) {
+        if (dragevent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3)view;
             TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
             // Read before the next line overwrites it. A self-drop leaves things unchanged.

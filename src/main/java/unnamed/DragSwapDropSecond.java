@@ -19,7 +19,7 @@ public final class DragSwapDropSecond implements android.view.View.OnDragListene
         Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // Action 3 is DragEvent.ACTION_DROP. Local state must be the TouchImageView_3 that started
         // the drag.
-        if (dragevent.getAction() == 3) {
+        if (dragevent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3)view;
             TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
             // Kept before the overwrite below. A self-drop swaps a view with itself and changes

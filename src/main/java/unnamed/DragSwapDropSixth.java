@@ -18,7 +18,7 @@ public final class DragSwapDropSixth implements android.view.View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragevent) {
         Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // Action 3 is DragEvent.ACTION_DROP. Local state is the view that started the drag.
-        if (dragevent.getAction() == 3) {
+        if (dragevent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3)view;
             TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
             // Saved before the overwrite; dropping onto itself changes nothing.

@@ -19,7 +19,7 @@ public final class DragSwapDropThird implements android.view.View.OnDragListener
         Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // Action 3 is DragEvent.ACTION_DROP. Both views are cast, so both must be
         // TouchImageView_3.
-        if (dragevent.getAction() == 3) {
+        if (dragevent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3)view;
             TouchImageView_3 draggedView = (TouchImageView_3)dragevent.getLocalState();
             // The target's drawable is held here because the next line replaces it.

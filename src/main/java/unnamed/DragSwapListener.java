@@ -20,7 +20,7 @@ public final class DragSwapListener implements View.OnDragListener {
 		Log.e("event 2", event.toString() + ":");
 		// Action 3 is DragEvent.ACTION_DROP. Returning true for every other event keeps this view
 		// receiving the drag.
-		if (event.getAction() == 3) {
+		if (event.getAction() == DragEvent.ACTION_DROP) {
 			final PorterShapeImageView destination = (PorterShapeImageView) target;
 			final PorterShapeImageView source = (PorterShapeImageView) event
 					.getLocalState();

@@ -20,7 +20,7 @@ public final class DragSwapListener5 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-        if(event.getAction() == 3) {
+        if(event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3)view;
             // Assumes the drag began on a TouchImageView_3 that passed itself as local state;
             // otherwise this cast throws.

@@ -22,7 +22,7 @@ public final class DragSwapListenerEleven implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");
         // 3 is DragEvent.ACTION_DROP; other actions are only logged.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
             PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) dragEvent.getLocalState();
             // Keep the target's drawable before overwriting it so the two views trade images;

@@ -19,7 +19,7 @@ public final class DragSwapSecondListener implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP. The local state is the dragged view, so dropping a view on
         // itself changes nothing.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView v1 = (PorterShapeImageView)v;
             PorterShapeImageView v2 = (PorterShapeImageView)event.getLocalState();
             Drawable d1 = v1.getDrawable();

@@ -19,7 +19,7 @@ public final class DropSwapListener5 implements View.OnDragListener {
   public final boolean onDrag(View view, DragEvent dragEvent) {
     Log.e("event 2", dragEvent.toString() + ":");
     // On drop, swap the images of the target view and the dragged view
-    if (dragEvent.getAction() == 3) {
+    if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
       // Action 3 is ACTION_DROP; the casts throw unless both the target and the local state are
       // PorterShapeImageView.
       PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;

@@ -20,7 +20,7 @@ public final class DropSwapListener82 implements View.OnDragListener {
         String tmptest = event.toString();
         Log.e("event 2", tmptest + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the drop target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 imgDrop = (TouchImageView_3) view;
             // Local state is the view passed to startDrag, so both views must be TouchImageView_3.
             TouchImageView_3 imgDrag = (TouchImageView_3) event.getLocalState();

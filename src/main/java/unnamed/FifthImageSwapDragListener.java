@@ -22,7 +22,7 @@ public final class FifthImageSwapDragListener
   public final boolean onDrag(View instance,DragEvent event) {
 	    Log.e("event 2", event.toString() + ":");
 	    // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-	    if (event.getAction() == 3)
+	    if (event.getAction() == DragEvent.ACTION_DROP)
 	    {
 	      TouchImageView_3 target = (TouchImageView_3)instance;
 	      // Local state is the view whose long press started the drag, as passed to startDrag.

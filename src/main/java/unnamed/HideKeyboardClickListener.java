@@ -24,8 +24,8 @@ public final class HideKeyboardClickListener implements View.OnClickListener {
       // "input_method" is Context.INPUT_METHOD_SERVICE.
       InputMethodManager inputManager = (InputMethodManager)this.activity.getSystemService("input_method");
       inputManager.hideSoftInputFromWindow(this.activity.textInput.getWindowToken(), 0);
-      this.activity.bgGrid.setVisibility(8);
-      this.layout.setVisibility(8);
-      this.activity.stickerGrid.setVisibility(0);
+      this.activity.bgGrid.setVisibility(View.GONE);
+      this.layout.setVisibility(View.GONE);
+      this.activity.stickerGrid.setVisibility(View.VISIBLE);
    }
 }

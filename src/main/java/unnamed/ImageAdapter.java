@@ -139,7 +139,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             if (this.selectedPosition == position) {
                this.selectedView = holder.image;
                if (this.hideLabel) {
-                  holder.iconView.setVisibility(0);
+                  holder.iconView.setVisibility(View.VISIBLE);
                } else {
                   holder.image.setBorderColor(this.borderColor);
                   holder.image.setShowBorder(true);
@@ -149,7 +149,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                   }
                }
             } else if (this.hideLabel) {
-               holder.iconView.setVisibility(8);
+               holder.iconView.setVisibility(View.GONE);
             } else {
                holder.image.setShowBorder(false);
             }
@@ -166,12 +166,12 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             ProgressBar progress = holder.progress;
             if (overlay != null) {
                if (available) {
-                  overlay.setVisibility(8);
-                  holder.badge.setVisibility(8);
-                  progress.setVisibility(8);
+                  overlay.setVisibility(View.GONE);
+                  holder.badge.setVisibility(View.GONE);
+                  progress.setVisibility(View.GONE);
                } else {
-                  overlay.setVisibility(0);
-                  holder.badge.setVisibility(0);
+                  overlay.setVisibility(View.VISIBLE);
+                  holder.badge.setVisibility(View.VISIBLE);
                }
             }
          } else {
@@ -261,9 +261,9 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             }
       
             if (item.flagged) {
-               label.setVisibility(0);
+               label.setVisibility(View.VISIBLE);
             } else {
-               label.setVisibility(8);
+               label.setVisibility(View.GONE);
             }
       
             if (this.textBoxHeight != 0) {
@@ -293,7 +293,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                this.selectedView = holder.image;
                this.selectedHolder = holder;
                if (this.hideLabel) {
-                  holder.iconView.setVisibility(0);
+                  holder.iconView.setVisibility(View.VISIBLE);
                } else {
                   holder.image.setBorderColor(this.borderColor);
                   holder.image.setShowBorder(true);
@@ -308,13 +308,13 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             // Unavailable items show the overlay at 0.5 alpha and the badge at 0.2. Available
             // items hide both.
             if (available) {
-               overlayImage.setVisibility(8);
-               holder.badge.setVisibility(8);
+               overlayImage.setVisibility(View.GONE);
+               holder.badge.setVisibility(View.GONE);
                applyAlpha(overlayImage, 0.0F);
                applyAlpha(badge, 0.0F);
             } else {
-               overlayImage.setVisibility(0);
-               holder.badge.setVisibility(0);
+               overlayImage.setVisibility(View.VISIBLE);
+               holder.badge.setVisibility(View.VISIBLE);
                applyAlpha(overlayImage, 0.5F);
                applyAlpha(badge, 0.2F);
             }
@@ -341,7 +341,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                }
       
                if (item.flagged) {
-                  holder.label.setVisibility(0);
+                  holder.label.setVisibility(View.VISIBLE);
                   ViewGroup.MarginLayoutParams imageMargins = (ViewGroup.MarginLayoutParams)holder.image.getLayoutParams();
                   imageMargins.bottomMargin = DisplayUtils.dpToPx(this.getContext(), this.bottomMargin);
                   holder.image.setLayoutParams(imageMargins);
@@ -357,7 +357,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                   holder.label.setText(item.subtitle);
                } else {
                   holder.label.setText("");
-                  holder.label.setVisibility(8);
+                  holder.label.setVisibility(View.GONE);
                }
       
                // Selected items keep the synchronous bitmap as the adapter placeholder and then
@@ -514,7 +514,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                   this.selectedView.setShowBorder(false);
                   this.selectedView.invalidate();
                } else if (this.selectedHolder != null) {
-                  this.selectedHolder.iconView.setVisibility(8);
+                  this.selectedHolder.iconView.setVisibility(View.GONE);
                }
             }
 
@@ -533,7 +533,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
 
                this.selectedView.invalidate();
             } else if (this.selectedHolder != null) {
-               this.selectedHolder.iconView.setVisibility(0);
+               this.selectedHolder.iconView.setVisibility(View.VISIBLE);
             }
          }
       }

@@ -19,7 +19,7 @@ public final class ImageDropSwapPrimary implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
         // ACTION_DROP: swap the images of the drop target and the dragged view
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3) view;
             // Local state must be a TouchImageView_3, as the long-click listeners pass; anything
             // else throws here.

@@ -23,7 +23,7 @@ public final class ImageSwapDragListener17
   {
 	    Log.e("event", event.toString() + ":");
 	    // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-	    if (event.getAction() == 3)
+	    if (event.getAction() == DragEvent.ACTION_DROP)
 	    {
 	      // Both casts need TouchImageView_3 views, since local state is the long-pressed view.
 	      // Dropping a view onto itself swaps its drawable with itself and changes nothing.

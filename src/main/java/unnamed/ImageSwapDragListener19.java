@@ -23,7 +23,7 @@ public final class ImageSwapDragListener19 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Action 3 is ACTION_DROP; both views must be TouchImageView_3 or the casts throw.
             TouchImageView_3 v1 = (TouchImageView_3) view;
             TouchImageView_3 v2 = (TouchImageView_3) event.getLocalState();

@@ -18,8 +18,7 @@ public final class ImageSwapDragListener211 implements View.OnDragListener {
 	@Override
 	public final boolean onDrag(View view, DragEvent event) {
 		Log.e("event 2", event.toString() + ":");
-		// 3 is DragEvent.ACTION_DROP.
-		if (event.getAction() == 3) {
+		if (event.getAction() == DragEvent.ACTION_DROP) {
 			TouchImageView_3 s = (TouchImageView_3) view;
 			// Both views must be TouchImageView_3, or the cast throws.
 			TouchImageView_3 e = (TouchImageView_3) event.getLocalState();

@@ -20,7 +20,7 @@ public final class ImageSwapDragListener310 implements View.OnDragListener {
         // Logs every drag event, not only drops.
         Log.e("event 2", dragEvent.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3) view;
             // Local state is the view handed to startDrag; a drag carrying anything but a
             // TouchImageView_3 there fails this cast.

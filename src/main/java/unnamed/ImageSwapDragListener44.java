@@ -19,7 +19,7 @@ final class ImageSwapDragListener44 implements View.OnDragListener {
    @Override
    public final boolean onDrag(View view, DragEvent event) {
       // 3 == DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-      if(event.getAction() == 3) {
+      if(event.getAction() == DragEvent.ACTION_DROP) {
          TouchImageView_3 target = (TouchImageView_3)view;
          TouchImageView_3 source = (TouchImageView_3)event.getLocalState();
          // Held before the target is overwritten so the source receives the target's old image.

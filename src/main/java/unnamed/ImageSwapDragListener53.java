@@ -16,7 +16,7 @@ final class ImageSwapDragListener53 implements View.OnDragListener {
     @Override
     public final boolean onDrag(View view, DragEvent event) {
         // Action 3 equals DragEvent.ACTION_DROP.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 dropImage = (TouchImageView_3) view;
             TouchImageView_3 draggedImage = (TouchImageView_3) event.getLocalState();
             // Saved before overwriting, or both views end with the dragged image.

@@ -24,7 +24,7 @@ final class ImageSwapDragListener75 implements View.OnDragListener {
       // Every drag event is logged at error level.
       Log.e(logTag, eventText + ":");
       // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-      if (event.getAction() == 3) {
+      if (event.getAction() == DragEvent.ACTION_DROP) {
          TouchImageView_3 target = (TouchImageView_3) view;
          Object localState = event.getLocalState();
          // This fails unless the drag's local state is a TouchImageView_3.

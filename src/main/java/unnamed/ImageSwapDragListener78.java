@@ -20,7 +20,7 @@ public final class ImageSwapDragListener78 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the two views
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 objImgeViewDragFrom = (TouchImageView_3) view;
             // Local state is the dragged view given to startDrag by a long-press starter, so it
             // must be a TouchImageView_3.

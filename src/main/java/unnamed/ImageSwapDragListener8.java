@@ -21,7 +21,7 @@ public final class ImageSwapDragListener8 implements View.OnDragListener {
     @Override
     public final boolean onDrag(View v, DragEvent event) {
         // 3 is DragEvent.ACTION_DROP: swap the images of the dragged and the target view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetImageView = (TouchImageView_3) v;
             // The local state is the view given to startDrag; anything else fails this cast.
             TouchImageView_3 sourceImageView = (TouchImageView_3) event.getLocalState();

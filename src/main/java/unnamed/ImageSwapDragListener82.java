@@ -17,7 +17,7 @@ final class ImageSwapDragListener82 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         // Action 3 is DragEvent.ACTION_DROP; the dragged view arrives as local state from
         // startDrag.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 photoView = (TouchImageView_3) view;
             TouchImageView_3 localState = (TouchImageView_3) dragEvent.getLocalState();
             // Read before overwriting, or both views end up with the dragged image.

@@ -19,7 +19,7 @@ public final class ImageSwapDragListenerD4 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the drop target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3)view;
             TouchImageView_3 dragged = (TouchImageView_3)event.getLocalState();
             Drawable targetDrawable = target.getDrawable();

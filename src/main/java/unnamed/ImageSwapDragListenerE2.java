@@ -22,8 +22,7 @@ public final class ImageSwapDragListenerE2 implements View.OnDragListener {
         stringBuilder.append(dragEvent.toString());
         stringBuilder.append(":");
         Log.e("event 2", stringBuilder.toString());
-        // 3 is DragEvent.ACTION_DROP
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             // Both the target and the dragged view must be PorterShapeImageView, or these casts
             // throw.
             PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;

@@ -20,7 +20,7 @@ public final class ImageSwapDragListenerG implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // Only a drop (action 3) swaps; returning true for every event, drag start included, keeps
         // this view a drop target.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 image7 = ((TouchImageView_3) view);
             TouchImageView_3 image8 = ((TouchImageView_3) event.getLocalState());
             Drawable image7_drawable = image7.getDrawable();

@@ -18,7 +18,7 @@ public final class ImageSwapDragListenerG3 implements View.OnDragListener {
    public final boolean onDrag(View view, DragEvent event) {
       Log.e("event 2", event.toString() + ":");
       // 3 is DragEvent.ACTION_DROP: swap the images of the drop target and the dragged view
-      if (event.getAction() == 3) {
+      if (event.getAction() == DragEvent.ACTION_DROP) {
          PorterShapeImageView targetView = (PorterShapeImageView)view;
          // The local state is the object handed to startDrag; the cast and the one above throw
          // unless both are PorterShapeImageView.

@@ -18,7 +18,7 @@ public final class ImageSwapDropListener implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         // Only a drop (action 3) swaps; returning true for every event, drag start included, keeps
         // this view a drop target.
-        if(event.getAction() == 3) {
+        if(event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 image1 = ((TouchImageView_3) view);
             TouchImageView_3 image2 = ((TouchImageView_3) event.getLocalState());
             Drawable image1_drawable = image1.getDrawable();

@@ -22,7 +22,7 @@ final class LogEventSwapDragListener1 implements View.OnDragListener {
         // Logs every action, not just drops.
         Log.e("event", event.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3) view;
             // Local state is the view given to startDrag.
             TouchImageView_3 draggedView = (TouchImageView_3) event.getLocalState();

@@ -23,7 +23,7 @@ public final class LoggedImageSwapDragListener5 implements View.OnDragListener {
     public final boolean onDrag(View v, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the dragged and the target view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetImageView = (TouchImageView_3) v;
             // The local state must be the TouchImageView_3 given to startDrag, or this cast
             // throws.

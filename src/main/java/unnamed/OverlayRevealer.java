@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.pribedex.photoframe.photo.editor.N_uniqframeeditor;
 
 public final class OverlayRevealer extends BaseTask {
@@ -12,9 +14,9 @@ public final class OverlayRevealer extends BaseTask {
     @Override
     public final void showOverlay() {
         super.showOverlay();
-        // Runs after the base step and is skipped while overlayView is null. 0 is View.VISIBLE.
+        // Runs after the base step and is skipped while overlayView is null.
         if (this.editor.overlayView != null) {
-            this.editor.overlayView.setVisibility(0);
+            this.editor.overlayView.setVisibility(View.VISIBLE);
         }
     }
 }

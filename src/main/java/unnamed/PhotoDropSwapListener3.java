@@ -19,7 +19,7 @@ public final class PhotoDropSwapListener3 implements View.OnDragListener {
         Log.e("event 2", dragEvent + ":");
         // Action 3 is ACTION_DROP. Returning true for every event, including drag start, keeps
         // this view receiving the drop.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 v3 = (TouchImageView_3) view;
             TouchImageView_3 v32 = (TouchImageView_3) dragEvent.getLocalState();
             // Both drawables are read before either is set, so neither is lost in the swap.

@@ -25,7 +25,7 @@ public final class PorterDragSwapListenerD implements View.OnDragListener {
     {
         Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // Action 3 is DragEvent.ACTION_DROP, and the local state is the dragged view.
-        if(dragevent.getAction() == 3)
+        if(dragevent.getAction() == DragEvent.ACTION_DROP)
         {
             PorterShapeImageView vimageview1 = (PorterShapeImageView)view;
             PorterShapeImageView vimageview = (PorterShapeImageView)dragevent.getLocalState();

@@ -24,7 +24,7 @@ public final class PorterDrop2DragListener
 	{
 		Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
 		// On drop, swap the images of the target and the dragged view
-		if(dragevent.getAction() == 3)
+		if(dragevent.getAction() == DragEvent.ACTION_DROP)
 		{
 			PorterShapeImageView p1 = (PorterShapeImageView)view;
 			PorterShapeImageView p2 = (PorterShapeImageView)dragevent.getLocalState();

@@ -19,7 +19,7 @@ public final class PorterImageDropListenerA implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
         // ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Both views must be PorterShapeImageView, or these casts throw.
             PorterShapeImageView targetView = (PorterShapeImageView) view;
             PorterShapeImageView draggedView = (PorterShapeImageView) event.getLocalState();

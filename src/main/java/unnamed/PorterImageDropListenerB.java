@@ -19,7 +19,7 @@ public final class PorterImageDropListenerB implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Target and dragged view must both be PorterShapeImageView, or the casts throw.
             PorterShapeImageView targetView = (PorterShapeImageView) view;
             PorterShapeImageView draggedView = (PorterShapeImageView) event.getLocalState();

@@ -19,7 +19,7 @@ public final class PorterImageDropListenerF implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // A drag started from a view that is not a PorterShapeImageView throws here.
             PorterShapeImageView targetView = (PorterShapeImageView) view;
             PorterShapeImageView draggedView = (PorterShapeImageView) event.getLocalState();

@@ -7,7 +7,7 @@ import com.pribedex.photoframe.photo.editor.FreeView;
 
 /**
  * Click handler that resets the collage view and its canvas, clears the editors and shows the
- * bottom bar again; 0 is View.VISIBLE.
+ * bottom bar again.
  */
 public final class ResetLayoutClickListener implements View.OnClickListener {
    final FreeCollageActivity activity;
@@ -21,7 +21,7 @@ public final class ResetLayoutClickListener implements View.OnClickListener {
       FreeView freeView = FreeCollageActivity.freeView;
       freeView.reset();
       FreeCollageActivity.clearEditorViews();
-      FreeCollageActivity.bottomBar.setVisibility(0);
+      FreeCollageActivity.bottomBar.setVisibility(View.VISIBLE);
       FreeCollageActivity.freeView.stickerCanvas.reset();
       FreeCollageActivity.freeView.stickerCanvas.invalidate();
    }

@@ -23,12 +23,12 @@ public final class RestoreCollageOnClickAlt implements View.OnClickListener {
       // Requires a selected sticker; it is used without a check.
       StickerBase sticker = FreeCollageActivity.freeView.selectedSticker;
       sticker.setBitmap(FreeView.thumbnailBitmap);
-      // 8 is View.GONE; these are the panels the commit handler hides.
-      FreeCollageActivity.stickerPanel.setVisibility(8);
-      FreeCollageActivity.zoomPanel.setVisibility(8);
-      FreeCollageActivity.opacityPanel.setVisibility(8);
-      FreeCollageActivity.seekBarPanel.setVisibility(8);
+      // These are the panels the commit handler hides.
+      FreeCollageActivity.stickerPanel.setVisibility(View.GONE);
+      FreeCollageActivity.zoomPanel.setVisibility(View.GONE);
+      FreeCollageActivity.opacityPanel.setVisibility(View.GONE);
+      FreeCollageActivity.seekBarPanel.setVisibility(View.GONE);
       ViewFreePhotoEditorBar editorBar = FreeCollageActivity.photoEditorBar;
-      ViewFreePhotoEditorBar.selectorFilterView.setVisibility(8);
+      ViewFreePhotoEditorBar.selectorFilterView.setVisibility(View.GONE);
    }
 }

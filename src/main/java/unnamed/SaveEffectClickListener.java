@@ -26,12 +26,12 @@ final class SaveEffectClickListener implements View.OnClickListener {
         }
         // currentBitmap now holds the saved result, so a later undo returns to this state.
         CollageEditActivity.templateView.currentBitmap = CollageEditActivity.templateView.getSelectedBitmap();
-        CollageEditActivity.menuLayout.setVisibility(0);
+        CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
         CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
-        CollageEditActivity.contentLayout.setVisibility(8);
-        CollageEditActivity.firstSeekLayout.setVisibility(8);
-        CollageEditActivity.secondSeekLayout.setVisibility(8);
-        CollageEditActivity.thirdSeekLayout.setVisibility(8);
+        CollageEditActivity.contentLayout.setVisibility(View.GONE);
+        CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
         // The filter bar is detached last, after the panels are hidden.
         if (TemplateView.filterBarView != null) {
             TemplateView.filterBarView.listener = null;

@@ -18,7 +18,7 @@ public final class SeventhSwapDragListener implements View.OnDragListener {
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
-        if (dragEvent.getAction() == 3) {                         //3 means dragEvent.action_drop
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {                         //3 means dragEvent.action_drop
             // Both this view and the drag's local state must be TouchImageView_3, or the casts
             // throw.
             TouchImageView_3 targetView = (TouchImageView_3) view;

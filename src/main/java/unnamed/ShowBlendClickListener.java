@@ -50,13 +50,13 @@ final class ShowBlendClickListener implements View.OnClickListener {
         TranslateAnimation slidedown = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         slidedown.setDuration(300L);
         CollageEditActivity.contentLayout.startAnimation(slidedown);
-        CollageEditActivity.menuLayout.setVisibility(0);
+        CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
         CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
         // 0 is VISIBLE and 8 is GONE, so topPanel is left as the only visible panel.
-        CollageEditActivity.contentLayout.setVisibility(0);
-        CollageEditActivity.firstSeekLayout.setVisibility(8);
-        CollageEditActivity.secondSeekLayout.setVisibility(8);
-        CollageEditActivity.thirdSeekLayout.setVisibility(8);
+        CollageEditActivity.contentLayout.setVisibility(View.VISIBLE);
+        CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
         // The filter bar is detached after its confirm click above, whichever panel is opened.
         if (TemplateView.filterBarView != null) {
             TemplateView.filterBarView.listener = null;

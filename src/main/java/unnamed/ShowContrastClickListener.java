@@ -46,17 +46,17 @@ final class ShowContrastClickListener implements View.OnClickListener {
         }
         // Marks an edit in progress. Only the save and undo listeners clear it again.
         CollageEditActivity.modified = true;
-        CollageEditActivity.menuLayout.setVisibility(0);
+        CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
         CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
         // Slides the panel up from 50 px below its place over 300 ms.
         TranslateAnimation slidedown = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         slidedown.setDuration(300L);
         CollageEditActivity.firstSeekLayout.startAnimation(slidedown);
-        CollageEditActivity.contentLayout.setVisibility(8);
+        CollageEditActivity.contentLayout.setVisibility(View.GONE);
         // 0 is VISIBLE and 8 is GONE, so exactly one of the four panels ends up visible.
-        CollageEditActivity.firstSeekLayout.setVisibility(0);
-        CollageEditActivity.thirdSeekLayout.setVisibility(8);
-        CollageEditActivity.secondSeekLayout.setVisibility(8);
+        CollageEditActivity.firstSeekLayout.setVisibility(View.VISIBLE);
+        CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
         // The filter bar is detached after its confirm click above, whichever panel is opened.
         if (TemplateView.filterBarView != null) {
             TemplateView.filterBarView.listener = null;

@@ -20,8 +20,8 @@ public final class ShowEditorClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      this.activity.stickerGrid.setVisibility(8);
-      this.layout.setVisibility(0);
-      this.activity.bgGrid.setVisibility(0);
+      this.activity.stickerGrid.setVisibility(View.GONE);
+      this.layout.setVisibility(View.VISIBLE);
+      this.activity.bgGrid.setVisibility(View.VISIBLE);
    }
 }

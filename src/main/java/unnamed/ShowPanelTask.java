@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.pribedex.photoframe.photo.editor.FreeCollageActivity;
 
 /**
@@ -16,7 +18,7 @@ public final class ShowPanelTask extends BaseTask {
    public final void execute() {
       super.execute();
       if(this.activity.adView != null) {
-         this.activity.adView.setVisibility(0);
+         this.activity.adView.setVisibility(View.VISIBLE);
       }
    }
 }

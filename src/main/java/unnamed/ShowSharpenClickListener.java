@@ -50,13 +50,13 @@ final class ShowSharpenClickListener implements View.OnClickListener {
         TranslateAnimation slidedown = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
         slidedown.setDuration(300L);
         CollageEditActivity.thirdSeekLayout.startAnimation(slidedown);
-        CollageEditActivity.menuLayout.setVisibility(0);
+        CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
         CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
         // 0 is VISIBLE and 8 is GONE, so sliderContainer is left as the only visible panel.
-        CollageEditActivity.contentLayout.setVisibility(8);
-        CollageEditActivity.firstSeekLayout.setVisibility(8);
-        CollageEditActivity.secondSeekLayout.setVisibility(8);
-        CollageEditActivity.thirdSeekLayout.setVisibility(0);
+        CollageEditActivity.contentLayout.setVisibility(View.GONE);
+        CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.thirdSeekLayout.setVisibility(View.VISIBLE);
         // The filter bar is detached after its confirm click above, whichever panel is opened.
         if (TemplateView.filterBarView != null) {
             TemplateView.filterBarView.listener = null;

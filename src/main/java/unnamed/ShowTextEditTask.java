@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.pribedex.photoframe.photo.editor.EditTextView2;
 import com.pribedex.photoframe.photo.editor.InstaTextView;
 import com.pribedex.photoframe.photo.editor.ShowTextStickerView;
@@ -29,8 +31,8 @@ public final class ShowTextEditTask implements Runnable {
             }
         }
         textView.setText(sticker.owner);
-        // 0 is View.VISIBLE. Drawing is disabled only after the editor is shown.
-        textView.editView.setVisibility(0);
+        // Drawing is disabled only after the editor is shown.
+        textView.editView.setVisibility(View.VISIBLE);
         view.stickerController.disableDrawing();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.pribedex.photoframe.photo.editor.activity.SlideShowActivity;
 
 public final class SlideShowPageListener extends BaseTask {
@@ -11,7 +13,7 @@ public final class SlideShowPageListener extends BaseTask {
 
     @Override
     public final void onShow() {
-        this.activity.adView.setVisibility(0);
+        this.activity.adView.setVisibility(View.VISIBLE);
         super.onShow();
     }
 }

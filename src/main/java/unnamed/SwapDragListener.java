@@ -24,7 +24,7 @@ public final class SwapDragListener implements View.OnDragListener {
 	public final boolean onDrag(View view, DragEvent dragevent) {
 		Log.e("event", (new StringBuilder()).append(dragevent.toString())
 				.append(":").toString());
-		if (dragevent.getAction() == 3) {
+		if (dragevent.getAction() == DragEvent.ACTION_DROP) {
 			// Both views must be PorterShapeImageView instances, or these casts throw.
 			PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
 			PorterShapeImageView localState = (PorterShapeImageView) dragevent

@@ -17,7 +17,7 @@ public final class SwapDragListener11 implements View.OnDragListener {
     @Override
     public final boolean onDrag(View v, DragEvent event) {
         // 3 is DragEvent.ACTION_DROP: swap the drawables of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Both views must be TouchImageView_3, or the casts throw. The local state is the view
             // passed to startDrag.
             TouchImageView_3 targetimage = (TouchImageView_3) v;

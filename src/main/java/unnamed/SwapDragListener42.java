@@ -23,7 +23,7 @@ public final class SwapDragListener42
   {
     Log.e("event 2", paramDragEvent.toString() + ":");
     // Action 3 is DragEvent.ACTION_DROP. Both views must be TouchImageView_3 or the casts throw.
-    if (paramDragEvent.getAction() == 3)
+    if (paramDragEvent.getAction() == DragEvent.ACTION_DROP)
     {
       TouchImageView_3 localTouchImageView1 = (TouchImageView_3)paramView;
       TouchImageView_3 localTouchImageView2 = (TouchImageView_3)paramDragEvent.getLocalState();

@@ -19,7 +19,7 @@ final class SwapDragListener44 implements View.OnDragListener {
 	public final boolean onDrag(View paramView, DragEvent paramDragEvent) {
 		Log.e("event 2", paramDragEvent.toString() + ":");
 		// 3 is ACTION_DROP: swap the images of the target and the dragged view
-		if (paramDragEvent.getAction() == 3) {
+		if (paramDragEvent.getAction() == DragEvent.ACTION_DROP) {
 			TouchImageView_3 targetView = (TouchImageView_3) paramView;
 			// Assumes the drag carried a TouchImageView_3 as local state; a drop onto itself
 			// leaves the images unchanged.

@@ -22,7 +22,7 @@ public final class SwapDragListener5 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
         // 3 is ACTION_DROP: swap the images of the target and the dragged view
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3) view;
             // Local state is the view given to startDrag, so the drag must start on a
             // TouchImageView_3.

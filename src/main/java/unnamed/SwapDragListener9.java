@@ -20,7 +20,7 @@ public final class SwapDragListener9 implements View.OnDragListener {
         Log.e( "event 2", dragEvent.toString() + ":");
         // Action 3 is ACTION_DROP, so only a drop swaps images. Returning true for every event
         // keeps this view receiving the drag.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 imageView1 = (TouchImageView_3) view;
             TouchImageView_3 imageView2 = (TouchImageView_3) dragEvent.getLocalState();
             // Kept before the overwrite, or both views would end up with the dragged image.

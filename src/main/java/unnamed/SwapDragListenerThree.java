@@ -20,7 +20,7 @@ public final class SwapDragListenerThree implements View.OnDragListener {
         Log.e( "event 2", dragEvent.toString() + ":");
         // ACTION_DROP is 3. Other actions only log and return true, which keeps the view listening
         // until the drop.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
              TouchImageView_3 iv1 = (TouchImageView_3) view;
              // The dragged view arrives as local state; anything but a TouchImageView_3 makes this
              // cast throw.

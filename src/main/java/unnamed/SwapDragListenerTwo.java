@@ -20,7 +20,7 @@ public final class SwapDragListenerTwo implements View.OnDragListener {
         Log.e( "event 2", dragEvent.toString() + ":");
         // 3 is ACTION_DROP, so only a drop swaps. Every event returns true so this view stays a
         // target for the drag.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
              TouchImageView_3 iv1 = (TouchImageView_3) view;
              TouchImageView_3 iv2 = (TouchImageView_3)dragEvent.getLocalState();
              // Saved first; without it both views would show the dragged image.

@@ -20,7 +20,7 @@ public final class SwapDragLogFourthListener implements View.OnDragListener {
         // Logs every drag event, not only drops.
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the drawables of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Both views must be PorterShapeImageView, or the casts throw; the local state is the
             // dragged view.
             PorterShapeImageView targetimage = (PorterShapeImageView) v;

@@ -20,7 +20,7 @@ public final class SwapDragLogListener implements View.OnDragListener {
         Log.e("event", dragEvent.toString() + ":");
         // Only ACTION_DROP (3) swaps. Returning true on the other events keeps this view in the
         // drag until the drop.
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
              TouchImageView_3 iv1 = (TouchImageView_3) view;
              TouchImageView_3 iv2 = (TouchImageView_3) dragEvent.getLocalState();
              // Saved before being overwritten, so the two drawables trade places instead of

@@ -20,7 +20,7 @@ public final class SwapDropAltListener
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // 3 is ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView imageViewL = (PorterShapeImageView) view;
             // Local state is the view passed to startDrag and must be a PorterShapeImageView;
             // dropping a view on itself changes nothing.

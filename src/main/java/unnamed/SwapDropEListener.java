@@ -22,7 +22,7 @@ public final class SwapDropEListener
     {
         Log.e("event", event.toString() + ":");
         // 3 is ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3)
+        if (event.getAction() == DragEvent.ACTION_DROP)
         {
             PorterShapeImageView imageViewL = (PorterShapeImageView)view;
             // Local state is the view passed to startDrag and must be a PorterShapeImageView;

@@ -17,7 +17,7 @@ public final class SwapDropFifthListener
     {
         Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
         // on drop, swap the images of the target and the dragged view
-        if(dragevent.getAction() == 3)
+        if(dragevent.getAction() == DragEvent.ACTION_DROP)
         {
             TouchImageView_3 tmg = (TouchImageView_3)view;
             // the local state is the dragged view and must be a TouchImageView_3; a drop onto

@@ -19,7 +19,7 @@ public final class SwapDropListenerFive implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
         // Action 3 is DragEvent.ACTION_DROP; only then are the two drawables swapped.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Both views must be PorterShapeImageView or the casts throw.
             PorterShapeImageView targetView = (PorterShapeImageView) view;
             PorterShapeImageView localState = (PorterShapeImageView) event.getLocalState();

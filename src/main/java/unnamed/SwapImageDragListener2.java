@@ -21,7 +21,7 @@ final class SwapImageDragListener2 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // On drop, swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3) view;
             // Local state is the view given to startDrag; dropping a view onto itself changes
             // nothing.

@@ -17,7 +17,7 @@ public final class SwapImageDragListener22 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         // On drop (action 3), swap the drawables of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3)view;
             TouchImageView_3 dragged = (TouchImageView_3)event.getLocalState();
             // Saved before the target is overwritten. A view dropped on itself ends unchanged.

@@ -20,7 +20,7 @@ public final class SwapImageDragListenerD implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // Only action 3 swaps. Returning true for every action keeps this view receiving drag
         // events.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView) v;
             PorterShapeImageView sourceImage = (PorterShapeImageView) event.getLocalState();
             // Save the target's drawable first, since the next line overwrites it.

@@ -21,7 +21,7 @@ public final class SwapImageDragListenerFour implements View.OnDragListener {
         StringBuilder message = (new StringBuilder()).append(event.toString()).append(":");
         Log.e("event 2", message.toString());
         // Action 3 is DragEvent.ACTION_DROP. Both views must be PorterShapeImageView.
-        if(event.getAction() == 3) {
+        if(event.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView target = (PorterShapeImageView)view;
             PorterShapeImageView source = (PorterShapeImageView)event.getLocalState();
             Drawable drawable = target.getDrawable();

@@ -21,8 +21,8 @@ public final class TextInputCancelListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View cancelButton) {
-		this.editor.colorGrid.setVisibility(8);
-		this.layout.setVisibility(0);
-		this.editor.fontGrid.setVisibility(0);
+		this.editor.colorGrid.setVisibility(View.GONE);
+		this.layout.setVisibility(View.VISIBLE);
+		this.editor.fontGrid.setVisibility(View.VISIBLE);
 	}
 }

@@ -29,8 +29,8 @@ public final class TextInputDoneListener implements View.OnClickListener {
 		((InputMethodManager) this.editor.getSystemService("input_method"))
 				.hideSoftInputFromWindow(this.textField.getWindowToken(), 0);
 		// A visibility of 8 is GONE and 0 is VISIBLE.
-		this.editor.fontGrid.setVisibility(8);
-		this.layout.setVisibility(8);
-		this.editor.colorGrid.setVisibility(0);
+		this.editor.fontGrid.setVisibility(View.GONE);
+		this.layout.setVisibility(View.GONE);
+		this.editor.colorGrid.setVisibility(View.VISIBLE);
 	}
 }

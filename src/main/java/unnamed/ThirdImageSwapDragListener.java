@@ -22,7 +22,7 @@ public final class ThirdImageSwapDragListener
   public final boolean onDrag(View instance,DragEvent event) {
 	    Log.e("event 2", event.toString() + ":");
 	    // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
-	    if (event.getAction() == 3)
+	    if (event.getAction() == DragEvent.ACTION_DROP)
 	    {
 	      // Throws ClassCastException unless both the drop target and the dragged view are
 	      // TouchImageView_3.

@@ -24,7 +24,7 @@ public final class TouchDrop2DragListener
 	{
 		Log.e("event 2", (new StringBuilder()).append(dragevent.toString()).append(":").toString());
 		// On drop, swap the images of the target and the dragged view
-		if (dragevent.getAction() == 3)
+		if (dragevent.getAction() == DragEvent.ACTION_DROP)
 		{
 			TouchImageView_3 t1 = (TouchImageView_3)view;
 			TouchImageView_3 t2 = (TouchImageView_3)dragevent.getLocalState();

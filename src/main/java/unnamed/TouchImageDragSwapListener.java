@@ -28,7 +28,7 @@ public final class TouchImageDragSwapListener implements View.OnDragListener {
                 .append(dragevent.toString()).append(":").toString());
         // Action 3 is DragEvent.ACTION_DROP, and the local state is the view the drag started
         // from.
-        if(dragevent.getAction() == 3)
+        if(dragevent.getAction() == DragEvent.ACTION_DROP)
         {
             TouchImageView_3 touchimageview1 = (TouchImageView_3)view;
             TouchImageView_3 touchimageview = (TouchImageView_3)dragevent.getLocalState();

@@ -19,7 +19,7 @@ public final class TouchImageDropListenerA implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent event) {
         Log.e("event", event.toString() + ":");
         // ACTION_DROP: swap the images of the target and the dragged view
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Both views must be TouchImageView_3, or these casts throw.
             TouchImageView_3 targetView = (TouchImageView_3) view;
             TouchImageView_3 draggedView = (TouchImageView_3) event.getLocalState();

@@ -18,8 +18,7 @@ public final class TouchImageSwapDragListener implements View.OnDragListener {
     @Override
     public final boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");
-        // 3 is DragEvent.ACTION_DROP.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Both casts throw unless the target and the dragged view are TouchImageView_3.
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 eventView = (TouchImageView_3) event

@@ -20,7 +20,7 @@ public final class TouchImageSwapDragListener1 implements View.OnDragListener {
         Log.e("event", event.toString() + ":");
         // Action 3 is ACTION_DROP; the dragged view must be a TouchImageView_3, or the cast
         // throws.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 view = (TouchImageView_3) v;
             TouchImageView_3 localStateImgView = (TouchImageView_3) event.getLocalState();
             Drawable drawable  = view.getDrawable();

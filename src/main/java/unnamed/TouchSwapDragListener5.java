@@ -23,7 +23,7 @@ public final class TouchSwapDragListener5 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event", dragEvent.toString() + ":");
         // ACTION_DROP: swap the images of the drop target and the dragged view
-        if (dragEvent.getAction() == 3) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 targetView = (TouchImageView_3) view;
             TouchImageView_3 draggedView = (TouchImageView_3) dragEvent.getLocalState();
             // Hold the target's drawable before overwriting it.

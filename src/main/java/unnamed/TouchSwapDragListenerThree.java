@@ -21,7 +21,7 @@ public final class TouchSwapDragListenerThree implements View.OnDragListener {
         StringBuilder message = (new StringBuilder()).append(event.toString()).append(":");
         Log.e("event 2", message.toString());
         // Action 3 is DragEvent.ACTION_DROP. Both views must be TouchImageView_3.
-        if(event.getAction() == 3) {
+        if(event.getAction() == DragEvent.ACTION_DROP) {
             TouchImageView_3 target = (TouchImageView_3)view;
             TouchImageView_3 source = (TouchImageView_3)event.getLocalState();
             Drawable drawable = target.getDrawable();

@@ -17,7 +17,7 @@ public final class TouchSwapDropListener implements View.OnDragListener {
     @Override
     public final boolean onDrag(View view, DragEvent event) {
         // Action 3 is DragEvent.ACTION_DROP; only then are the two drawables swapped.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             // Both views must be TouchImageView_3 or the casts throw.
             TouchImageView_3 targetView = (TouchImageView_3) view;
             TouchImageView_3 localState = (TouchImageView_3) event.getLocalState();

@@ -19,12 +19,12 @@ final class UndoButtonClickListener implements View.OnClickListener {
         CollageEditActivity.modified = false;
         // currentBitmap is the state last set by a save or apply, so edits since then are dropped.
         CollageEditActivity.templateView.setPictureImageBitmapNoReset(CollageEditActivity.templateView.currentBitmap);
-        CollageEditActivity.menuLayout.setVisibility(0);
+        CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
         CollageEditActivity.templateView.selectedImageView.setlongclickEnable(true);
-        CollageEditActivity.contentLayout.setVisibility(8);
-        CollageEditActivity.firstSeekLayout.setVisibility(8);
-        CollageEditActivity.secondSeekLayout.setVisibility(8);
-        CollageEditActivity.thirdSeekLayout.setVisibility(8);
+        CollageEditActivity.contentLayout.setVisibility(View.GONE);
+        CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+        CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
         // Detaching clears filterIconIds before the static reference is nulled.
         if (TemplateView.filterBarView != null) {
             TemplateView.filterBarView.listener = null;

@@ -210,13 +210,13 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		if (!rectangleShown) {
 			selectedImageView.setDrowRectangle(Boolean.TRUE);
 		}
-		CollageEditActivity.bottomBar.setVisibility(8);
-		CollageEditActivity.menuLayout.setVisibility(0);
+		CollageEditActivity.bottomBar.setVisibility(View.GONE);
+		CollageEditActivity.menuLayout.setVisibility(View.VISIBLE);
 		selectedImageView.setlongclickEnable(Boolean.TRUE);
-		CollageEditActivity.contentLayout.setVisibility(8);
-		CollageEditActivity.firstSeekLayout.setVisibility(8);
-		CollageEditActivity.secondSeekLayout.setVisibility(8);
-		CollageEditActivity.thirdSeekLayout.setVisibility(8);
+		CollageEditActivity.contentLayout.setVisibility(View.GONE);
+		CollageEditActivity.firstSeekLayout.setVisibility(View.GONE);
+		CollageEditActivity.secondSeekLayout.setVisibility(View.GONE);
+		CollageEditActivity.thirdSeekLayout.setVisibility(View.GONE);
 		resetPanels();
 		if (CollageEditActivity.templateList != null) {
 			CollageEditActivity.templateList.release();
@@ -391,7 +391,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 		for (int i = 0; i < maxPieces; i++) {
 			LibMaskImageViewTouch touch = new LibMaskImageViewTouch(mContext);
 			touch.setFitToScreen(true);
-			touch.setVisibility(8);
+			touch.setVisibility(View.GONE);
 			touch.setTag(Integer.valueOf(i));
 			touch.setOnClickListener(new TemplateClickListener(this, i));
 			pieceViews[i] = touch;
@@ -631,10 +631,10 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 					pieceViews[i].refreshLayout();
 					pieceViews[i].setRadius((int) radius);
 					pieceViews[i].setFitToScreen(true);
-					pieceViews[i].setVisibility(0);
+					pieceViews[i].setVisibility(View.VISIBLE);
 					pieceViews[i].invalidate();
 				} else {
-					pieceViews[i].setVisibility(8);
+					pieceViews[i].setVisibility(View.GONE);
 				}
 			}
 		}
@@ -681,9 +681,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 				pieceViews[i].setPath(path);
 				pieceViews[i].setRadius((int) radius);
 				pieceViews[i].invalidate();
-				pieceViews[i].setVisibility(0);
+				pieceViews[i].setVisibility(View.VISIBLE);
 			} else {
-				pieceViews[i].setVisibility(8);
+				pieceViews[i].setVisibility(View.GONE);
 			}
 		}
 	}
@@ -910,9 +910,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 						pieceViews[i].setIsUsingShadow(false);
 					}
 					pieceViews[i].invalidate();
-					pieceViews[i].setVisibility(0);
+					pieceViews[i].setVisibility(View.VISIBLE);
 				} else {
-					pieceViews[i].setVisibility(8);
+					pieceViews[i].setVisibility(View.GONE);
 				}
 			}
 		}
@@ -925,9 +925,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 				rotationDegree = degree;
 				pieceViews[i].setRotationDegree(degree);
 				pieceViews[i].invalidate();
-				pieceViews[i].setVisibility(0);
+				pieceViews[i].setVisibility(View.VISIBLE);
 			} else {
-				pieceViews[i].setVisibility(8);
+				pieceViews[i].setVisibility(View.GONE);
 			}
 		}
 	}
@@ -939,9 +939,9 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 				shadowValue = value;
 				pieceViews[i].setChangePadding(value);
 				pieceViews[i].invalidate();
-				pieceViews[i].setVisibility(0);
+				pieceViews[i].setVisibility(View.VISIBLE);
 			} else {
-				pieceViews[i].setVisibility(8);
+				pieceViews[i].setVisibility(View.GONE);
 			}
 		}
 	}
