@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
@@ -244,7 +245,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         }
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The "uris" extra must be present. Its size decides the layout builder, the decode size
         // and whether the photo count label shows.
         ArrayList<String> uriStrings = getIntent().getStringArrayListExtra("uris");
@@ -673,7 +674,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) templateList.getLayoutParams();
         int MesHeight = DisplayUtils.dp2px(this, 70.0f);
         if (params == null) {
-            params = new RelativeLayout.LayoutParams(-1, MesHeight);
+            params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, MesHeight);
         }
         templateList.setLayoutParams(params);
         TranslateAnimation translate = new TranslateAnimation(0.0f, 0.0f, MesHeight, 0.0f);
@@ -741,7 +742,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) stickerChooseView.getLayoutParams();
             int Height = DisplayUtils.getPanelHeight(this);
             if (params == null) {
-                params = new RelativeLayout.LayoutParams(-1, Height);
+                params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, Height);
             }
             stickerChooseView.setLayoutParams(params);
             TranslateAnimation translate = new TranslateAnimation(0.0f, 0.0f, Height, 0.0f);
@@ -1008,7 +1009,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
             // bar is the only content in bottomPanel.
             FrameLayout.LayoutParams filterBarParams = (FrameLayout.LayoutParams) relativeLayout.getLayoutParams();
             if (filterBarParams == null) {
-                filterBarParams = new FrameLayout.LayoutParams(-1, DisplayUtils.dp2px(this, 60.0f));
+                filterBarParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(this, 60.0f));
             }
 
             filterBarParams.gravity = 17;
@@ -1130,7 +1131,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.shadowSeekBar.getLayoutParams();
                 if (params == null) {
-                    params = new RelativeLayout.LayoutParams(-1, -2);
+                    params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
                 if (overlayContainer.indexOfChild(this.shadowSeekBar) < 0) {
                     overlayContainer.addView(this.shadowSeekBar, params);

@@ -37,7 +37,7 @@ public final class ColorSelectedListener implements ColorSelectCallback {
          }
 
          if(builder != null) {
-            Toast.makeText(this.activity.getApplicationContext(), builder.toString(), 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), builder.toString(), Toast.LENGTH_SHORT).show();
          }
       }
    }

@@ -650,7 +650,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (horizonList = new ViewTemplateHorizonList(this, null)).getLayoutParams();
         int templateListHeight = DisplayUtils.dpToPx(this, 70);
         if (layoutParams == null) {
-            layoutParams = new RelativeLayout.LayoutParams(-1, templateListHeight);
+            layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, templateListHeight);
         }
         horizonList.setLayoutParams(layoutParams);
         // Slides the list up from its own height of 70 dp below to its resting place over
@@ -710,7 +710,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (stickerChooseView = new StickerLibChooseView(this, null)).getLayoutParams();
             int panelHeight = DisplayUtils.getPanelHeight(this);
             if (layoutParams == null) {
-                layoutParams = new RelativeLayout.LayoutParams(-1, panelHeight);
+                layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, panelHeight);
             }
             stickerChooseView.setLayoutParams(layoutParams);
             TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, (float) panelHeight, 0.0f);
@@ -970,7 +970,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
         try {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) relativeLayout.getLayoutParams();
             if (layoutParams == null) {
-                layoutParams = new FrameLayout.LayoutParams(-1, DisplayUtils.dpToPx(this, 60));
+                layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(this, 60));
             }
             layoutParams.gravity = Gravity.CENTER;
             relativeLayout.setLayoutParams(layoutParams);

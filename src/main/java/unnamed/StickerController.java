@@ -260,13 +260,13 @@ public class StickerController
     }
 
     /**
-     * Action 0 is ACTION_DOWN. A down on the transform handle goes straight to touchView and is
+     * A down on the transform handle goes straight to touchView and is
      * never seen by the gesture detector. Otherwise the action button is checked before the
      * stickers.
      */
     public boolean onTouch(MotionEvent motionevent)
     {
-        if(motionevent.getAction() == 0)
+        if(motionevent.getAction() == MotionEvent.ACTION_DOWN)
             if(touchView.isOnTransformHandle((int)motionevent.getX(), (int)motionevent.getY()))
             {
                 return touchView.onTouchEvent(motionevent);

@@ -22,7 +22,6 @@ public final class ToastingBitmapCallback implements BitmapLoadCallback {
 
    @Override
    public final void onFailed() {
-      // Duration 1 is Toast.LENGTH_LONG.
-      Toast.makeText(this.activity, this.activity.getString(2131755251), 1).show();
+      Toast.makeText(this.activity, this.activity.getString(2131755251), Toast.LENGTH_LONG).show();
    }
 }

@@ -34,7 +34,7 @@ public final class TwitterShareClickListener implements View.OnClickListener {
             sendIntent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
             sendIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(GlobalState.currentPath)));
             sendIntent.setType("image/jpeg");
-            sendIntent.addFlags(1);
+            sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // setPackage limits the chooser to this single target.
             sendIntent.setPackage("com.twitter.android");
             this.activity.startActivity(Intent.createChooser(sendIntent, "send"));

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentTransaction;
 
@@ -73,9 +75,9 @@ public class MultiPhotoSelectorActivity extends ProgressActivity implements Phot
         // next back press leaves.
         if (this.backPressCount == 0) {
             Intent intent = new Intent(this, MainActivity.class);
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: it returns to an existing MainActivity and
+            // FLAG_ACTIVITY_CLEAR_TOP returns to an existing MainActivity and
             // drops the activities above it.
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finish();
             return;
@@ -103,8 +105,8 @@ public class MultiPhotoSelectorActivity extends ProgressActivity implements Phot
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.photo_list);
         ActivityLifecycleHelper.start();
         photoList = (ListView) findViewById(R.id.lv_random);

@@ -296,7 +296,7 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
                 // The picked image becomes the new target for reset.
                 defaultBitmap = b;
             } catch (Exception e) {
-                Toast.makeText(this, getString(R.string.error_in_loading_image), 1).show();
+                Toast.makeText(this, getString(R.string.error_in_loading_image), Toast.LENGTH_LONG).show();
             }
         }
     }

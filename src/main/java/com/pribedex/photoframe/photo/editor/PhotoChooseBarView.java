@@ -49,7 +49,7 @@ public class PhotoChooseBarView extends FrameLayout implements Runnable {
             } else if (selected.size() == 4) {
                 this.listener.onPhotosPicked(selected);
             } else {
-                Toast.makeText(getContext(), getContext().getString(R.string.please_select_4_images), 1).show();
+                Toast.makeText(getContext(), getContext().getString(R.string.please_select_4_images), Toast.LENGTH_LONG).show();
             }
         }
     }

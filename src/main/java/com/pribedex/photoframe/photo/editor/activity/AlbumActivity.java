@@ -96,9 +96,9 @@ public class AlbumActivity extends BaseActivity implements LibraryAdapterListene
         // An empty album sends the user back to MainActivity instead of showing an empty grid.
         if (items.size() <= 0) {
             Intent intent = new Intent(AlbumActivity.this, MainActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is reused
+            // An existing MainActivity is reused
             // and the activities above it are closed.
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finish();
         }
@@ -158,7 +158,7 @@ public class AlbumActivity extends BaseActivity implements LibraryAdapterListene
     @OnClick(R.id.flBack)
     public void backToMain() {
         Intent intent = new Intent(AlbumActivity.this, MainActivity.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }
@@ -176,7 +176,7 @@ public class AlbumActivity extends BaseActivity implements LibraryAdapterListene
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(AlbumActivity.this, MainActivity.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

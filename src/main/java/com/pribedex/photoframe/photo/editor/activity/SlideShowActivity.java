@@ -119,9 +119,9 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
     @OnClick(R.id.flBack)
     public void flBack() {
         Intent intent = new Intent(SlideShowActivity.this, AlbumActivity.class);
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so AlbumActivity starts
+        // AlbumActivity starts
         // in a fresh task and reloads its list.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
@@ -182,7 +182,7 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(SlideShowActivity.this, AlbumActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
