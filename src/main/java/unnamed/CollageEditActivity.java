@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -833,7 +834,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
             }
             TemplateView.bitmapCache.clear();
             templateView.framesView.recycle();
-            templateView.setBackgroundColor(-1);
+            templateView.setBackgroundColor(Color.WHITE);
 
             if (templateView.bitmapList != null) {
                 for (int ii = 0; ii < templateView.bitmapList.size(); ii++) {
@@ -1083,7 +1084,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 // Turning the shadow off also resets the template background color.
                 this.shadowEnabled = false;
                 templateView.setShadow(false);
-                templateView.setBackgroundColor(-1);
+                templateView.setBackgroundColor(Color.WHITE);
             }
             if (i == 1) {
                 // cycles the canvas ratio 1:1 -> 3:4 -> 4:3

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -802,7 +803,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
             }
             TemplateViewFrame.filteredBitmaps.clear();
             frame1.framesView.recycle();
-            frame1.setBackgroundColor(-1);
+            frame1.setBackgroundColor(Color.WHITE);
             if (templateFrame.cellBitmaps != null) {
                 for (int i2 = 0; i2 < templateFrame.cellBitmaps.size(); i2++) {
                     Bitmap b = templateFrame.cellBitmaps.get(i2);
@@ -1043,8 +1044,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
             if (position == 0) {
                 shadowEnabled = false;
                 templateFrame.setShadow(false);
-                // -1 is 0xFFFFFFFF, opaque white.
-                templateFrame.setBackgroundColor(-1);
+                templateFrame.setBackgroundColor(Color.WHITE);
             }
             if (position == 1) {
                 // Cycles the canvas height/width ratio 1 -> 4:3 -> 3:4

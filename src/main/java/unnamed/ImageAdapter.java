@@ -330,7 +330,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
                holder.image.setBackgroundColor(((ColorHolder)item).color);
                holder.cachedBitmap = null;
             } else {
-               holder.image.setBackgroundColor(0);
+               holder.image.setBackgroundColor(Color.TRANSPARENT);
                // The new bitmap is fetched before the old one is recycled. The old one is detached
                // from the view first so it is never drawn after recycling.
                Bitmap oldBitmap = holder.cachedBitmap;
@@ -473,7 +473,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             // The canvas is cleared transparent, then a filled circle inset 10 px is drawn. SRC_IN
             // keeps source pixels only inside that circle; for 90 px the circle spans 10 to 80.
             canvas.drawARGB(0, 255, 255, 255);
-            paint.setColor(-16777216);
+            paint.setColor(Color.BLACK);
             source.getWidth();
             source.getWidth();
             canvas.drawArc(new RectF(10.0F, 10.0F, (float)(source.getWidth() - 10), (float)(source.getHeight() - 10)), 0.0F, 360.0F, true, paint);
@@ -483,7 +483,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             (ringPaint = new Paint()).setAntiAlias(true);
             ringPaint.setStrokeWidth(3.0F);
             ringPaint.setStyle(Paint.Style.STROKE);
-            ringPaint.setColor(-1);
+            ringPaint.setColor(Color.WHITE);
             // Draws a white 3 px ring 5 px inside the edge; for 90 px its radius is 40 around (45,
             // 45).
             float center = (float)source.getWidth() / 2.0F;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Shader;
@@ -81,7 +82,7 @@ public final class TextRenderer {
         this.paint.setAntiAlias(true);
         this.paint.setDither(true);
         this.typeface = Typeface.DEFAULT;
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setTypeface(this.typeface);
         this.noWrap = false;
         // getDimension returns pixels, and the cast truncates them.
@@ -90,8 +91,7 @@ public final class TextRenderer {
         this.outlinePaint.setAntiAlias(true);
         // The outline paint strokes the glyph edges with fake bold, separate from the fill paint.
         this.outlinePaint.setStyle(Paint.Style.STROKE);
-        // -16777216 is 0xFF000000, opaque black.
-        this.outlinePaint.setColor(-16777216);
+        this.outlinePaint.setColor(Color.BLACK);
         this.outlinePaint.setStrokeWidth((float) this.strokeWidth);
         this.borderDrawer = new TextOutlineRenderer(this);
         this.effects = new LayerGroup(this);

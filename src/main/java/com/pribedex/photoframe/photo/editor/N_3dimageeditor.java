@@ -265,9 +265,9 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
                 return;
             case R.id.doneButton:
                 // The bitmap goes back through the static resultBitmap; the result Intent carries
-                // no data. -1 is RESULT_OK.
+                // no data.
                 resultBitmap = ((BitmapDrawable) this.imageView.getDrawable()).getBitmap();
-                setResult(-1, new Intent());
+                setResult(RESULT_OK, new Intent());
                 finish();
                 return;
             default:
@@ -281,7 +281,7 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
         // Runs only for the request code 92 pick with RESULT_OK and non-null data. Any failure (no
         // row, no path, or decodeFile returning null) ends in the toast and leaves the image
         // unchanged.
-        if (requestCode == 92 && resultCode == -1 && intent != null) {
+        if (requestCode == 92 && resultCode == RESULT_OK && intent != null) {
             try {
                 String[] projection = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(intent.getData(), projection, null, null, null);

@@ -195,9 +195,9 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
                 return;
             case R.id.doneButton:
                 // The edited image is passed back through the static resultBitmap, not through the
-                // intent. -1 is RESULT_OK.
+                // intent.
                 resultBitmap = ((BitmapDrawable) previewView.getDrawable()).getBitmap();
-                setResult(-1, new Intent());
+                setResult(RESULT_OK, new Intent());
                 finish();
                 return;
             case R.id.effectButton:
@@ -265,8 +265,8 @@ public class N_uniqimageeditor extends Activity implements View.OnClickListener,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. Cancelled or empty picks are ignored.
-        if (requestCode == 92 && resultCode == -1 && data != null) {
+        // Cancelled or empty picks are ignored.
+        if (requestCode == 92 && resultCode == RESULT_OK && data != null) {
             try {
                 // The "_data" column gives the file path of the picked image.
                 String[] SelectedImage = new String[]{"_data"};
