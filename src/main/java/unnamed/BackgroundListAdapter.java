@@ -19,8 +19,7 @@ public final class BackgroundListAdapter extends BaseAdapter {
   public BackgroundListAdapter(CollageEditActivity editor) {this.editor = editor;}
 
   @Override public final int getCount() {
-    int count = editor.toolIconIds.length;
-    return count;
+    return editor.toolIconIds.length;
   }
 
   @Override public final Object getItem(int position) {

@@ -75,8 +75,7 @@ public final class CachedBitmapItem extends MaterialItem
                 options.inPurgeable = true;
                 options.inInputShareable = true;
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                Bitmap m = BitmapFactory.decodeStream(is, null, options);
-                return m;
+                return BitmapFactory.decodeStream(is, null, options);
             } finally {
                 is.close();
             }

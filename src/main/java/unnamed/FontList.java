@@ -44,8 +44,7 @@ public final class FontList implements ItemProvider
 
   public final BitmapSourceItem getFont(int index)
   {
-    BitmapSourceItem item = fonts.get(index);
-    return item;
+    return fonts.get(index);
   }
 
 }

@@ -20,8 +20,7 @@ public final class FontListAdapter2 extends BaseAdapter {
   public FontListAdapter2(CollageEditActivity editor) {this.editor = editor;}
 
   @Override public final int getCount() {
-    int count = editor.fontFileNames.length;
-    return count;
+    return editor.fontFileNames.length;
   }
 
   /**

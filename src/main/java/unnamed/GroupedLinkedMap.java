@@ -48,8 +48,7 @@ final class GroupedLinkedMap<K extends PoolItem, V> {
             key.release();
         }
         makeHead(entry);
-        V result = entry.pollValue();
-        return result;
+        return entry.pollValue();
     }
 
     /**

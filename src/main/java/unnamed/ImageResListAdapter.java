@@ -20,8 +20,7 @@ final class ImageResListAdapter extends BaseAdapter {
   }
 
   @Override public final int getCount() {
-    int count = EditorActivity.filterResIds.length;
-    return count;
+    return EditorActivity.filterResIds.length;
   }
 
   @Override public final Object getItem(int position) {

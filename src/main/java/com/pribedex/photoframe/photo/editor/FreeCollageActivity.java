@@ -1074,8 +1074,7 @@ public class FreeCollageActivity extends ProgressActivity implements BitmapsCall
         Matrix mx = new Matrix();
         mx.postScale(percentage_x, percentage_y);
 
-        Bitmap scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, mx, false);
-        return scaledBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, mx, false);
     }
 
     /**

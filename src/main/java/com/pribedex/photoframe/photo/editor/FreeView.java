@@ -1110,8 +1110,7 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
         blendFilter.setBitmap(BitmapFactory.decodeResource(getContext().getResources(), resId));
         final unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(getContext());
         brushRenderer.setFilter(blendFilter);
-        Bitmap bitmapResult = brushRenderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
-        return bitmapResult;
+        return brushRenderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
     }
 
     /**
@@ -1122,7 +1121,6 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
         unnamed.ContrastFilter contrastEffect = new unnamed.ContrastFilter(progress);
         final unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(getContext());
         brushRenderer.setFilter(contrastEffect);
-        Bitmap result = brushRenderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
-        return result;
+        return brushRenderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
     }
 }

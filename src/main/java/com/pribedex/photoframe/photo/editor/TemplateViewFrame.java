@@ -277,8 +277,7 @@ public class TemplateViewFrame extends FrameLayout implements
 			// 初始化为第一个图像。
 			selectedView = cellViews[0];
 		}
-		Bitmap a = getBitmapForView(selectedView);
-		return a;
+		return getBitmapForView(selectedView);
 	}
 
 	/**

@@ -59,8 +59,7 @@ public class ViewFreeBottomBar extends LinearLayout {
         float scaley = 300f / height;
         Matrix matrix = new Matrix();
         matrix.postScale(scalex, scaley);
-        Bitmap bitmap = Bitmap.createBitmap(src, 0, 0, width, height, matrix, false);
-        return bitmap;
+        return Bitmap.createBitmap(src, 0, 0, width, height, matrix, false);
     }
 
     /**
@@ -71,8 +70,7 @@ public class ViewFreeBottomBar extends LinearLayout {
         int width = src.getWidth();
         int height = src.getHeight();
         int length = Math.min(width, height);
-        Bitmap bitmap = ThumbnailUtils.extractThumbnail(src, length, length);
-        return bitmap;
+        return ThumbnailUtils.extractThumbnail(src, length, length);
     }
 
     public void setOnFreeBottomBarItemClickListener(TabSelectListener listener) {
