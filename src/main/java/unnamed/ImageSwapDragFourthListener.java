@@ -29,17 +29,17 @@ public final class ImageSwapDragFourthListener implements View.OnDragListener
         // pass through.
         switch(event.getAction())
         {
-        case 1:
-        case 2:
-        case 4:
-        case 5:
-        case 6:
+        case DragEvent.ACTION_DRAG_STARTED:
+        case DragEvent.ACTION_DRAG_LOCATION:
+        case DragEvent.ACTION_DRAG_ENDED:
+        case DragEvent.ACTION_DRAG_ENTERED:
+        case DragEvent.ACTION_DRAG_EXITED:
         default:
             break;
 
 
            
-        case 3: // drop: swap the images of the target and the dragged view
+        case DragEvent.ACTION_DROP: // drop: swap the images of the target and the dragged view
             TouchImageView_3 slot4ImageView = (TouchImageView_3)view;
             TouchImageView_3 draggedImageView2 = (TouchImageView_3)event.getLocalState();
             // The target's drawable is saved first, so the two-way swap needs no third view.

@@ -28,11 +28,11 @@ public final class ImageSwapDragListener30 implements View.OnDragListener
         // Actions follow DragEvent: 1 is drag started, 3 is drop.
         switch(event.getAction())
         {
-        case 1:
+        case DragEvent.ACTION_DRAG_STARTED:
             break;
-        case 2:
+        case DragEvent.ACTION_DRAG_LOCATION:
             break;
-        case 3: // drop: swap the images of the target and the dragged view
+        case DragEvent.ACTION_DROP: // drop: swap the images of the target and the dragged view
             // Both casts assume TouchImageView_3, and the local state is the view given to
             // startDrag. The target's drawable is saved first so it is not lost.
             TouchImageView_3 slot1ImageView = (TouchImageView_3)view;
@@ -41,11 +41,11 @@ public final class ImageSwapDragListener30 implements View.OnDragListener
             slot1ImageView.setImageDrawable(draggedImageView.getDrawable());
             draggedImageView.setImageDrawable(draggedDrawable);
             break;
-        case 4:
+        case DragEvent.ACTION_DRAG_ENDED:
             break;
-        case 5:
+        case DragEvent.ACTION_DRAG_ENTERED:
             break;
-        case 6:
+        case DragEvent.ACTION_DRAG_EXITED:
             break;
         }
         // True for every action, including drag started, keeps this view receiving the drag until

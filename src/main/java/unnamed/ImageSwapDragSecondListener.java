@@ -31,16 +31,16 @@ public final class ImageSwapDragSecondListener
         // ignored.
         switch(dragevent.getAction())
         {
-        case 1:
-        case 2:
-        case 4:
-        case 5:
-        case 6:
+        case DragEvent.ACTION_DRAG_STARTED:
+        case DragEvent.ACTION_DRAG_LOCATION:
+        case DragEvent.ACTION_DRAG_ENDED:
+        case DragEvent.ACTION_DRAG_ENTERED:
+        case DragEvent.ACTION_DRAG_EXITED:
         default:
             break;
 
 	  
-        case 3: // drop: swap the images of the target and the dragged view
+        case DragEvent.ACTION_DROP: // drop: swap the images of the target and the dragged view
         	// The casts throw unless both views are TouchImageView_3. A view dropped on itself is
         	// left unchanged.
         	TouchImageView_3 slot2ImageView = (TouchImageView_3)view;

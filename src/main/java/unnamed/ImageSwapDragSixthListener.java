@@ -23,15 +23,15 @@ public final class ImageSwapDragSixthListener implements android.view.View.OnDra
         Log.e("event 2", (new StringBuilder(String.valueOf(event))).append(":").toString());
         // Only action 3, the drop, acts. Actions 1 to 6 otherwise fall through untouched.
         switch (event.getAction()) {
-        case 1:
-        case 2:
-        case 4:
-        case 5:
-        case 6:
+        case DragEvent.ACTION_DRAG_STARTED:
+        case DragEvent.ACTION_DRAG_LOCATION:
+        case DragEvent.ACTION_DRAG_ENDED:
+        case DragEvent.ACTION_DRAG_ENTERED:
+        case DragEvent.ACTION_DRAG_EXITED:
         default:
             break;
 
-        case 3: // drop: swap the images of the target and the dragged view
+        case DragEvent.ACTION_DROP: // drop: swap the images of the target and the dragged view
             TouchImageView_3 slot6ImageView = (TouchImageView_3) view;
             TouchImageView_3 draggedImageView2 = (TouchImageView_3) event.getLocalState();
             // The target's drawable is held before it is replaced. A self-drop is a no-op.

@@ -30,15 +30,15 @@ public final class ImageSwapDragThirdListener implements View.OnDragListener
         // 3 is ACTION_DROP. The other actions, from 1 (started) to 6 (exited), only fall through.
         switch(event.getAction())
         {
-        case 1:
-        case 2:
-        case 4:
-        case 5:
-        case 6:
+        case DragEvent.ACTION_DRAG_STARTED:
+        case DragEvent.ACTION_DRAG_LOCATION:
+        case DragEvent.ACTION_DRAG_ENDED:
+        case DragEvent.ACTION_DRAG_ENTERED:
+        case DragEvent.ACTION_DRAG_EXITED:
         default:
             break;
 
-        case 3: // drop: swap the images of the target and the dragged view
+        case DragEvent.ACTION_DROP: // drop: swap the images of the target and the dragged view
             TouchImageView_3 slot3ImageView = (TouchImageView_3)view;
             TouchImageView_3 draggedImageView = (TouchImageView_3)event.getLocalState();
             // The target's drawable is kept before it is overwritten, and the local state is the

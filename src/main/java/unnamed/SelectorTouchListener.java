@@ -17,11 +17,11 @@ public final class SelectorTouchListener implements View.OnTouchListener {
         if (this.view.enabled) {
             // Masking with 255 strips the pointer index. 0 and 1 are only the first finger down
             // and the last finger up.
-            switch (event.getAction() & 255) {
-                case 0:
+            switch (event.getAction() & MotionEvent.ACTION_MASK) {
+                case MotionEvent.ACTION_DOWN:
                     this.view.press();
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     this.view.release();
                     break;
             }
