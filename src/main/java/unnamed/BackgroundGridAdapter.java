@@ -180,7 +180,7 @@ public final class BackgroundGridAdapter extends BaseAdapter
             gdrawable.setBounds(0, 0, holder.image.getWidth(), holder.image.getHeight());
 
             // setBackground was added in API 16; older releases need setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT > 16) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                 holder.image.setBackground(gdrawable);
             } else {
                 holder.image.setBackgroundDrawable(gdrawable);

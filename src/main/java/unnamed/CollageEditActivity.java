@@ -798,7 +798,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
             }
 
             if (templateView.gradientDrawable instanceof BitmapDrawable) {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     templateView.backgroundView.setBackgroundDrawable(null);
                 } else {
                     TemplateView.clearBackground(templateView.backgroundView);

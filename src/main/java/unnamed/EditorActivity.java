@@ -768,7 +768,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
             if (frame1.backgroundDrawable instanceof BitmapDrawable) {
                 // setBackground exists only from API 16, so older versions use the deprecated
                 // setBackgroundDrawable.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     frame1.backgroundView.setBackgroundDrawable(null);
                 } else {
                     TemplateViewFrame.clearImageBackground(frame1.backgroundView);

@@ -103,7 +103,7 @@ public final class GradientThumbAdapter extends BaseAdapter {
       roundedDrawable.setCornerRadius(20.0F);
       // setBackground exists from API 16; this check sends API 16 and below to
       // setBackgroundDrawable.
-      if (android.os.Build.VERSION.SDK_INT > 16) {
+      if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.JELLY_BEAN) {
           holder.image.setBackground(roundedDrawable);
       } else {
           holder.image.setBackgroundDrawable(roundedDrawable);

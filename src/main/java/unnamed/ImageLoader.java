@@ -140,7 +140,7 @@ public class ImageLoader {
                     if (builder.bitmapPool == null) {
                         // Bitmap reuse through BitmapFactory.Options.inBitmap starts at API 11, so
                         // older devices get NullBitmapPool instead.
-                        if (Build.VERSION.SDK_INT >= 11) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                             builder.bitmapPool = new SizedBitmapPool(calculator.bitmapPoolSize);
                         } else {
                             builder.bitmapPool = new NullBitmapPool();

@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
             AlertDialog alert2 = alertDialog2.create();
             alert2.show();
             // Below API 21 the three buttons keep their default layout.
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 return;
             }
             try {
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
         this.m_Ad.setAdListener(new MainActivityCompleteListener(this, this.m_Ad));
         this.preferences = getSharedPreferences("MY_PRE", 0);
         // Before API 23 permissions are granted at install, so only newer versions ask at runtime.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.v("permisson", "Permission is granted");
         } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             Log.v("permisson", "Permission is revoked");

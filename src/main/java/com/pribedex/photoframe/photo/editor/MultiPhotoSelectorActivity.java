@@ -118,7 +118,7 @@ public class MultiPhotoSelectorActivity extends ProgressActivity implements Phot
         doneButton.setOnClickListener(new SelectorOkClickListener(this));
         // API 10 and older use LegacyPhotoLoader. Newer versions use the PhotoLoaderManager
         // singleton, which must be initialised before instance is read.
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             LegacyPhotoLoader legacyPhotoScanner = new LegacyPhotoLoader(this, new MediaStoreScanner());
             legacyPhotoScanner.callback = new SelectorResetCallback(this);
             legacyPhotoScanner.load();

@@ -80,7 +80,7 @@ public class SinglePhotoSelectorActivity extends ProgressActivity implements Pho
         findViewById(R.id.single_back).setOnClickListener(new PhotoSelectorBackClickListener(this));
         findViewById(R.id.single_done).setOnClickListener(new PhotoSelectorActionClickListener(this));
         folderList.setOnItemClickListener(new FolderItemClickListener(this));
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             LegacyPhotoLoader loader = new LegacyPhotoLoader(this, new MediaStoreScanner());
             loader.callback = new PhotoSelectorCallback(this);
             loader.load();

@@ -478,7 +478,7 @@ public class TemplateView extends FrameLayout implements AdapterView.OnItemClick
 
 	public final void setBackgroundDrawableCompat(Drawable drawable) {
 		// setBackground exists from API 16; older versions use the deprecated setter.
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			backgroundView.setBackgroundDrawable(drawable);
 			return;
 		}

@@ -338,7 +338,7 @@ public class TemplateViewFrame extends FrameLayout implements
 
 	public final void setDrawableBackground(Drawable background) {
 		// View.setBackground exists only from API 16, so older devices use the deprecated call.
-		if (android.os.Build.VERSION.SDK_INT < 16) {
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
 			backgroundView.setBackgroundDrawable(background);
 		} else {
 			backgroundView.setBackground(background);
@@ -1469,7 +1469,7 @@ public class TemplateViewFrame extends FrameLayout implements
 
 		this.backgroundDrawable = drawable;
 
-		if (android.os.Build.VERSION.SDK_INT < 16) {
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
 			backgroundView.setBackgroundDrawable(drawable);
 		} else {
 			backgroundView.setBackground(drawable);
