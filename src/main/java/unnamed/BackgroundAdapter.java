@@ -28,7 +28,7 @@ public final class BackgroundAdapter extends BaseAdapter {
 
    @Override
    public final long getItemId(int position) {
-      return (long)position;
+      return position;
    }
 
    @Override

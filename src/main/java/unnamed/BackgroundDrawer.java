@@ -35,7 +35,7 @@ public final class BackgroundDrawer {
         // Nothing is drawn until both width and height are positive, which also keeps the division
         // below off zero.
         if (this.width > 0 && this.height > 0) {
-            float widthF = (float) this.width;
+            float widthF = this.width;
             // Keeps the aspect ratio at maxWidth: a 320x480 area with maxWidth 640 gives 960.
             this.scaledHeight = (int) ((float) this.maxWidth * ((float)this.height / widthF));
             if (this.bitmap == null) {

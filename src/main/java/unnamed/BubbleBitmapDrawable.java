@@ -135,7 +135,7 @@ public final class BubbleBitmapDrawable extends StickerBase {
 				// bitmap.
 				float f = bitmap2.getWidth();
 				f /= bitmap2.getWidth();
-				float f1 = ((float) bitmap2.getHeight());
+				float f1 = bitmap2.getHeight();
 				f1 /= bitmap2.getHeight();
 				if (f < f1) {
 					resize = f;

@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -1013,7 +1014,7 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                 filterBarParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(this, 60.0f));
             }
 
-            filterBarParams.gravity = 17;
+            filterBarParams.gravity = Gravity.CENTER;
             relativeLayout.setLayoutParams(filterBarParams);
 
             releaseViews();

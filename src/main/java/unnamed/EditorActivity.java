@@ -686,7 +686,7 @@ public class EditorActivity extends ProgressActivity implements OnCommonClickedL
                 editing = true;
                 collageBgView = new ViewbgBar(this, null);
                 TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 0.0f, (float) DisplayUtils.dpToPx(this, 120), 0.0f);
-                translateAnimation.setDuration((long) animDuration);
+                translateAnimation.setDuration(animDuration);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) selectorContainer.getLayoutParams();
                 layoutParams.bottomMargin = DisplayUtils.dpToPx(this, bottomMarginDp);
                 selectorContainer.addView(collageBgView);

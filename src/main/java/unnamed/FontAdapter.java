@@ -31,7 +31,7 @@ public final class FontAdapter extends BaseAdapter {
 
 	@Override
 	public final long getItemId(int position) {
-		return (long) position;
+		return position;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public final class FontListAdapter extends BaseAdapter {
     }
 
     public final long getItemId(int position) {
-        return (long)position;
+        return position;
     }
 
     public final int getCount() {

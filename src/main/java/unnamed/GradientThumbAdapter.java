@@ -117,6 +117,6 @@ public final class GradientThumbAdapter extends BaseAdapter {
    @Override
    public final long getItemId(int position) {
       // Ids are positions, so an item's id changes when the list changes.
-      return (long)position;
+      return position;
    }
 }

@@ -255,7 +255,7 @@ public final class ImageAdapter extends ArrayAdapter<ImageItem> {
             }
       
             label.setWidth(DisplayUtils.dpToPx(this.getContext(), this.labelWidth));
-            label.setTextSize((float)this.textSize);
+            label.setTextSize(this.textSize);
             if (this.labelHeight > 0) {
                label.setHeight(DisplayUtils.dpToPx(this.getContext(), this.labelHeight));
             }

@@ -24,7 +24,7 @@ public final class ImageListAdapter extends BaseAdapter {
     }
 
     public final long getItemId(int position) {
-        return (long)position;
+        return position;
     }
 
     public final int getCount() {

@@ -69,7 +69,7 @@ public final class StickerAdapter extends BaseAdapter
     @Override
     public final long getItemId(int position)
     {
-        return (long)position;
+        return position;
     }
 
     /**

@@ -92,7 +92,7 @@ public final class TextRenderer {
         // The outline paint strokes the glyph edges with fake bold, separate from the fill paint.
         this.outlinePaint.setStyle(Paint.Style.STROKE);
         this.outlinePaint.setColor(Color.BLACK);
-        this.outlinePaint.setStrokeWidth((float) this.strokeWidth);
+        this.outlinePaint.setStrokeWidth(this.strokeWidth);
         this.borderDrawer = new TextOutlineRenderer(this);
         this.effects = new LayerGroup(this);
         this.shadowBlur = (int) context.getResources().getDimension(2131165692);
