@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.opengl.EGL14;
 import android.opengl.GLSurfaceView;
 
 import java.nio.IntBuffer;
@@ -31,14 +32,14 @@ public final class EglPbufferCapture
 	public GLSurfaceView.Renderer renderer;
 	public Bitmap bitmap;
 
-	public EglPbufferCapture(int paramInt1, int paramInt2)
+	public EglPbufferCapture(int width, int height)
 	{
-		width = paramInt1;
-		height = paramInt2;
+		this.width = width;
+		this.height = height;
 		int[] version = new int[2];
 		int[] surfaceAttr = { EGL10.EGL_WIDTH, width, EGL10.EGL_HEIGHT, height, EGL10.EGL_NONE };
 		// Eight bits per RGBA channel, with no depth or stencil buffer.
-		int[] configAttr = { EGL10.EGL_DEPTH_SIZE, 0, EGL10.EGL_STENCIL_SIZE, 0, EGL10.EGL_RED_SIZE, 8, EGL10.EGL_GREEN_SIZE, 8, EGL10.EGL_BLUE_SIZE, 8, EGL10.EGL_ALPHA_SIZE, 8, EGL10.EGL_RENDERABLE_TYPE, 4, EGL10.EGL_NONE };
+		int[] configAttr = { EGL10.EGL_DEPTH_SIZE, 0, EGL10.EGL_STENCIL_SIZE, 0, EGL10.EGL_RED_SIZE, 8, EGL10.EGL_GREEN_SIZE, 8, EGL10.EGL_BLUE_SIZE, 8, EGL10.EGL_ALPHA_SIZE, 8, EGL10.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL10.EGL_NONE };
 		int[] num_config = new int[1];
 
 		// Get an EGL instance.
@@ -60,7 +61,7 @@ public final class EglPbufferCapture
 		egl.eglChooseConfig(display, configAttr, configs, numConfigs, num_config);
 
 		// Request the context be compatible with OpenGL ES 2.0.
-		int[] contextAttrs = { 0x3098,2, EGL10.EGL_NONE };
+		int[] contextAttrs = { EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL10.EGL_NONE };
 
 		// The first match is used. If nothing matched, configs is empty and this throws
 		// ArrayIndexOutOfBoundsException.
@@ -89,22 +90,22 @@ public final class EglPbufferCapture
 	public final void captureBitmap()
 	{
 	    // Holds one int per pixel: a 100x50 capture needs 5000 ints in each buffer.
-	    IntBuffer localIntBuffer1 = IntBuffer.allocate(width * height);
+	    IntBuffer pixels = IntBuffer.allocate(width * height);
 
-	    IntBuffer localIntBuffer2 = IntBuffer.allocate(width * height);
+	    IntBuffer flipped = IntBuffer.allocate(width * height);
 	    
-	    gl.glReadPixels(0, 0, width, height, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, localIntBuffer1);
+	    gl.glReadPixels(0, 0, width, height, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, pixels);
 	    // Flip rows vertically, since GL reads from the bottom up
 	    for (int i = 0; i < height; ++i)
 	    {
 	    	for (int j = 0; j < width; ++j)
 	    	{
-	    		int k = localIntBuffer1.get(i * width + j);
+	    		int k = pixels.get(i * width + j);
 	    		// Row i moves to row height-1-i. With height 4, row 0 lands in row 3.
-	    		localIntBuffer2.put((-1 + (height - i)) * width + j, k);
+	    		flipped.put((-1 + (height - i)) * width + j, k);
 	    	}
 	    }
 	    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-	    bitmap.copyPixelsFromBuffer(localIntBuffer2);
+	    bitmap.copyPixelsFromBuffer(flipped);
 	}
 }
