@@ -16,7 +16,7 @@ public final class FilterFactory
      */
     public static Filter createFilterForType(int type)
     {
-        Object filter = null;
+        Filter filter = null;
         if(type == FilterType.EMOJI)
             filter = new EmojiStickerSet();
         else
@@ -28,7 +28,7 @@ public final class FilterFactory
         else
         if(type == FilterType.CUTE_ALT)
             return new CuteStickerSet();
-        return ((Filter) (filter));
+        return filter;
     }
 
     private Context context;
