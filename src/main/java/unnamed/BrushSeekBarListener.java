@@ -20,11 +20,11 @@ public final class BrushSeekBarListener implements SeekBar.OnSeekBarChangeListen
    public final void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
       FreeView view = FreeCollageActivity.freeView;
       FreeView.previewBitmap = null;
-      SharpenFilter params = new SharpenFilter();
+      SharpenFilter sharpen = new SharpenFilter();
       // Integer division: progress 0 to 9 gives amount 0, and 42 gives 4.
-      params.setSharpness(progress / 10);
+      sharpen.setSharpness(progress / 10);
       FilterRenderer renderer = new FilterRenderer(view.getContext());
-      renderer.setFilter(params);
+      renderer.setFilter(sharpen);
       // Reads the thumbnail saved by the last commit, not the sticker's current bitmap.
       FreeView.previewBitmap = renderer.getBitmapWithFilterApplied(FreeView.thumbnailBitmap);
    }

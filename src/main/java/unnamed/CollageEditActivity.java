@@ -952,11 +952,11 @@ public class CollageEditActivity extends ProgressActivity implements StickerMana
                             // The instance is thrown away. It is only built before the static
                             // createFilterForType lookup.
                             new FilterFactory(this);
-                            Filter stickerManager = FilterFactory.createFilterForType(stickerType);
-                            if (stickerManager != null) {
-                                stickerManager.context = this;
-                                stickerManager.prepare();
-                                stickerManager.findByName(intExtra).load(this, new StickerLoadCallback(new StickerCallback(this)));
+                            Filter stickerSet = FilterFactory.createFilterForType(stickerType);
+                            if (stickerSet != null) {
+                                stickerSet.context = this;
+                                stickerSet.prepare();
+                                stickerSet.findByName(intExtra).load(this, new StickerLoadCallback(new StickerCallback(this)));
                             }
                         }
                     }

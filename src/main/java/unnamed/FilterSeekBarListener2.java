@@ -28,11 +28,11 @@ public final class FilterSeekBarListener2 implements SeekBar.OnSeekBarChangeList
 		N_3dimageeditor context = this.editor;
 		Bitmap source = this.editor.currentBitmap;
 		int progress = seekBar.getProgress();
-		SharpenFilter params = new SharpenFilter();
+		SharpenFilter sharpen = new SharpenFilter();
 		// Integer division: progress 0 to 9 gives level 0, and 25 gives 2.
-		params.setSharpness(progress / 10);
+		sharpen.setSharpness(progress / 10);
 		FilterRenderer renderer = new FilterRenderer(context);
-		renderer.setFilter(params);
+		renderer.setFilter(sharpen);
 		imageView.setImageBitmap(renderer.getBitmapWithFilterApplied(source));
 	}
 }

@@ -15,12 +15,12 @@ final class FilterSeekBarListener3 implements SeekBar.OnSeekBarChangeListener {
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         CollageEditActivity.templateView.filteredBitmap = null;
-        SharpenFilter fp = new SharpenFilter();
+        SharpenFilter sharpen = new SharpenFilter();
         // Integer division maps progress 0 to 9 to 0, and 25 to 2.
-        fp.setSharpness(progress / 10);
+        sharpen.setSharpness(progress / 10);
         // A new renderer is built on every progress change.
         FilterRenderer renderer = new FilterRenderer(CollageEditActivity.templateView.getContext());
-        renderer.setFilter(fp);
+        renderer.setFilter(sharpen);
         // Each render starts from currentBitmap rather than the last result, so repeated slider
         // moves never stack.
         Bitmap filteredBm = renderer.getBitmapWithFilterApplied(CollageEditActivity.templateView.currentBitmap);

@@ -8,24 +8,24 @@ import com.pribedex.photoframe.photo.editor.TemplateViewFrame;
 final class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
 	final EditorActivity panel;
 
-	SharpenSeekListener(EditorActivity i) {
-		panel = i;
+	SharpenSeekListener(EditorActivity activity) {
+		panel = activity;
 	}
 
 	@Override
 	public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		TemplateViewFrame it = EditorActivity.templateFrame;
+		TemplateViewFrame frame = EditorActivity.templateFrame;
 		TemplateViewFrame.filterBitmap = null;
-		SharpenFilter params = new SharpenFilter();
+		SharpenFilter sharpen = new SharpenFilter();
 		// Integer division: progress 0 to 9 gives strength 0, and 25 gives 2.
-		params.setSharpness(progress / 10);
-		FilterRenderer brushRenderer = new FilterRenderer(it.getContext());
-		brushRenderer.setFilter(params);
+		sharpen.setSharpness(progress / 10);
+		FilterRenderer renderer = new FilterRenderer(frame.getContext());
+		renderer.setFilter(sharpen);
 		// Renders from currentBitmap rather than the last preview, so moving the bar doesn't stack
 		// sharpening.
-		Bitmap render = brushRenderer.getBitmapWithFilterApplied(TemplateViewFrame.currentBitmap);
+		Bitmap render = renderer.getBitmapWithFilterApplied(TemplateViewFrame.currentBitmap);
 		TemplateViewFrame.filteredBitmaps.put(TemplateViewFrame.currentBitmap, render);
-		it.setPictureImageBitmapNoReset(render);
+		frame.setPictureImageBitmapNoReset(render);
 		TemplateViewFrame.filterBitmap = render;
 		TemplateViewFrame.filteredBitmaps.put(TemplateViewFrame.currentBitmap, TemplateViewFrame.filterBitmap);
 		TemplateViewFrame.selectedView.setImageBitmapWithStatKeep(null);

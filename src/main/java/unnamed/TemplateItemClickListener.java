@@ -26,10 +26,9 @@ final class TemplateItemClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		LibCollageViewSelectorFilterFrame.filterChanged = true;
 
-		TemplateViewFrame _templateView = EditorActivity.templateFrame;
-		int _i = position;
+		TemplateViewFrame templateView = EditorActivity.templateFrame;
 		
-		Log.e("Position:", String.valueOf(_i));
+		Log.e("Position:", String.valueOf(position));
 		
 		if (TemplateViewFrame.currentBitmap != null && TemplateViewFrame.selectedView != null) {
 			// The view drops its image before the old filtered bitmap is recycled, so it never
@@ -41,13 +40,13 @@ final class TemplateItemClickListener implements View.OnClickListener {
 			TemplateViewFrame.filteredBitmaps.remove(TemplateViewFrame.currentBitmap);
 			
 			
-			// position must match the order of filterRegistry.handlers.
-			_templateView.currentFilter = TemplateViewFrame
-					.createFilter(_templateView.getContext(),
-							_templateView.filterNames.handlers.get(_i));
+			// position must match the order of filterNames.handlers.
+			templateView.currentFilter = TemplateViewFrame
+					.createFilter(templateView.getContext(),
+							templateView.filterNames.handlers.get(position));
 
-			FilterRenderer renderer = new FilterRenderer(_templateView.getContext());
-			renderer.setFilter(_templateView.currentFilter);
+			FilterRenderer renderer = new FilterRenderer(templateView.getContext());
+			renderer.setFilter(templateView.currentFilter);
 
 			TemplateViewFrame.filterBitmap = null;
 			TemplateViewFrame.filterBitmap = renderer
@@ -56,7 +55,7 @@ final class TemplateItemClickListener implements View.OnClickListener {
 			// The cache is keyed by the source bitmap, which is never recycled here.
 			TemplateViewFrame.filteredBitmaps.put(TemplateViewFrame.currentBitmap,
 					TemplateViewFrame.filterBitmap);
-			_templateView
+			templateView
 					.setPictureImageBitmapNoReset(TemplateViewFrame.filterBitmap);
 
 		}

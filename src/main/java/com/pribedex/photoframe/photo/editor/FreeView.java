@@ -299,10 +299,10 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
             // With no flip and no positive rotation, the decoded photo is filtered directly.
             if (rotation <= 0 && !photoSource.flipped) {
                 currentFilter = createFilter(getContext(), effectRegistry.effects.get(effectIndex));
-                unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(this.getContext());
-                brushRenderer.setFilter(currentFilter);
+                unnamed.FilterRenderer renderer = new unnamed.FilterRenderer(this.getContext());
+                renderer.setFilter(currentFilter);
 
-                newBitmap = brushRenderer.getBitmapWithFilterApplied(mBitmap);
+                newBitmap = renderer.getBitmapWithFilterApplied(mBitmap);
 
                 // render may return its input; the input is recycled only when a new bitmap came
                 // back.
@@ -333,15 +333,15 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
                 }
 
                 currentFilter = createFilter(getContext(), effectRegistry.effects.get(effectIndex));
-                unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(this.getContext());
-                brushRenderer.setFilter(currentFilter);
+                unnamed.FilterRenderer renderer = new unnamed.FilterRenderer(this.getContext());
+                renderer.setFilter(currentFilter);
 
                 filteredBitmap = null;
-                filteredBitmap = brushRenderer.getBitmapWithFilterApplied(transformedBitmap);
+                filteredBitmap = renderer.getBitmapWithFilterApplied(transformedBitmap);
 
                 selectedSticker.setBitmap(filteredBitmap);
 
-                newBitmap = brushRenderer.getBitmapWithFilterApplied(transformedBitmap);
+                newBitmap = renderer.getBitmapWithFilterApplied(transformedBitmap);
 
                 if (transformedBitmap != newBitmap && !transformedBitmap.isRecycled()) {
                     transformedBitmap.recycle();
@@ -1108,9 +1108,9 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
 
         unnamed.TextureBlendFilter blendFilter = new unnamed.SoftLightBlendFilter();
         blendFilter.setBitmap(BitmapFactory.decodeResource(getContext().getResources(), resId));
-        final unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(getContext());
-        brushRenderer.setFilter(blendFilter);
-        return brushRenderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
+        final unnamed.FilterRenderer renderer = new unnamed.FilterRenderer(getContext());
+        renderer.setFilter(blendFilter);
+        return renderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
     }
 
     /**
@@ -1119,8 +1119,8 @@ public class FreeView extends RelativeLayout implements unnamed.StickerListener 
      */
     public final Bitmap applyContrast(int progress) {
         unnamed.ContrastFilter contrastEffect = new unnamed.ContrastFilter(progress);
-        final unnamed.FilterRenderer brushRenderer = new unnamed.FilterRenderer(getContext());
-        brushRenderer.setFilter(contrastEffect);
-        return brushRenderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
+        final unnamed.FilterRenderer renderer = new unnamed.FilterRenderer(getContext());
+        renderer.setFilter(contrastEffect);
+        return renderer.getBitmapWithFilterApplied(FreeView.selectedPhotoBitmap);
     }
 }

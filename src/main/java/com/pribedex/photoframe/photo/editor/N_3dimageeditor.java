@@ -124,11 +124,11 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
         // static shared with N_uniqimageeditor, not into this activity.
         N_uniqimageeditor.overlayResId = N_uniqimageeditor.overlayResIds[index];
         ImageFilter overlayFilter = N_uniqimageeditor.createOverlayFilter(this, OverlayBlendFilter.class);
-        FilterRenderer brushRenderer = new FilterRenderer(this);
-        brushRenderer.setFilter(overlayFilter);
+        FilterRenderer renderer = new FilterRenderer(this);
+        renderer.setFilter(overlayFilter);
         // Renders from currentBitmap, which is captured when the overlay panel opens. Picking
         // another overlay replaces the preview rather than stacking on it.
-        this.imageView.setImageBitmap(brushRenderer.getBitmapWithFilterApplied(this.currentBitmap));
+        this.imageView.setImageBitmap(renderer.getBitmapWithFilterApplied(this.currentBitmap));
     }
 
     @Override
@@ -137,9 +137,9 @@ public class N_3dimageeditor extends Activity implements View.OnClickListener, F
         // panel opens. Like overlays, each pick renders from currentBitmap, so filters do not
         // stack.
         ImageFilter filter = TemplateView.createFilterForType(this, FilterRegistry.filterTypes.get(i));
-        FilterRenderer brushRenderer = new FilterRenderer(this);
-        brushRenderer.setFilter(filter);
-        this.imageView.setImageBitmap(brushRenderer.getBitmapWithFilterApplied(this.currentBitmap));
+        FilterRenderer renderer = new FilterRenderer(this);
+        renderer.setFilter(filter);
+        this.imageView.setImageBitmap(renderer.getBitmapWithFilterApplied(this.currentBitmap));
     }
 
     @Override

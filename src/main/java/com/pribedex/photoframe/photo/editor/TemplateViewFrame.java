@@ -191,9 +191,9 @@ public class TemplateViewFrame extends FrameLayout implements
 		SoftLightBlendFilter scf = new SoftLightBlendFilter();
 		scf.setBitmap(BitmapFactory
 				.decodeResource(this.getContext().getResources(), drawable));
-		FilterRenderer m = new FilterRenderer(this.getContext());
-		m.setFilter(scf);
-		Bitmap bt = m.getBitmapWithFilterApplied(currentBitmap);
+		FilterRenderer renderer = new FilterRenderer(this.getContext());
+		renderer.setFilter(scf);
+		Bitmap bt = renderer.getBitmapWithFilterApplied(currentBitmap);
 		filteredBitmaps.put(currentBitmap, bt);
 		setPictureImageBitmapNoReset(bt);
 		return bt;
@@ -201,9 +201,9 @@ public class TemplateViewFrame extends FrameLayout implements
 
 	public final Bitmap renderContrastFilter(int withContrast) {
 		ContrastFilter contrastFilter = new ContrastFilter(withContrast);
-		FilterRenderer m = new FilterRenderer(this.getContext());
-		m.setFilter(contrastFilter);
-		Bitmap bt = m.getBitmapWithFilterApplied(currentBitmap);
+		FilterRenderer renderer = new FilterRenderer(this.getContext());
+		renderer.setFilter(contrastFilter);
+		Bitmap bt = renderer.getBitmapWithFilterApplied(currentBitmap);
 		filteredBitmaps.put(currentBitmap, bt);
 		this.setPictureImageBitmapNoReset(bt);
 		return bt;
