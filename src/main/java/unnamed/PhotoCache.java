@@ -9,8 +9,8 @@ import android.annotation.SuppressLint;
 public final class PhotoCache extends LruCache2 implements ViewController {
     private LoadCallback listener;
 
-    public PhotoCache(int i) {
-        super(i);
+    public PhotoCache(int maxSize) {
+        super(maxSize);
     }
 
     @Override
@@ -21,22 +21,22 @@ public final class PhotoCache extends LruCache2 implements ViewController {
     // Levels 60 and above empty the cache, 40 and above halve it.
     @Override
     @SuppressLint("InlinedApi")
-    public final void setMode(int i) {
-        if (i >= 60) {
+    public final void trimMemory(int level) {
+        if (level >= 60) {
             release();
-        } else if (i >= 40) {
+        } else if (level >= 40) {
             // For example, a maxSize of 1000 trims the total size down to 500.
             trimToSize(this.maxSize / 2);
         }
     }
 
     @Override
-    public final SizedResource attachRenderer(CacheKey key, SizedResource resource) {
+    public final SizedResource put(CacheKey key, SizedResource resource) {
         return (SizedResource) super.put(key, resource);
     }
 
     @Override
-    public final SizedResource createRenderer(CacheKey key) {
+    public final SizedResource remove(CacheKey key) {
         return (SizedResource) super.remove(key);
     }
 
@@ -50,9 +50,9 @@ public final class PhotoCache extends LruCache2 implements ViewController {
      */
     @Override
     public final void entryRemoved(Object obj, Object obj2) {
-        SizedResource bitmapResponseData = (SizedResource) obj2;
+        SizedResource removed = (SizedResource) obj2;
         if (this.listener != null) {
-            this.listener.onResult(bitmapResponseData);
+            this.listener.onResult(removed);
         }
     }
 }

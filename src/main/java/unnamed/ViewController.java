@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Contract for creating, attaching and releasing renderers keyed by CacheKey.
+ * A memory cache of sized resources keyed by CacheKey: put, remove, release and trim by level.
  */
 public interface ViewController {
-    SizedResource<?> createRenderer(CacheKey key);
+    SizedResource<?> remove(CacheKey key);
 
-    SizedResource<?> attachRenderer(CacheKey key, SizedResource<?> resource);
+    SizedResource<?> put(CacheKey key, SizedResource<?> resource);
 
     void release();
 
-    void setMode(int mode);
+    void trimMemory(int level);
 
     void setListener(LoadCallback callback);
 }
