@@ -29,40 +29,40 @@ public class ImageLoader {
     private static volatile ImageLoader instance;
     final BitmapEngine fallbackEngine;
     private final JobTracker jobTracker = new JobTracker();
-    final TranscoderRegistry memoryCache = new TranscoderRegistry();
+    final TranscoderRegistry transcoderRegistry = new TranscoderRegistry();
     final Engine engine;
 
     private final DecoderRegistry decoderRegistry;
     private final Handler mainHandler;
     private final StreamEncoder streamEncoder;
     final BitmapEngine primaryEngine;
-    private final LoaderFactoryRegistry assetLoader;
+    private final LoaderFactoryRegistry loaderFactoryRegistry;
     public final BitmapPool bitmapPool;
-    public final ViewController viewController;
+    public final ViewController memoryCache;
     private final BitmapRecycler recycler;
     private final ResourceManager resourceManager;
-    private final DecodeFormat options;
+    private final DecodeFormat decodeFormat;
 
 
     /**
      * Order matters where decoders are reused: the stream and descriptor decoders feed the
      * combined decoder, and that one feeds the gif-or-bitmap decoder.
      */
-    private ImageLoader(Engine engine, ViewController viewController, BitmapPool bitmapPool,
-                Context context, DecodeFormat options) {
+    private ImageLoader(Engine engine, ViewController memoryCache, BitmapPool bitmapPool,
+                Context context, DecodeFormat decodeFormat) {
         this.engine = engine;
         this.bitmapPool = bitmapPool;
-        this.viewController = viewController;
-        this.options = options;
-        this.assetLoader = new LoaderFactoryRegistry(context);
+        this.memoryCache = memoryCache;
+        this.decodeFormat = decodeFormat;
+        this.loaderFactoryRegistry = new LoaderFactoryRegistry(context);
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.resourceManager = new ResourceManager(viewController, bitmapPool, options);
+        this.resourceManager = new ResourceManager(memoryCache, bitmapPool, decodeFormat);
         this.decoderRegistry = new DecoderRegistry();
 
-        StreamBitmapDecoder streamBitmapDecoder = new StreamBitmapDecoder(bitmapPool, options);
+        StreamBitmapDecoder streamBitmapDecoder = new StreamBitmapDecoder(bitmapPool, decodeFormat);
         decoderRegistry.register(InputStream.class, Bitmap.class, streamBitmapDecoder);
 
-        FileDescriptorBitmapDecoder fdBitmapDecoder = new FileDescriptorBitmapDecoder(bitmapPool, options);
+        FileDescriptorBitmapDecoder fdBitmapDecoder = new FileDescriptorBitmapDecoder(bitmapPool, decodeFormat);
         decoderRegistry.register(ParcelFileDescriptor.class, Bitmap.class, fdBitmapDecoder);
 
         CombinedBitmapDecoder bitmapDecoder = new CombinedBitmapDecoder(streamBitmapDecoder, fdBitmapDecoder);
@@ -72,8 +72,8 @@ public class ImageLoader {
         // This uses InputStream again, as the stream bitmap decoder does. Lookups take both the
         // data class and the result class, so the two registrations are kept apart.
         decoderRegistry.register(InputStream.class, GifDrawable.class, gifDecoder);
-        GifOrBitmapDecoder gifAndBitmapBitmapDecoder = new GifOrBitmapDecoder(bitmapDecoder, gifDecoder, bitmapPool);
-        decoderRegistry.register(StreamAndFileData.class, GifOrBitmap.class, gifAndBitmapBitmapDecoder);
+        GifOrBitmapDecoder gifOrBitmapDecoder = new GifOrBitmapDecoder(bitmapDecoder, gifDecoder, bitmapPool);
+        decoderRegistry.register(StreamAndFileData.class, GifOrBitmap.class, gifOrBitmapDecoder);
 
         decoderRegistry.register(InputStream.class, File.class, new StreamFileDecoder());
         registerLoader(File.class, ParcelFileDescriptor.class, new FileFdLoaderFactory());
@@ -93,14 +93,14 @@ public class ImageLoader {
         registerLoader(byte[].class, InputStream.class, new ByteArrayStreamLoaderFactory());
 
         BitmapDrawableTranscoder drawableBytesTranscoder = new BitmapDrawableTranscoder(context.getResources(), bitmapPool);
-        memoryCache.register(Bitmap.class, BitmapDrawableResource.class, drawableBytesTranscoder);
+        transcoderRegistry.register(Bitmap.class, BitmapDrawableResource.class, drawableBytesTranscoder);
         // This is a separate transcoder instance for the gif-or-bitmap path. It shares the same
         // resources and pool.
         BitmapDrawableTranscoder bitmapDrawableTranscoder =
                 new BitmapDrawableTranscoder(context.getResources(), bitmapPool);
-        GifOrBitmapTranscoder gifDrawableTranscoder =
+        GifOrBitmapTranscoder gifOrBitmapTranscoder =
                 new GifOrBitmapTranscoder(bitmapDrawableTranscoder);
-        memoryCache.register(GifOrBitmap.class, DrawableResource.class, gifDrawableTranscoder);
+        transcoderRegistry.register(GifOrBitmap.class, DrawableResource.class, gifOrBitmapTranscoder);
 
         // Both engines share the bitmap pool. They differ only in what is passed with it: the
         // recycler or the stream encoder.
@@ -181,8 +181,8 @@ public class ImageLoader {
     /**
      * Returns what decoderRegistry holds for this exact pair of data and result classes.
      */
-    final <T, Z> LoadProvider<T, Z> getRegistry(Class<T> dataClass, Class<Z> transformedClass) {
-        return decoderRegistry.get(dataClass, transformedClass);
+    final <T, Z> LoadProvider<T, Z> getLoadProvider(Class<T> dataClass, Class<Z> resultClass) {
+        return decoderRegistry.get(dataClass, resultClass);
     }
 
     /**
@@ -196,13 +196,13 @@ public class ImageLoader {
 
         if (request != null) {
             request.clear();
-            target.setTask((Task) null);
+            target.setTask(null);
         }
     }
 
     private <T, Y> void registerLoader(Class<T> modelClass, Class<Y> resourceClass,
                                        LoaderFactory<T, Y> factory) {
-        assetLoader.register(modelClass, resourceClass, factory);
+        loaderFactoryRegistry.register(modelClass, resourceClass, factory);
     }
 
     private static <T, Y> ModelLoader<T, Y> getModelLoader(Class<T> modelClass, Class<Y> resourceClass,
@@ -216,7 +216,7 @@ public class ImageLoader {
             return null;
         }
         // The first call here also creates the singleton.
-        return get(context).assetLoader.buildModelLoader(modelClass, resourceClass);
+        return get(context).loaderFactoryRegistry.buildModelLoader(modelClass, resourceClass);
     }
 
     public static <T> ModelLoader<T, InputStream> getStreamLoader(Class<T> modelClass,
