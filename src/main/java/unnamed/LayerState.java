@@ -11,13 +11,13 @@ public final class LayerState {
     public int defaultIndex = 0;
     public int startIndex = 0;
     int limit;
-    List<fc> layers = new ArrayList<>();
+    List<LayerItem> layers = new ArrayList<>();
     int offset;
     int pendingFlag;
     int mode;
     int lastIndex;
     boolean dirty;
-    fc selectedLayer;
+    LayerItem selectedLayer;
     int count;
     public int previousFlag;
 }

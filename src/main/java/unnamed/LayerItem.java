@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A layer listed in LayerState.
  */
-interface fc {
+interface LayerItem {
 }
