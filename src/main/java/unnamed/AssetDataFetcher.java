@@ -20,8 +20,7 @@ public abstract class AssetDataFetcher<T> implements TaskCallback<T> {
 
     @Override
     public final T fetch(int priority) throws Exception {
-        T opened = this.openAsset(this.assets, this.path);
-        this.data = opened;
+        this.data = this.openAsset(this.assets, this.path);
         return this.data;
     }
 

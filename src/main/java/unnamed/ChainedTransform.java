@@ -10,25 +10,25 @@ import java.util.Iterator;
  * @param <T> The type of resource wrapped by this effect
  */
 public final class ChainedTransform<T> implements Effect<T> {
-    private final Collection<? extends Effect<T>> es;
+    private final Collection<? extends Effect<T>> transformations;
     private String id;
 
     @SafeVarargs
-    public ChainedTransform(Effect<T>... es) {
+    public ChainedTransform(Effect<T>... transformations) {
         // Needs at least one effect; they run in the given order.
-        if (es.length <= 0) throw new IllegalArgumentException("MultiTransformation must contain at least " + "one Transformation");
-        this.es = Arrays.asList(es);
+        if (transformations.length <= 0) throw new IllegalArgumentException("MultiTransformation must contain at least " + "one Transformation");
+        this.transformations = Arrays.asList(transformations);
     }
 
     @Override
-    public final SizedResource<T> apply(SizedResource<T> sx, int width, int height) {
-        SizedResource<T> oldResource = sx;
-        SizedResource<T> transformedResource = sx;
-        for (Effect<T> e : es) {
+    public final SizedResource<T> apply(SizedResource<T> resource, int width, int height) {
+        SizedResource<T> oldResource = resource;
+        SizedResource<T> transformedResource = resource;
+        for (Effect<T> e : transformations) {
             transformedResource = e.apply(oldResource, width, height);
             // Frees only intermediates, never the caller's input or a result passed through
             // unchanged. Example: A,B,C on r0 recycles r1 and r2, keeping r0 and r3.
-            if (oldResource != null && !oldResource.equals(sx) && !oldResource.equals(transformedResource)) {
+            if (oldResource != null && !oldResource.equals(resource) && !oldResource.equals(transformedResource)) {
                 oldResource.recycle();
             }
             oldResource = transformedResource;
@@ -41,7 +41,7 @@ public final class ChainedTransform<T> implements Effect<T> {
         // The name joins the effects' names in order, built once and then cached.
         if (id == null) {
             StringBuilder nameBuilder = new StringBuilder();
-            for (Effect<T> e : es) {
+            for (Effect<T> e : transformations) {
                 nameBuilder.append(e.getName());
             }
             id = nameBuilder.toString();

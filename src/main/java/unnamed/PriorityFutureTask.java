@@ -14,10 +14,10 @@ final class PriorityFutureTask<T> extends FutureTask<T> implements Comparable {
 
     @Override
     public final int compareTo(final Object another) {
-        final PriorityFutureTask<?> generic = (PriorityFutureTask<?>)another;
-        final int diff = priority - generic.priority;
+        final PriorityFutureTask<?> other = (PriorityFutureTask<?>)another;
+        final int diff = priority - other.priority;
         return diff == 0
-                ? order - generic.order
+                ? order - other.order
                 : diff;
     }
 

@@ -62,10 +62,9 @@ public final class PriorityThreadPool extends ThreadPoolExecutor {
     @Override protected final <T> RunnableFuture<T> newTaskFor(
             Runnable runnable, T defaultValue) {
         // Runnable submissions are wrapped here with the next sequence number.
-        final PriorityFutureTask<T> priorityFutureTask = new PriorityFutureTask<T>(
+        return new PriorityFutureTask<T>(
                 runnable, defaultValue,
                 taskSequence.getAndIncrement());
-        return priorityFutureTask;
     }
     /**
      * A FutureTask catches its task's exception, so throwable is null for submitted work. The
