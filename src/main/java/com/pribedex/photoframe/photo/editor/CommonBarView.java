@@ -50,6 +50,8 @@ public class CommonBarView extends RelativeLayout {
         bindClickListener(fourthItemView,3);
         fifthItemView = findViewById(R.id.fifth_item_wrap);
         bindClickListener(fifthItemView,4);
+        blurImageView = findViewById(R.id.img_blur);
+        imgAddView = findViewById(R.id.img_add);
         // Item width: a seventh of the screen on wide screens, otherwise screen / 5.5
         int width = 0;
         if (DisplayUtils.getScreenWidth(context) > DisplayUtils.dpToPx(context, 65f) * 7) {
