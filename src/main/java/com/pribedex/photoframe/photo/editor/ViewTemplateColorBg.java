@@ -76,8 +76,8 @@ public class ViewTemplateColorBg extends FrameLayout implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		if (colorManager != null) {
-			colorManager.itemAt(position);
+		if (colorManager != null && colorBgListener != null) {
+			colorBgListener.onStateChanged(colorManager.itemAt(position));
 		}
 	}
 
