@@ -76,8 +76,8 @@ public final class BackgroundList implements ItemProvider
         }else if(type == 1) {
             // List order is display order. BackgroundGridFragment shows 12 items per page, so
             // position 12 starts the second page.
-            items.add(createColorItem("bg_fresh0", 2131100594));
-            items.add(createColorItem("bg_fresh30", 2131099871));
+            items.add(createColorItem("bg_fresh0", R.color.bg_fresh0));
+            items.add(createColorItem("bg_fresh30", R.color.bg_fresh30));
             items.add(createColorItem("bg_fresh1", R.color.bg_fresh1));
             items.add(createColorItem("bg_fresh2", R.color.bg_fresh2));
             items.add(createColorItem("bg_fresh3", R.color.bg_fresh3));
