@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.pribedex.photoframe.photo.editor.ShareActivity;
 
@@ -26,7 +27,7 @@ public final class FacebookShareClickListener implements View.OnClickListener {
         try {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("image/*");
-            shareIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(GlobalState.currentPath)));
+            shareIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + ".fileprovider", new File(GlobalState.currentPath)));
             shareIntent.setPackage("com.facebook.katana");
             this.activity.startActivity(shareIntent);
         } catch (Exception e) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.pribedex.photoframe.photo.editor.ShareActivity;
 
@@ -32,7 +33,7 @@ public final class InstagramShareClickListener implements View.OnClickListener {
             sendIntent.putExtra("android.intent.extra.TEXT", "www.google.com");
             sendIntent.putExtra("android.intent.extra.TITLE", "www.google.com");
             sendIntent.putExtra("android.intent.extra.SUBJECT", "www.google.com");
-            sendIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(GlobalState.currentPath)));
+            sendIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + ".fileprovider", new File(GlobalState.currentPath)));
             sendIntent.setType("image/jpeg");
             sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // setPackage limits the chooser to this single target.

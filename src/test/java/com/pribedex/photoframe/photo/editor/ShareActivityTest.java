@@ -56,7 +56,10 @@ public class ShareActivityTest {
         share.findViewById(R.id.btnMore).performClick();
         Intent send = Shadows.shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        // Another app gets a content: URI it can read, not a file: URI (refused from Android 7).
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertEquals(saved.length(), share.getContentResolver().openFileDescriptor(stream, "r").getStatSize());
     }
 
     @Test

@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog.Builder;
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -131,8 +131,8 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
-            // Shares the current image as a file: URI. Failures are only logged.
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(new File(this.currentPath)));
+            // Shares the current image through the app's FileProvider. Failures are only logged.
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, this.getPackageName() + ".fileprovider", new File(this.currentPath)));
             startActivity(Intent.createChooser(intent, getResources().getString(R.string.share_photo)));
         } catch (Exception e) {
             Log.v("FreeCollageFragment", "Error sharing photo");
@@ -144,8 +144,9 @@ public class SlideShowActivity extends BaseActivity implements ViewPager.OnPageC
         // ATTACH_DATA lets the user pick an app, such as a wallpaper setter, for the JPEG.
         Intent intent = new Intent("android.intent.action.ATTACH_DATA");
         intent.addCategory("android.intent.category.DEFAULT");
-        intent.setDataAndType(Uri.fromFile(new File(currentPath)), "image/jpeg");
+        intent.setDataAndType(FileProvider.getUriForFile(this, this.getPackageName() + ".fileprovider", new File(currentPath)), "image/jpeg");
         intent.putExtra("mimeType", "image/jpeg");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, getString(R.string.set_wall)));
     }
 

@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,10 +23,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,6 +41,11 @@ public class AlbumActivityTest {
 
     /** Writes a small JPEG into the album folder, dated day/hour of March 2021. */
     public static File photo(String name, int day, int hour) throws Exception {
+        // FileProvider keeps the storage roots it resolved in a static map that outlives each
+        // test's storage folder; drop them so that shares resolve against this test's folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         File dir = new File(Environment.getExternalStorageDirectory() + "/PhotoFrameCollage");
         dir.mkdirs();
         File file = new File(dir, name);
