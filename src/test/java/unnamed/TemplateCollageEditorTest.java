@@ -20,10 +20,13 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
+import com.pribedex.photoframe.photo.editor.CommonBarView;
 import com.pribedex.photoframe.photo.editor.R;
 import com.pribedex.photoframe.photo.editor.TemplateView;
+import com.pribedex.photoframe.photo.editor.ViewTemplateColorBg;
 
 import org.junit.After;
 import org.junit.Test;
@@ -351,6 +354,37 @@ public class TemplateCollageEditorTest {
         editor.findViewById(R.id.collage_exit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.exit_leave).performClick();
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void commonBarShowsItsBlurImageAndAddItem() throws Exception {
+        openThree();
+        CommonBarView bar = new CommonBarView(editor);
+        Bitmap blur = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bar.setBlurImage(blur);
+        assertSame(blur, ((BitmapDrawable) ((ImageView) bar.findViewById(R.id.img_blur)).getDrawable()).getBitmap());
+        bar.setImgAddVisible(true);
+        assertEquals(View.VISIBLE, bar.findViewById(R.id.img_add).getVisibility());
+    }
+
+    @Test
+    public void colourBackgroundPickerHandsTheTappedColourOn() throws Exception {
+        openThree();
+        ViewTemplateColorBg picker = new ViewTemplateColorBg(editor, null);
+        ImageItem[] picked = new ImageItem[1];
+        picker.setOnSizeColorBgSeletorListener(new ColorBgSelectorListener() {
+            @Override
+            public void onStateChanged(ImageItem item) {
+                picked[0] = item;
+            }
+
+            @Override
+            public void onClear() {
+            }
+        });
+        AdapterView<?> list = picker.findViewById(R.id.colorBgListView);
+        list.performItemClick(null, 4, 4);
+        assertEquals(Color.BLACK, ((ColorHolder) picked[0]).color);
     }
 
     // ---- helpers
